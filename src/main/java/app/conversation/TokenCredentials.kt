@@ -1,0 +1,10 @@
+package app.conversation
+
+import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation
+
+data class TokenCredentials(
+    @field:LabelAnnotation(value = "", code = 1) val key: String,
+    @field:LabelAnnotation(value = "", code = 1) val iv: String,
+    @field:LabelAnnotation(value = "", code = 1) val salt: String,
+    @field:LabelAnnotation(value = "", code = 1) val tag: String,
+)

@@ -1,0 +1,13 @@
+package app.filter;
+
+import androidx.annotation.NonNull;
+
+import app.refresh.RefreshKernel;
+
+public interface EventFilter {
+
+    /**
+     * The kernel must not be null, and the result decides acceptance for that kernel alone.
+     */
+    boolean accept(@NonNull RefreshKernel kernel);
+}

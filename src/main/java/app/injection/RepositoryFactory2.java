@@ -1,0 +1,63 @@
+package app.injection;
+
+import com.talmevan.nice.himi.core.data.repository.DataService;
+import dagger.internal.e;
+import dagger.internal.h_2;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+/**
+ * 这个类是Dagger为Repository2类的工厂类，负责创建Repository2实例
+ */
+@e
+@v_2
+@w_2
+public final class RepositoryFactory2 implements h_2<Repository2> {
+
+    /**
+     * 数据服务提供者，用于获取DataService实例
+     */
+    public final qb.c_2<DataService> repositoryProvider;
+
+    /**
+     * 构造函数
+     * @param repositoryProvider 数据服务提供者
+     */
+    public RepositoryFactory2(qb.c_2<DataService> repositoryProvider) {
+        // The provider is kept unresolved, so each get() requests DataService anew.
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    /**
+     * 静态工厂方法，用于创建RepositoryFactory2实例
+     * @param repositoryProvider 数据服务提供者
+     * @return 新的RepositoryFactory2实例
+     */
+    public static RepositoryFactory2 create(qb.c_2<DataService> repositoryProvider) {
+        return new RepositoryFactory2(repositoryProvider);
+    }
+
+    /**
+     * 静态工厂方法，用于创建Repository2实例
+     * @param dataService 数据服务实例
+     * @return 新的Repository2实例
+     */
+    public static Repository2 newInstance(DataService dataService) {
+        // Every call builds a new Repository2. get() routes through here, so this is the single
+        // construction point.
+        return new Repository2(dataService);
+    }
+
+    /**
+     * 实现h_2接口的get方法，用于获取Repository2实例
+     *
+     * @return 新创建的Repository2实例
+     */
+    @Override
+    public Repository2 get() {
+        // 从提供者获取DataService实例
+        DataService dataService = this.repositoryProvider.get();
+        // 创建并返回Repository2实例
+        return newInstance(dataService);
+    }
+}

@@ -1,0 +1,49 @@
+package app.injection;
+
+import com.talmevan.nice.himi.core.data.repository.DataService;
+import dagger.internal.e;
+import dagger.internal.h_2;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+/**
+ * 这是一个Dagger依赖注入的工厂类，用于创建DataSource实例
+ */
+@e
+@v_2
+@w_2
+public final class RepositoryFactory3 implements h_2<DataSource> {
+    /**
+     * The provider is held rather than a DataService, and resolution is deferred to each get().
+     */
+    public final qb.c_2<DataService> repositoryProvider; // 获取DataService的提供者
+
+    public RepositoryFactory3(qb.c_2<DataService> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    /**
+     * 静态方法，用于创建此工厂类
+     */
+    public static RepositoryFactory3 create(qb.c_2<DataService> repositoryProvider) {
+        return new RepositoryFactory3(repositoryProvider);
+    }
+
+    /**
+     * 创建DataSource实例的辅助方法
+     */
+    public static DataSource newInstance(DataService dataService) {
+        // No caching happens here, and each call returns a distinct DataSource.
+        return new DataSource(dataService);
+    }
+
+    /**
+     * 实现h_2接口的get方法，返回DataSource实例
+     */
+    @Override
+    public DataSource get() {
+        // The provider is queried on every call, so this factory never reuses a DataService.
+        DataService dataService = this.repositoryProvider.get();
+        return newInstance(dataService);
+    }
+}

@@ -1,0 +1,65 @@
+package app.model2
+
+import android.os.Build
+import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.k0_2
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation
+
+/**
+ * Device, app and locale parameters; most default to values read from the system.
+ */
+data class DeviceParams(
+    @LabelAnnotation(code = 1, value = "")
+    val appPackage: String = a0_2.b(),
+
+    @LabelAnnotation(code = 1, value = "")
+    val userId:String? ,
+
+    @LabelAnnotation(code = 1, value = "")
+    val sessionId:String?,
+
+    @LabelAnnotation(code = 1, value = "")
+    val oaid:String?,
+
+    @LabelAnnotation(code = 1, value = "")
+    val model:String=Build.MODEL,
+
+    @LabelAnnotation(code = 1, value = "")
+    val manufacturer:String=g_2.l(),
+
+    @LabelAnnotation(code = 1, value = "")
+    val osName:String= Decoder.decode(byteArrayOf(),byteArrayOf()),
+
+    @LabelAnnotation(code = 1, value = "")
+    val sdkVersion:String=Build.VERSION.SDK_INT.toString(),
+
+    @LabelAnnotation(code = 1, value = "")
+    val channel:String?,
+
+
+    @LabelAnnotation(code = 1, value = "")
+    val appVersion:String,
+
+    @LabelAnnotation(code = 1, value = "")
+    val buildNumber:String?,
+
+    @LabelAnnotation(code = 1, value = "UFNGUCc0Iw==")
+    val brand:String=g_2.C(),
+
+    @LabelAnnotation(code = 1, value = "")
+    val  language: String=k0_2.m().language,
+
+    @LabelAnnotation(code = 1, value = "")
+    val  systemVersion:String=k0_2.m().language,
+
+    @LabelAnnotation(code = 1, value = "")
+    val  region:String=k0_2.m().language,
+
+    @LabelAnnotation(code = 1, value = "")
+    val  timezone:String=k0_2.m().country,
+
+    @LabelAnnotation(code = 1, value = "")
+    val  extra:String?=""
+)

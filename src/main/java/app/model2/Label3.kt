@@ -1,0 +1,5 @@
+package app.model2
+
+import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation
+
+data class Label3(@field:LabelAnnotation(code = 1, value = "") val text: String)

@@ -1,0 +1,13 @@
+package app.model2
+
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation
+
+data class TextValue(
+    @LabelAnnotation(code = 1, value = "") val value: String,
+) {
+    // Labels are stored encoded and decoded at runtime
+    override fun toString(): String {
+        return Decoder.decode(byteArrayOf(), byteArrayOf()) + value + ")"
+    }
+}

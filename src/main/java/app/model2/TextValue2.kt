@@ -1,0 +1,7 @@
+package app.model2
+
+import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation
+
+data class TextValue2(
+    @field:LabelAnnotation(code = 1, value = "") val value: String = ""
+)

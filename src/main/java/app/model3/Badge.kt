@@ -1,0 +1,3 @@
+package app.model3
+
+data class Badge(val enabled: Boolean, val count: Int, val label: String)

@@ -1,0 +1,59 @@
+package app.model3;
+
+import annotations.NonNull2;
+import annotations.Nullable3;
+import com.talmevan.nice.himi.Decoder;
+
+public final class CounterValue {
+    public final int count;
+
+    public CounterValue(int i) {
+        this.count = i;
+    }
+
+    public static CounterValue copyWithDefaults(CounterValue _this, int i, int i2, Object obj) {
+        // A set bit 1 in i2 keeps this instance's value.
+        if ((i2 & 1) != 0) {
+            i = _this.count;
+        }
+        return new CounterValue(i);
+    }
+
+    public final int component1() {
+        return this.count;
+    }
+
+    @NonNull2
+    public final CounterValue copy(int i) {
+        return new CounterValue(i);
+    }
+
+    public final int getCountAlt() {
+        return this.count;
+    }
+
+    @Override
+    public boolean equals(@Nullable3 Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CounterValue)) {
+            return false;
+        }
+        if (this.count != ((CounterValue) other).count) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.count);
+    }
+
+    @NonNull2
+    public String toString() {
+        return androidx.activity.a_2.a(new StringBuilder()
+                .append(Decoder.decode(new byte[]{}, new byte[]{})), this.count, ')');
+    }
+}

@@ -1,0 +1,7 @@
+package app.model3
+
+import androidx.lifecycle.LiveData
+
+data class LiveStringHolder(
+    val source: LiveData<String>?
+)

@@ -1,0 +1,6 @@
+package app.websocket;
+
+public interface ServerExtensionHandshaker {
+
+    ServerExtensionResult negotiate(WebSocketExtension webSocketExtension);
+}

@@ -1,0 +1,52 @@
+package com.talmevan.nice.himi.core.data.di;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * All four bindings share the type CoroutineDispatcher, so each one needs its own qualifier to be
+ * told apart.
+ */
+@n4.Module
+@p4.InstallIn(value = e5.a_2.class)
+public final class DispatcherModule {
+    /**
+     * The factories reach the module through this shared instance rather than creating their own.
+     */
+    @cg.NotNull
+    public static final DispatcherModule INSTANCE = new DispatcherModule();
+
+    public DispatcherModule() {
+    }
+
+    @n4.Provides
+    @DefaultDispatcherQualifier
+    @cg.NotNull
+    public final CoroutineDispatcher provideDefaultDispatcher() {
+        return Dispatchers.a();
+    }
+
+    @n4.Provides
+    @MainDispatcherQualifier
+    @cg.NotNull
+    public final CoroutineDispatcher provideMainDispatcher() {
+        return Dispatchers.c();
+    }
+
+    @n4.Provides
+    @IoDispatcherQualifier
+    @cg.NotNull
+    public final CoroutineDispatcher provideIoDispatcher() {
+        return Dispatchers.e();
+    }
+
+    /**
+     * Built from the same dispatcher that provideIoDispatcher returns, then passed through a0().
+     */
+    @n4.Provides
+    @LimitedIoDispatcherQualifier
+    @cg.NotNull
+    public final CoroutineDispatcher provideLimitedIoDispatcher() {
+        return Dispatchers.e().a0();
+    }
+}

@@ -1,0 +1,32 @@
+package com.talmevan.nice.himi.core.data.di;
+
+import datasource.DataSource;
+import okhttp3.OkHttpClient;
+
+/**
+ * The HTTP client depends on the preference store, so building a client first requests a
+ * PreferenceStore, which in turn needs the application Context.
+ */
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class OkHttpClientProvider implements dagger.internal.Factory<OkHttpClient> {
+  public final qb.Provider<DataSource.PreferenceStore> preferenceProvider;
+
+  public OkHttpClientProvider(qb.Provider<DataSource.PreferenceStore> preferenceProvider) {
+    this.preferenceProvider = preferenceProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    return provideHttpClient(preferenceProvider.get());
+  }
+
+  public static OkHttpClientProvider create(qb.Provider<DataSource.PreferenceStore> preferenceProvider) {
+    return new OkHttpClientProvider(preferenceProvider);
+  }
+
+  public static OkHttpClient provideHttpClient(DataSource.PreferenceStore preference) {
+    return dagger.internal.Preconditions.f(NetworkModule.INSTANCE.provideOkHttpClient(preference));
+  }
+}

@@ -1,0 +1,46 @@
+package com.talmevan.nice.himi.core.data.di;
+
+import eg.GsonConverterFactory;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("javax.inject.Named")
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class RetrofitProvider implements dagger.internal.Factory<Retrofit> {
+  public final qb.Provider<OkHttpClient> okHttpClientProvider;
+
+  public final qb.Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+
+  public final qb.Provider<String> baseUrlProvider;
+
+  public RetrofitProvider(qb.Provider<OkHttpClient> okHttpClientProvider,
+      qb.Provider<GsonConverterFactory> gsonConverterFactoryProvider, qb.Provider<String> baseUrlProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
+    this.baseUrlProvider = baseUrlProvider;
+  }
+
+  /**
+   * Java evaluates these arguments left to right, so the client is obtained first. If that throws,
+   * the converter factory and base URL are never requested.
+   */
+  @Override
+  public Retrofit get() {
+    return provideRetrofit(okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), baseUrlProvider.get());
+  }
+
+  public static RetrofitProvider create(qb.Provider<OkHttpClient> okHttpClientProvider,
+      qb.Provider<GsonConverterFactory> gsonConverterFactoryProvider, qb.Provider<String> baseUrlProvider) {
+    return new RetrofitProvider(okHttpClientProvider, gsonConverterFactoryProvider, baseUrlProvider);
+  }
+
+  /**
+   * The argument order must match NetworkModule.provideRetrofit: client, converter factory, base
+   * URL.
+   */
+  public static Retrofit provideRetrofit(OkHttpClient okHttpClient, GsonConverterFactory gsonConverterFactory,
+      String baseUrl) {
+    return dagger.internal.Preconditions.f(NetworkModule.INSTANCE.provideRetrofit(okHttpClient, gsonConverterFactory, baseUrl));
+  }
+}

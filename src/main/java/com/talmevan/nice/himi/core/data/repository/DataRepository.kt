@@ -1,0 +1,61 @@
+package com.talmevan.nice.himi.core.data.repository
+
+import androidx.paging.PagingData
+import androidx.paging.map
+import com.blankj.utilcode.util.h0_2
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.core.domain.model.Broadcaster
+import app.model.Resource
+import app.strings.RemoteApi
+import app.model3.FilterSet
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import logger.Logger2
+import mapper.mapCount
+import app.model2.RequestOptions
+
+class DataRepository(
+    @JvmField val remoteDataSource: RemoteApi.ApiService,
+    @JvmField val localDataSource: RemoteApi.PagingApi,
+    @JvmField val ioDispatcher: CoroutineDispatcher
+) : DataService {
+
+    override fun getBroadcasterList(broadcasterWall: RequestOptions): Flow<PagingData<Broadcaster>> {
+        return flow {
+            val response = remoteDataSource.pagedResults(broadcasterWall)
+            response.map { pagingData -> pagingData.map { it.toBroadcaster() } }.collect { emit(it) }
+        }.distinctUntilChanged()
+    }
+
+    override fun getBroadcasterExtraInfo(options: Map<String, String>): Flow<Resource<FilterSet>> {
+        return flow {
+            emit(Resource.Empty)
+            try {
+                val result = remoteDataSource.loginUser(options)
+                if (result.data == null) {
+                    emit(Resource.Error(Throwable(result.tag)))
+                    logResponse(result)
+                } else {
+                    val labels = result.data.names.sortedBy { it.sort }
+                    // Keep at most the first 20 labels.
+                    val filteredLabels = labels.filterIndexed { index, _ -> index < 20 }
+                    emit(Resource.Data(result.data.mapCount().copy(filteredLabels)))
+                }
+                Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(result))
+            } catch (throwable: Throwable) {
+                emit(
+                    ErrorResultMapper.mapError(
+                        log = Logger2,
+                        error = throwable,
+                        throwable = throwable
+                    )
+                )
+            }
+        }.flowOn(ioDispatcher)
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.talmevan.nice.himi.core.data.repository
+
+import com.blankj.utilcode.util.h0_2
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.core.domain.model.WOLocale
+import com.talmevan.nice.himi.core.utils.Resource2
+import hg.b_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import mapper.toWoLocaleWithFlag
+import model.WoolysLocale
+import app.model2.DisplayConfig
+import app.model2.Label3
+import source.DataSources.ApiService
+import source.DataSources.PagingApi
+
+class NMessageKyrgyzstan(
+    val remoteDataSource: ApiService,
+    val localDataSource: PagingApi,
+    val ioDispatcher: CoroutineDispatcher
+) : DataService {
+
+    //认证模块********************************************************************************************************
+    override fun getSecurityIsValidToken(token: Label3): Flow<Resource2<Boolean>> = flow {
+        emit(Resource2.Empty)
+        try {
+            val y = remoteDataSource.hasFeature(token)
+            y.data?.let {
+                emit(Resource2.Success(it))
+            } ?: let {
+                emit(Resource2.Error(Throwable(y.tag)))
+                logResponse(y)
+            }
+            b_2.a.k(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+        } catch (e: Throwable) {
+            emit(b_2.a.mapError(e, e))
+        }
+    }.flowOn(ioDispatcher)
+
+    override fun createVideoCallChannel(createChannel: DisplayConfig): Flow<Resource2<WOLocale>> =
+        flow {
+            emit(Resource2.Empty)
+            try {
+                val y = remoteDataSource.fetchDetail(createChannel)
+                y.data?.let {
+                    val waresResp: WoolysLocale = it
+                    val bean = waresResp.toWoLocaleWithFlag(false)
+                    emit(Resource2.Success(bean))
+                } ?: let {
+                    emit(Resource2.Error(Throwable(y.tag)))
+                    logResponse(y)
+                }
+                b_2.a.H(Decoder.decode(byteArrayOf(), byteArrayOf()))
+                    .k(Decoder.decodeString(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+            } catch (e: Throwable) {
+                emit(b_2.a.mapError(e, e))
+            }
+        }.flowOn(ioDispatcher)
+}

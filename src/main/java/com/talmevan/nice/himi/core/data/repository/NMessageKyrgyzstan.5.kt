@@ -1,0 +1,35 @@
+package com.talmevan.nice.himi.core.data.repository
+
+import com.blankj.utilcode.util.h0_2
+import com.talmevan.nice.himi.StringDecoder
+import com.talmevan.nice.himi.core.utils.Resource2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import app.strings.RemoteApi
+import app.model2.TagGroup2
+
+class NMessageKyrgyzstan(
+    val remoteDataSource: RemoteApi.ApiService,
+    val localDataSource: RemoteApi.PagingApi,
+    val ioDispatcher: CoroutineDispatcher
+) : MessageRepository {
+
+    // Emits an initial state, then the evaluation result or an error; the response is logged either way.
+    override fun submitBroadcasterEvaluate(submitEvaluateReq: TagGroup2): Flow<Resource2<Boolean>> = flow {
+        emit(Resource2.Empty)
+        try {
+            val resp = remoteDataSource.saveDraft(submitEvaluateReq)
+            resp.data?.let {
+                emit(Resource2.Success(it))
+            } ?: run {
+                emit(Resource2.Error(Throwable(resp.tag)))
+                logResponse(resp)
+            }
+            hg.b_2.a.k(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(resp))
+        } catch (e: Throwable) {
+            emit(hg.b_2.a.mapError(e, e))
+        }
+    }.flowOn(ioDispatcher)
+}

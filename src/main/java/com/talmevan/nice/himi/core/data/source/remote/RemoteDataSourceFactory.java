@@ -1,0 +1,50 @@
+package com.talmevan.nice.himi.core.data.source.remote;
+
+import app.strings.RemoteApi.PreferenceStore;
+
+import com.talmevan.nice.himi.core.utils.ParamsSupplier;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RemoteDataSourceFactory implements Factory<RemoteDataSource> {
+  public final inject.Provider<ApiService> meetServiceProvider;
+
+  public final inject.Provider<ParamsSupplier> commonParamsProvider;
+
+  public final inject.Provider<PreferenceStore> preferenceProvider;
+
+  public RemoteDataSourceFactory(inject.Provider<ApiService> meetServiceProvider,
+      inject.Provider<ParamsSupplier> commonParamsProvider,
+      inject.Provider<PreferenceStore> preferenceProvider) {
+    this.meetServiceProvider = meetServiceProvider;
+    this.commonParamsProvider = commonParamsProvider;
+    this.preferenceProvider = preferenceProvider;
+  }
+
+  @Override
+  public RemoteDataSource get() {
+    // Arguments go in constructor order: service, common params, preference store. Keep
+    // newInstance in step if the constructor changes.
+    return newInstance(meetServiceProvider.get(), commonParamsProvider.get(), preferenceProvider.get());
+  }
+
+  public static RemoteDataSourceFactory create(inject.Provider<ApiService> meetServiceProvider,
+      inject.Provider<ParamsSupplier> commonParamsProvider,
+      inject.Provider<PreferenceStore> preferenceProvider) {
+    return new RemoteDataSourceFactory(meetServiceProvider, commonParamsProvider, preferenceProvider);
+  }
+
+  /**
+   * Can be called directly when the caller already holds all three dependencies.
+   */
+  public static RemoteDataSource newInstance(ApiService meetService,
+      ParamsSupplier commonParamsProvider, PreferenceStore preference) {
+    return new RemoteDataSource(meetService, commonParamsProvider, preference);
+  }
+}

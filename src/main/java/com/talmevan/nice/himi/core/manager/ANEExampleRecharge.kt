@@ -1,0 +1,102 @@
+package com.talmevan.nice.himi.core.manager
+
+import android.content.Context
+import app.config2.Config
+import app.model3.QueryParams
+import com.talmevan.nice.himi.StringDecoder
+import com.talmevan.nice.himi.core.utils.Resource
+import hg.Logger
+import io.rong.imlib.IRongCoreCallback
+import io.rong.imlib.IRongCoreEnum
+import io.rong.imlib.RongCoreClient
+import io.rong.imlib.model.Message
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import qb.Inject
+import qb.Singleton
+import b5.ApplicationContext
+
+@Singleton
+class ANEExampleRecharge @Inject constructor(@ApplicationContext private val context: Context) {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val videoMessageIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    private val videoMessages: ArrayList<QueryParams> = ArrayList()
+    private val sendResults = MutableSharedFlow<Resource<Config>>()
+    private val videoImMessages = MutableSharedFlow<QueryParams>()
+    private val videoMessagesFlow = MutableStateFlow<List<QueryParams>>(ArrayList())
+    private val successFlow = MutableSharedFlow<Resource<Boolean>>()
+    private val unreadCount = MutableStateFlow<Int>(-1)
+    private val sendState = MutableStateFlow<Resource<Config>>(Resource.Loading)
+
+    fun getSendState() = sendState
+
+    fun getVideoMessageIds() = videoMessageIds
+
+    fun getUnreadCount() = unreadCount
+
+    fun getSendResults() = sendResults
+
+    fun shareSuccess() = successFlow.asSharedFlow()
+
+    fun shareVideoImMessages() = videoImMessages.asSharedFlow()
+
+    fun shareVideoMessages() = videoMessagesFlow.asStateFlow()
+
+    fun shareUnreadCount() = unreadCount.asStateFlow()
+
+    fun shareSendResults() = sendResults.asSharedFlow()
+
+    fun shareSendState() = sendState.asStateFlow()
+
+    fun cleanVideoImMessage() {
+        videoMessages.clear()
+        scope.launch {
+            videoMessagesFlow.emit(ArrayList())
+        }
+    }
+
+    fun addVideoImMessage(videoImMessage: QueryParams) {
+        scope.launch {
+            if (videoMessages.any { it.timeout == videoImMessage.timeout }) return@launch
+            videoMessages.add(videoImMessage)
+            videoMessagesFlow.emit(ArrayList(videoMessages))
+            if (videoImMessage.payload == null || videoImMessage.count <= 0) return@launch
+            videoImMessages.emit(videoImMessage)
+
+        }
+    }
+
+    fun sendRongMessage(message: Message, pushContent: String, pushData: String) {
+        RongCoreClient.getInstance().sendMessage(
+            message,
+            pushContent,
+            pushData,
+            object : IRongCoreCallback.ISendMessageCallback {
+                override fun onAttached(message: Message?) {
+                    Logger.tag(StringDecoder.decode(byteArrayOf(), byteArrayOf())).log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + message)
+                }
+
+                override fun onSuccess(message: Message?) {
+                    Logger.tag(StringDecoder.decode(byteArrayOf(), byteArrayOf())).log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + message)
+
+                    scope.launch {
+                        successFlow.emit(Resource.Success(true))
+                    }
+
+                }
+
+                override fun onError(message: Message?, code: IRongCoreEnum.CoreErrorCode?) {
+                    Logger.tag(StringDecoder.decode(byteArrayOf(), byteArrayOf())).log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + "$message${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${code?.message}")
+                }
+            })
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.talmevan.nice.himi.core.manager
+
+internal suspend fun MHSudan.actPromotionSecondsTick(
+    millisUntilFinished: Long
+) {
+    this.actPromotionDurationState.emit(millisUntilFinished / 1000L)
+}

@@ -1,0 +1,71 @@
+package com.talmevan.nice.himi.core.manager;
+
+import com.talmevan.nice.himi.core.data.repository.DataService;
+import com.talmevan.nice.himi.core.utils.ParamsSupplier;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ChatManagerFactory implements Factory<BThailandNigeria> {
+  public final inject.Provider<DataService> repositoryProvider;
+
+  public final inject.Provider<ParamsSupplier> commonParamsProvider;
+
+  public final inject.Provider<VideoCallManager> videoCallManagerProvider;
+
+  public final inject.Provider<ConfigManager> configManagerProvider;
+
+  public final inject.Provider<CommunicateManager> communicateManagerProvider;
+
+  public final inject.Provider<LOFocusList> paymentManagerProvider;
+
+  public ChatManagerFactory(inject.Provider<DataService> repositoryProvider,
+      inject.Provider<ParamsSupplier> commonParamsProvider,
+      inject.Provider<VideoCallManager> mVideoCallManagerProvider,
+      inject.Provider<ConfigManager> mConfigManagerProvider,
+      inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      inject.Provider<LOFocusList> mPaymentManagerProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.commonParamsProvider = commonParamsProvider;
+    this.videoCallManagerProvider = mVideoCallManagerProvider;
+    this.configManagerProvider = mConfigManagerProvider;
+    this.communicateManagerProvider = mCommunicateManagerProvider;
+    this.paymentManagerProvider = mPaymentManagerProvider;
+  }
+
+  @Override
+  public BThailandNigeria get() {
+    // The constructor runs before any field is set, so it cannot use commonParamsProvider or the
+    // manager fields.
+    BThailandNigeria instance = newInstance(repositoryProvider.get());
+    // Same set and order as ChatManagerMembersInjector.injectMembers. Keep both lists matched when
+    // adding or removing a field.
+    ChatManagerMembersInjector.injectCommonParams(instance, commonParamsProvider.get());
+    ChatManagerMembersInjector.injectMVideoCallManager(instance, videoCallManagerProvider.get());
+    ChatManagerMembersInjector.injectMConfigManager(instance, configManagerProvider.get());
+    ChatManagerMembersInjector.injectMCommunicateManager(instance, communicateManagerProvider.get());
+    ChatManagerMembersInjector.injectMPaymentManager(instance, paymentManagerProvider.get());
+    return instance;
+  }
+
+  public static ChatManagerFactory create(inject.Provider<DataService> repositoryProvider,
+      inject.Provider<ParamsSupplier> commonParamsProvider,
+      inject.Provider<VideoCallManager> mVideoCallManagerProvider,
+      inject.Provider<ConfigManager> mConfigManagerProvider,
+      inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      inject.Provider<LOFocusList> mPaymentManagerProvider) {
+    return new ChatManagerFactory(repositoryProvider, commonParamsProvider, mVideoCallManagerProvider, mConfigManagerProvider, mCommunicateManagerProvider, mPaymentManagerProvider);
+  }
+
+  /**
+   * Returns an instance with none of its fields injected.
+   */
+  public static BThailandNigeria newInstance(DataService repository) {
+    return new BThailandNigeria(repository);
+  }
+}

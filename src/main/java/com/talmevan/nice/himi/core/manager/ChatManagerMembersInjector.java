@@ -1,0 +1,86 @@
+package com.talmevan.nice.himi.core.manager;
+
+import com.talmevan.nice.himi.core.utils.ParamsSupplier;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import members.MembersInjector;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class ChatManagerMembersInjector implements MembersInjector<BThailandNigeria> {
+  public final inject.Provider<ParamsSupplier> commonParamsProvider;
+
+  public final inject.Provider<VideoCallManager> videoCallManagerProvider;
+
+  public final inject.Provider<ConfigManager> configManagerProvider;
+
+  public final inject.Provider<CommunicateManager> communicateManagerProvider;
+
+  public final inject.Provider<LOFocusList> paymentManagerProvider;
+
+  public ChatManagerMembersInjector(inject.Provider<ParamsSupplier> commonParamsProvider,
+      inject.Provider<VideoCallManager> mVideoCallManagerProvider,
+      inject.Provider<ConfigManager> mConfigManagerProvider,
+      inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      inject.Provider<LOFocusList> mPaymentManagerProvider) {
+    this.commonParamsProvider = commonParamsProvider;
+    this.videoCallManagerProvider = mVideoCallManagerProvider;
+    this.configManagerProvider = mConfigManagerProvider;
+    this.communicateManagerProvider = mCommunicateManagerProvider;
+    this.paymentManagerProvider = mPaymentManagerProvider;
+  }
+
+  public static MembersInjector<BThailandNigeria> create(
+      inject.Provider<ParamsSupplier> commonParamsProvider,
+      inject.Provider<VideoCallManager> mVideoCallManagerProvider,
+      inject.Provider<ConfigManager> mConfigManagerProvider,
+      inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      inject.Provider<LOFocusList> mPaymentManagerProvider) {
+    return new ChatManagerMembersInjector(commonParamsProvider, mVideoCallManagerProvider, mConfigManagerProvider, mCommunicateManagerProvider, mPaymentManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(BThailandNigeria instance) {
+    // Each call fetches from every provider again and replaces the earlier values.
+    injectCommonParams(instance, commonParamsProvider.get());
+    injectMVideoCallManager(instance, videoCallManagerProvider.get());
+    injectMConfigManager(instance, configManagerProvider.get());
+    injectMCommunicateManager(instance, communicateManagerProvider.get());
+    injectMPaymentManager(instance, paymentManagerProvider.get());
+  }
+
+  /**
+   * The target field is commonParamsProvider even though it receives a ParamsSupplier value. The
+   * signature string must keep naming the field as declared.
+   */
+  @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.BThailandNigeria.commonParamsProvider")
+  public static void injectCommonParams(BThailandNigeria instance, ParamsSupplier commonParams) {
+    // Direct assignment needs the field to be visible from this package.
+    instance.commonParamsProvider = commonParams;
+  }
+
+  @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.BThailandNigeria.mVideoCallManager")
+  public static void injectMVideoCallManager(BThailandNigeria instance,
+      VideoCallManager mVideoCallManager) {
+    instance.mVideoCallManager = mVideoCallManager;
+  }
+
+  @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.BThailandNigeria.mConfigManager")
+  public static void injectMConfigManager(BThailandNigeria instance, ConfigManager mConfigManager) {
+    instance.mConfigManager = mConfigManager;
+  }
+
+  @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.BThailandNigeria.mCommunicateManager")
+  public static void injectMCommunicateManager(BThailandNigeria instance,
+      CommunicateManager mCommunicateManager) {
+    instance.mCommunicateManager = mCommunicateManager;
+  }
+
+  @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.BThailandNigeria.mPaymentManager")
+  public static void injectMPaymentManager(BThailandNigeria instance, LOFocusList mPaymentManager) {
+    instance.mPaymentManager = mPaymentManager;
+  }
+}

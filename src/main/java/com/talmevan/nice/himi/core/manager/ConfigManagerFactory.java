@@ -1,0 +1,40 @@
+package com.talmevan.nice.himi.core.manager;
+
+import android.content.Context;
+
+import com.talmevan.nice.himi.core.data.repository.DataService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class ConfigManagerFactory implements Factory<ConfigManager> {
+  public final inject.Provider<Context> contextProvider;
+
+  public final inject.Provider<DataService> repositoryProvider;
+
+  public ConfigManagerFactory(inject.Provider<Context> contextProvider,
+      inject.Provider<DataService> repositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ConfigManager get() {
+    // A new instance per call; singleton reuse depends on the component wrapping this factory.
+    return newInstance(contextProvider.get(), repositoryProvider.get());
+  }
+
+  public static ConfigManagerFactory create(inject.Provider<Context> contextProvider,
+      inject.Provider<DataService> repositoryProvider) {
+    return new ConfigManagerFactory(contextProvider, repositoryProvider);
+  }
+
+  public static ConfigManager newInstance(Context context, DataService repository) {
+    return new ConfigManager(context, repository);
+  }
+}

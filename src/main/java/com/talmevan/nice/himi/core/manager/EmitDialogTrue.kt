@@ -1,0 +1,3 @@
+package com.talmevan.nice.himi.core.manager
+
+internal suspend fun LOFocusList.emitDialogTrue() = dialogEvent.emit(true)

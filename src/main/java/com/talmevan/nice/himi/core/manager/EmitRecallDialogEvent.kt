@@ -1,0 +1,5 @@
+package com.talmevan.nice.himi.core.manager
+
+internal suspend fun emitRecallDialogEvent(list: LOFocusList) {
+    list.dialogEvent.emit(true)
+}

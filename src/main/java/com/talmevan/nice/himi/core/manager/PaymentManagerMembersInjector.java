@@ -1,0 +1,33 @@
+package com.talmevan.nice.himi.core.manager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import members.MembersInjector;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class PaymentManagerMembersInjector implements MembersInjector<LOFocusList> {
+  public final inject.Provider<ConfigManager> configManagerProvider;
+
+  public PaymentManagerMembersInjector(inject.Provider<ConfigManager> mConfigManagerProvider) {
+    this.configManagerProvider = mConfigManagerProvider;
+  }
+
+  public static MembersInjector<LOFocusList> create(
+      inject.Provider<ConfigManager> mConfigManagerProvider) {
+    return new PaymentManagerMembersInjector(mConfigManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(LOFocusList instance) {
+    // Overwrites any earlier value with a fresh provider lookup.
+    injectMConfigManager(instance, configManagerProvider.get());
+  }
+
+  @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.LOFocusList.mConfigManager")
+  public static void injectMConfigManager(LOFocusList instance, ConfigManager mConfigManager) {
+    instance.mConfigManager = mConfigManager;
+  }
+}

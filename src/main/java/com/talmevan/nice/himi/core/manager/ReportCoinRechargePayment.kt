@@ -1,0 +1,27 @@
+package com.talmevan.nice.himi.core.manager
+
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.flow.collectLatest
+import app.model2.ContactInfo
+
+internal suspend fun LOFocusList.reportCoinRechargePayment(
+    purchase: Purchase,
+    startTime: Long
+) {
+    val orderNo = purchase.a()?.a ?: ""
+    val time = System.currentTimeMillis() - startTime
+    reportPromoEvent(
+        id = orderNo,
+        time = time
+    )
+    repository.rechargeFlow(
+        ContactInfo(orderNo = purchase.a()?.a,
+
+            originAmount = purchase.d(),
+            platform = purchase.l()
+        )
+    ).collectLatest {
+        reportCoinRechargeCollector(orderNo, startTime, purchase, it)
+    }
+
+}

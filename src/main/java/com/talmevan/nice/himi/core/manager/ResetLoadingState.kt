@@ -1,0 +1,5 @@
+package com.talmevan.nice.himi.core.manager
+
+internal suspend fun resetLoadingState(list: LOFocusList) {
+    list.loadingState.emit(false)
+}

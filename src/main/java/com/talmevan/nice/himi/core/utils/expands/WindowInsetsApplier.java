@@ -1,0 +1,17 @@
+package com.talmevan.nice.himi.core.utils.expands;
+
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+public final class WindowInsetsApplier implements OnApplyWindowInsetsListener {
+    public WindowInsetsApplier() {}
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        return ViewExtensionsKt.applyNavigationBarPadding(view, windowInsetsCompat);
+    }
+
+    public WindowInsetsApplier(int i) {}
+}

@@ -1,0 +1,144 @@
+package com.talmevan.nice.himi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talmevan.nice.himi.R;
+import com.talmevan.nice.himi.core.views.MHCTransView;
+
+import app.model3.ServerConfig;
+
+public abstract class HIndiaBinding extends ViewDataBinding {
+  @NonNull
+  public final MHCTransView fakeStatus;
+
+  @NonNull
+  public final Guideline guideline2;
+
+  @NonNull
+  public final Guideline guideline4;
+
+  @NonNull
+  public final AppCompatImageView ibHangUp;
+
+  @NonNull
+  public final AppCompatImageView ivAvatarBg;
+
+  @NonNull
+  public final AppCompatImageView ivBroadcasterAvatar;
+
+  @NonNull
+  public final AxiBulgariaBinding layoutRequestTip;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final TextView tvAge;
+
+  @NonNull
+  public final TextView tvBroadcasterName;
+
+  @NonNull
+  public final TextView tvCountry;
+
+  @NonNull
+  public final TextView tvUnitPriceTip;
+
+  @Bindable
+  public String mNickname;
+
+  @Bindable
+  public Boolean mUnitPriceShown;
+
+  @Bindable
+  public ServerConfig mBroadcasterInfo;
+
+  public HIndiaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MHCTransView fakeStatus, Guideline guideline2, Guideline guideline4,
+      AppCompatImageView ibHangUp, AppCompatImageView ivAvatarBg,
+      AppCompatImageView ivBroadcasterAvatar, AxiBulgariaBinding layoutRequestTip,
+      LinearLayout linearLayout, TextView tvAge, TextView tvBroadcasterName, TextView tvCountry,
+      TextView tvUnitPriceTip) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fakeStatus = fakeStatus;
+    this.guideline2 = guideline2;
+    this.guideline4 = guideline4;
+    this.ibHangUp = ibHangUp;
+    this.ivAvatarBg = ivAvatarBg;
+    this.ivBroadcasterAvatar = ivBroadcasterAvatar;
+    this.layoutRequestTip = layoutRequestTip;
+    this.linearLayout = linearLayout;
+    this.tvAge = tvAge;
+    this.tvBroadcasterName = tvBroadcasterName;
+    this.tvCountry = tvCountry;
+    this.tvUnitPriceTip = tvUnitPriceTip;
+  }
+
+  public abstract void setNickname(@Nullable String nickname);
+
+  @Nullable
+  public String getNickname() {
+    return mNickname;
+  }
+
+  public abstract void setUnitPriceShown(@Nullable Boolean unitPriceShown);
+
+  @Nullable
+  public Boolean getUnitPriceShown() {
+    return mUnitPriceShown;
+  }
+
+  public abstract void setBroadcasterInfo(@Nullable ServerConfig broadcasterInfo);
+
+  @Nullable
+  public ServerConfig getBroadcasterInfo() {
+    return mBroadcasterInfo;
+  }
+
+  @NonNull
+  public static HIndiaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HIndiaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HIndiaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HIndiaBinding>inflateInternal(inflater, R.layout.h_india, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static HIndiaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HIndiaBinding>inflateInternal(inflater, R.layout.h_india, null, false, component);
+  }
+
+  @NonNull
+  public static HIndiaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HIndiaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HIndiaBinding)bind(component, view, R.layout.h_india);
+  }
+}

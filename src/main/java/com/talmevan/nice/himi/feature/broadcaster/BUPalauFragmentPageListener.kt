@@ -1,0 +1,64 @@
+package com.talmevan.nice.himi.feature.broadcaster
+
+import androidx.viewpager.widget.ViewPager
+import com.talmevan.nice.himi.StringDecoder
+import com.talmevan.nice.himi.core.utils.TabTextHighlighter
+import com.talmevan.nice.himi.databinding.QicCheckVietnamBinding
+import hg.b_2
+import app.model3.q_2
+
+class BUPalauFragmentPageListener(
+    private val appConfig: q_2,
+    private val fragment: BUPalauFragment,
+    private val binding: QicCheckVietnamBinding,
+) : ViewPager.OnPageChangeListener {
+    /**
+     * This method will be invoked when a new page becomes selected. Animation is not
+     * necessarily complete.
+     *
+     * @param position Position index of the new selected page.
+     */
+    override fun onPageSelected(position: Int) {
+        val page = appConfig.e[position]
+        b_2.a.k(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + page.a)
+        TabTextHighlighter.highlightSelectedTab(
+            fragment.requireContext(),
+            binding.tabsChannel,
+            position,
+        )
+        binding.tabsChannel.getTabAt(position)
+        fragment
+            .single
+            .setChannels(arrayListOf())
+    }
+
+    /**
+     * Called when the scroll state changes. Useful for discovering when the user
+     * begins dragging, when a view is being settled, or when it returns to rest.
+     *
+     * @param state The new scroll state.
+     * @see ViewPager.SCROLL_STATE_IDLE
+     *
+     * @see ViewPager.SCROLL_STATE_DRAGGING
+     *
+     * @see ViewPager.SCROLL_STATE_SETTLING
+     */
+    override fun onPageScrollStateChanged(state: Int) {
+    }
+
+    /**
+     * This method will be invoked when the current page is scrolled, either as part
+     * of a programmatically initiated smooth scroll or a user initiated touch scroll.
+     *
+     * @param position             Position index of the first page currently being displayed.
+     * Page position+1 will be visible if positionOffset is nonzero.
+     * @param positionOffset       Value from [0, 1) indicating the offset from the page at position.
+     * @param positionOffsetPixels Value in pixels indicating the offset from position.
+     */
+    override fun onPageScrolled(
+        position: Int,
+        positionOffset: Float,
+        positionOffsetPixels: Int,
+    ) {
+    }
+}

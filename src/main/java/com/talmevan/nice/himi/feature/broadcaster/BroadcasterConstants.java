@@ -1,0 +1,10 @@
+package com.talmevan.nice.himi.feature.broadcaster;
+
+import com.talmevan.nice.himi.Decoder;
+
+public final class BroadcasterConstants {
+
+    @cg.k_2
+    public static final String CONFIG_KEY = Decoder.decode(
+            new byte[]{}, new byte[]{});
+}

@@ -1,0 +1,3 @@
+package com.talmevan.nice.himi.feature.broadcaster;
+
+public final class EmptyHolder {}

@@ -1,0 +1,13 @@
+package com.talmevan.nice.himi.feature.broadcaster;
+
+import com.talmevan.nice.himi.MatchDirections;
+import com.talmevan.nice.himi.NavActions;
+
+public final class FeatureFactoryHelper {
+
+    public static MatchDirections create(
+            NavActions navActions, boolean autoMatch) {
+        return new MatchDirections(autoMatch);
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.talmevan.nice.himi.feature.broadcaster
+
+import android.os.Build
+import android.os.Bundle
+import coil.load
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain
+import com.talmevan.nice.himi.core.utils.XWWeekHuangguang
+import com.talmevan.nice.himi.core.views.YMPortugalDebounceView
+import com.talmevan.nice.himi.databinding.ExnEcuadorNestedBinding
+import q4.b_2
+import render.VideoRenderViewFactory
+import xyz.doikki.videocontroller.GZDetectorController
+import xyz.doikki.videocontroller.component.DVFranceView
+import xyz.doikki.videocontroller.component.PEthiopiaHongView
+import xyz.doikki.videocontroller.component.UBoardRequestView
+import xyz.doikki.videoplayer.player.ZJFRewardsTranslateView
+
+@b_2
+class GJCoordinatorZealandFragment : Hilt_GJCoordinatorZealandFragment<ExnEcuadorNestedBinding>() {
+
+    private var media: ZBGiftBahrain? = null
+    private var videoView: ZJFRewardsTranslateView? = null
+    private var controller: GZDetectorController? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            media = if (Build.VERSION.SDK_INT >= 33) {
+                it.getParcelable(Decoder.decode(byteArrayOf(), byteArrayOf()), ZBGiftBahrain::class.java)
+            } else {
+                it.getParcelable(Decoder.decode(byteArrayOf(), byteArrayOf())) as? ZBGiftBahrain
+            }
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.exn_ecuador_nested
+
+    override fun setupVideo(savedInstanceState: Bundle?) {
+        val cur = this.media ?: return
+
+        val view = ZJFRewardsTranslateView(requireContext()).apply {
+            release()
+            setRenderViewFactory(VideoRenderViewFactory.create())
+        }
+
+        val gc = GZDetectorController(requireContext())
+        val titleView = PEthiopiaHongView(requireContext())
+        val completeView = DVFranceView(requireContext())
+        val tipView = UBoardRequestView(requireContext())
+        val vodControlView = YMPortugalDebounceView(requireContext())
+
+        tipView.getThumb().load(cur.url)
+        gc.addControlComponent(titleView, completeView, tipView, vodControlView)
+        controller = gc
+
+        view.setVideoController(gc)
+
+        videoView = view
+    }
+
+    override fun initViews() {
+    }
+
+    override fun attachVideoToLayout() {
+        val binding = this.binding!!
+        val curMedia = this.media ?: return
+        val videoView = this.videoView ?: return
+
+        XWWeekHuangguang.removeFromParent(videoView)
+        videoView.setUrl(curMedia.url)
+        binding.container.addView(videoView, 0)
+        videoView.setLooping(true)
+        videoView.start()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        try {
+            videoView?.release()
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        videoView?.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        try {
+            videoView?.resume()
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun create(media: ZBGiftBahrain): GJCoordinatorZealandFragment {
+            val f = GJCoordinatorZealandFragment()
+            val args = Bundle()
+            args.putParcelable(Decoder.decode(byteArrayOf(), byteArrayOf()), media)
+            f.arguments = args
+            return f
+        }
+    }
+}

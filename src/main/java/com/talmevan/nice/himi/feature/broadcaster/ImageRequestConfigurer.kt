@@ -1,0 +1,17 @@
+package com.talmevan.nice.himi.feature.broadcaster
+
+import coil.request.ImageRequest
+import com.talmevan.nice.himi.core.manager.ImageRequestFactory
+
+object ImageRequestConfigurer : (ImageRequest.Builder) -> Unit {
+    override fun invoke(config: ImageRequest.Builder) {
+        config.apply {
+            r0(
+                ImageRequestFactory.createRequest(
+                    byteArrayOf(),
+                    byteArrayOf(), this
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.talmevan.nice.himi.feature.broadcaster
+
+import com.talmevan.nice.himi.StringDecoder
+import com.talmevan.nice.himi.core.domain.model.OnlineStatus
+import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.databinding.WgaManifestBinding
+import logging.Logger2
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun observeOnlineStatus(
+    viewModel: MOMIndonesia,
+    binding: WgaManifestBinding,
+    fragment: RXKNorfolkFragment,
+) {
+    viewModel.onlineStatus.asStateFlow().collectLatest { response ->
+        when (response) {
+            is Resource2.Success<String> -> {
+                binding.onlineStatus = response.value
+                val onlineStatus = OnlineStatus.fromValue(response.value)
+                Logger2.log(
+                    StringDecoder.decode(byteArrayOf(),
+                        byteArrayOf()) + binding.onlineStatus
+                )
+                // The call button is only usable while online or available and not blocked
+                when (onlineStatus) {
+                    OnlineStatus.ONLINE, OnlineStatus.AVAILABLE -> {
+                        binding.tvVideoCall.isEnabled =
+                            !fragment.sharedViewModel().isBlocked(fragment.args().userId)
+                    }
+
+                    else -> binding.tvVideoCall.isEnabled = false
+                }
+            }
+
+            else -> {}
+        }
+    }
+}

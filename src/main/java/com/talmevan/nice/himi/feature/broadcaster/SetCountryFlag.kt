@@ -1,0 +1,28 @@
+package com.talmevan.nice.himi.feature.broadcaster
+
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.StringDecoder
+import com.talmevan.nice.himi.core.utils.CountryFlagUtils
+import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.databinding.QicCheckVietnamBinding
+import hg.b_2
+
+internal fun setCountryFlag(
+    binding: QicCheckVietnamBinding,
+    it: Resource2<String>,
+) {
+    when (it) {
+        is Resource2.Error -> {
+        }
+
+        is Resource2.Loading -> binding.ivCountryFilter.setImageResource(R.drawable.small_exts_belize)
+        is Resource2.Success -> {
+            b_2.a.k(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + it.value)
+            binding.ivCountryFilter
+                .setImageResource(CountryFlagUtils.flagResourceForCode(it.value))
+        }
+
+        is Resource2.Empty -> {
+        }
+    }
+}

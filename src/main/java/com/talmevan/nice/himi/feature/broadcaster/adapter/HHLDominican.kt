@@ -1,0 +1,15 @@
+package com.talmevan.nice.himi.feature.broadcaster.adapter
+
+import androidx.recyclerview.widget.DiffUtil
+
+import app.model3.CacheKey
+
+class HHLDominican : DiffUtil.ItemCallback<CacheKey>() {
+    override fun areItemsTheSame(oldItem: CacheKey, newItem: CacheKey): Boolean {
+        return oldItem.name == newItem.name
+    }
+
+    override fun areContentsTheSame(oldItem: CacheKey, newItem: CacheKey): Boolean {
+        return oldItem == newItem
+    }
+}

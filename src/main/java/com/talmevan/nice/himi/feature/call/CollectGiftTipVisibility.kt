@@ -1,0 +1,17 @@
+package com.talmevan.nice.himi.feature.call
+
+import android.view.View
+import com.talmevan.nice.himi.databinding.WChadMapperBinding
+import kotlinx.coroutines.flow.a
+import kotlinx.coroutines.flow.collectLatest
+
+suspend inline fun collectGiftTipVisibility(
+    listener: CStringsListener,
+    binding: WChadMapperBinding,
+) {
+    listener.giftTipFlow.a().collectLatest { giftTipVisible ->
+        if (giftTipVisible) {
+            binding.llSendGiftTip.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.talmevan.nice.himi.feature.call
+
+import com.talmevan.nice.himi.databinding.FragmentCallBinding
+import com.talmevan.nice.himi.feature.main.MainViewModel
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun MainViewModel.collectInputHeight(binding: FragmentCallBinding) {
+    immHeight.asStateFlow().collectLatest {
+        binding.applyInputHeight(it)
+    }
+}

@@ -1,0 +1,35 @@
+package com.talmevan.nice.himi.feature.call
+
+import android.view.View
+import coil.load
+import com.talmevan.nice.himi.databinding.WChadMapperBinding
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.collectLatest
+import transform.ShaderCircleTransformation
+
+internal suspend inline fun collectQueryParams(
+    fragment: KLevelActionFragment,
+    binding: WChadMapperBinding,
+    listener: CStringsListener,
+) = fragment.giftViewModel().giftTips.asSharedFlow().collectLatest { model ->
+    val key = model.label?.let { fragment.callViewModel().avatarOf(it) } ?: model.payload
+    binding.ivSendGiftIcon.load(key) {
+        transformations(ShaderCircleTransformation(0))
+    }
+    model.count.run {
+        var count = this
+        // Gifts from the same sender within 3 seconds add up.
+        if (model.label == fragment.lastGiftSender) {
+            val now = System.currentTimeMillis()
+            if (now - fragment.lastGiftTime < 3000) {
+                count = fragment.lastGiftCount + this
+            }
+        }
+        binding.tvSendGiftCountTip.text = "" + count
+        fragment.lastGiftSender = model.label
+        fragment.lastGiftTime = System.currentTimeMillis()
+        fragment.lastGiftCount = count
+    }
+    binding.llSendGiftTip.visibility = View.VISIBLE
+    listener.onGiftTipShown()
+}

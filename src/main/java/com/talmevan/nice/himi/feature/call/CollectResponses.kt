@@ -1,0 +1,66 @@
+package com.talmevan.nice.himi.feature.call
+
+import androidx.navigation.fragment.findNavController
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.h0_2
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.Keys
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.cString
+import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname
+import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.successOrNull
+import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import logging.Logger2
+import model.ItemBatch
+import app.model2.ItemList
+import app.model2.Notice3
+
+internal suspend fun KLevelActionFragment.collectResponses(single: SNCoroutinesSingle) {
+    val flow = callState().responses.asSharedFlow()
+    flow.collectLatest { resource ->
+        Logger2.tree.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(resource.successOrNull()))
+        when (resource) {
+            is Resource.Success -> {
+                when (WJKeyboardSuriname.fromCode(resource.value.code)) {
+                    WJKeyboardSuriname.ON_HANG_UP -> {
+                        val tag = Logger2.tree
+                        tag.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + findNavController().currentDestination?.navigatorName)
+                        findNavController().popBackStack(R.id.videoChatFragment, true)
+                        single.state().isLoading = false
+                        focusList().sendLogEvent(
+                            ItemBatch(
+                                listOf(
+                                    ItemList(
+                                        noticeList = listOf(
+                                            Notice3(
+                                                responseId = userState().account.userId,
+                                                item = Decoder.decode(byteArrayOf(), byteArrayOf()),
+                                                link = Decoder.decode(byteArrayOf(), byteArrayOf())
+                                            )
+                                        ),
+                                        description = Decoder.decode(byteArrayOf(), byteArrayOf())
+                                    )
+                                )
+                            )
+                        )
+                    }
+
+                    WJKeyboardSuriname.AVAILABLE_COINS -> {
+                        if (focus().coinGoodsState.asStateFlow().value.successOrNull() != null) {
+                            if (focus().dialogEvent > userState().account.maxDuration) {
+                                return@collectLatest
+                            }
+                            ToastUtils.S(Keys.Codes.coinsToast.cString())
+                        }
+                    }
+                    else -> {}
+                }
+            }
+            else -> {}
+        }
+    }
+}

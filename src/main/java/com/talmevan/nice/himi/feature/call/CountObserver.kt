@@ -1,0 +1,9 @@
+package com.talmevan.nice.himi.feature.call
+
+import com.talmevan.nice.himi.databinding.SwlProgressBinding
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun ARingFragment.observeCount(binding: SwlProgressBinding) {
+    swlViewModel.coinsCount.asStateFlow().collectLatest { count -> collectCount(binding, count) }
+}

@@ -1,0 +1,5 @@
+package com.talmevan.nice.himi.feature.call
+
+internal suspend fun CStringsListener.onFreeTimeFinished() {
+    freeTimeFinished.emit(true)
+}

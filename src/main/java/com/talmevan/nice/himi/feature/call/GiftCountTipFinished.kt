@@ -1,0 +1,5 @@
+package com.talmevan.nice.himi.feature.call
+
+suspend fun CStringsListener.emitGiftCountTipFinished() {
+    giftCountTipFinishedFlow.emit(true)
+}

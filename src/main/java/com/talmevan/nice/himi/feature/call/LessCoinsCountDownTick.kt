@@ -1,0 +1,5 @@
+package com.talmevan.nice.himi.feature.call
+
+suspend fun CStringsListener.emitLessCoinsCount() {
+    lessCoinsCountFlow.emit(lessCoinsCount)
+}

@@ -1,0 +1,30 @@
+package com.talmevan.nice.himi.feature.call;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MOtherFactory implements Factory<MOther> {
+    public final qb.c_2<y3.c_2> aProvider;
+
+    public MOtherFactory(final qb.c_2<y3.c_2> aProvider) {
+        this.aProvider = aProvider;
+    }
+
+    @Override
+    public MOther get() {
+        return new MOther(aProvider.get());
+    }
+
+    public static MOtherFactory create(final qb.c_2<y3.c_2> aProvider_) {
+        return new MOtherFactory(aProvider_);
+    }
+
+    public static MOther provideInstance(y3.c_2 a) {
+        return new MOther(a);
+    }
+}

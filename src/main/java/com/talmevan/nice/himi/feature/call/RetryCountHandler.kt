@@ -1,0 +1,63 @@
+package com.talmevan.nice.himi.feature.call
+
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.findNavController
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.core.utils.successOrNull
+import com.talmevan.nice.himi.databinding.FragmentCallOutBinding
+import app.model2.ConfigSnapshot
+import app.model2.ItemList
+import app.model2.Notice3
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.asStateFlow
+
+class RetryCountHandler(
+    private val fragment: CallOutFragment,
+    private val fail: CallViewModel,
+    private val scope: CoroutineScope,
+    private val binding: FragmentCallOutBinding
+) {
+    suspend operator fun invoke(retryCount: Resource2<Int>) {
+        when (retryCount) {
+                is Resource2.Success -> {
+                fragment.refreshCallState()
+                if (!fragment.settings.initialized) {
+                    fragment.settings.initialized = true
+                    val locale = fail.localeResult.asStateFlow().value.successOrNull()
+                    if (locale != null) {
+                        if (binding.broadcasterInfo != null) {
+                            val navOptions = NavOptions.Builder()
+                                .setPopUpTo(R.id.callOutFragment, true)
+                                .build()
+                            fragment.findNavController().popBackStack(R.id.callOutFragment, false)
+                            fragment.findNavController().navigate(
+                                CallDirections.actionToCall(locale, retryCount.data, true),
+                                navOptions
+                            )
+                        }
+                        fragment.focusList.sendLogEvent(
+                            ItemList(
+                                listOf(
+                                    ConfigSnapshot(
+                                        values = listOf(
+                                            Notice3(
+                                                tag = locale.id,
+                                                ep = Decoder.decode(byteArrayOf(), byteArrayOf()),
+                                                inp = Decoder.decrypt(byteArrayOf(), byteArrayOf())
+                                            )
+                                        ),
+                                        event = Decoder.decrypt(byteArrayOf(), byteArrayOf())
+                                    )
+                                )
+                            )
+                        )
+                    }
+                }
+            }
+            else -> {}
+        }
+    }
+
+}

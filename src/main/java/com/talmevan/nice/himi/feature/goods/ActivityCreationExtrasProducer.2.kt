@@ -1,0 +1,13 @@
+package com.talmevan.nice.himi.feature.goods
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class ActivityCreationExtrasProducer(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val f: Fragment
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        return extrasProducer?.invoke() ?: f.requireActivity().defaultViewModelCreationExtras
+    }
+}

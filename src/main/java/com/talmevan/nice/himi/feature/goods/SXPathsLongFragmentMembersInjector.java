@@ -1,0 +1,36 @@
+package com.talmevan.nice.himi.feature.goods;
+
+import com.talmevan.nice.himi.core.manager.ConfigManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import injection.MembersInjector;
+
+import inject.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class SXPathsLongFragmentMembersInjector implements MembersInjector<SXPathsLongFragment> {
+  public final Provider<ConfigManager> configManagerProvider;
+
+  public SXPathsLongFragmentMembersInjector(Provider<ConfigManager> mConfigManagerProvider) {
+    this.configManagerProvider = mConfigManagerProvider;
+  }
+
+  public static MembersInjector<SXPathsLongFragment> create(
+      Provider<ConfigManager> mConfigManagerProvider) {
+    return new SXPathsLongFragmentMembersInjector(mConfigManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(SXPathsLongFragment instance) {
+    injectConfigManager(instance, configManagerProvider.get());
+  }
+
+  @InjectedFieldSignature("com.talmevan.nice.himi.feature.goods.SXPathsLongFragment.mConfigManager")
+  public static void injectConfigManager(SXPathsLongFragment instance, ConfigManager configManager) {
+    instance.mConfigManager = configManager;
+  }
+}

@@ -1,0 +1,35 @@
+package com.talmevan.nice.himi.feature.goods;
+
+import com.talmevan.nice.himi.core.manager.PaymentManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import injection.MembersInjector;
+
+import inject.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class SXXMissMembersInjector implements MembersInjector<SXXMiss> {
+  public final Provider<PaymentManager> paymentManagerProvider;
+
+  public SXXMissMembersInjector(Provider<PaymentManager> mPaymentManagerProvider) {
+    this.paymentManagerProvider = mPaymentManagerProvider;
+  }
+
+  public static MembersInjector<SXXMiss> create(Provider<PaymentManager> mPaymentManagerProvider) {
+    return new SXXMissMembersInjector(mPaymentManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(SXXMiss instance) {
+    injectPaymentManager(instance, paymentManagerProvider.get());
+  }
+
+  @InjectedFieldSignature("com.talmevan.nice.himi.feature.goods.SXXMiss.mPaymentManager")
+  public static void injectPaymentManager(SXXMiss instance, PaymentManager paymentManager) {
+    instance.mPaymentManager = paymentManager;
+  }
+}

@@ -1,0 +1,36 @@
+package com.talmevan.nice.himi.feature.im;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@d5.a_2(
+    topLevelClass = ZMongolia.class
+)
+public final class ConversationListViewModelModule {
+  @n4.h_2
+  @p4.e(r4.f_2.class)
+  public abstract static class ConversationListBindsModule {
+    @n4.a_2
+    @t5.d_2
+    @t5.f_2(ZMongolia.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(ZMongolia hiltViewModel);
+  }
+
+  @n4.h_2
+  @p4.e(r4.b_2.class)
+  public static final class ConversationListProvidesModule {
+    /**
+     * Returning true keeps ZMongolia in the key set; it pairs with the map binding above, keyed by
+     * the same class.
+     */
+    @n4.i_2
+    @t5.d_2
+    @t5.f_2(ZMongolia.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provideEnabled() {
+      return true;
+    }
+  }
+}

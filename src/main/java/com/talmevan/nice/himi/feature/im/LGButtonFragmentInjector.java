@@ -1,0 +1,8 @@
+package com.talmevan.nice.himi.feature.im;
+
+@d5.a_2(topLevelClass = LGButtonFragment.class)
+@f5.e
+@p4.e({r4.c_2.class})
+public interface LGButtonFragmentInjector {
+    void inject(LGButtonFragment fragment);
+}

@@ -1,0 +1,41 @@
+package com.talmevan.nice.himi.feature.im;
+
+import com.talmevan.nice.himi.core.manager.ImManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import qb.c_2;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class SubscriptionOtherFragmentMembersInjector implements n4.g_2<IAGSubscriptionOtherFragment> {
+  public final c_2<ImManager> imManagerProvider;
+
+  public SubscriptionOtherFragmentMembersInjector(c_2<ImManager> imManagerProvider) {
+    this.imManagerProvider = imManagerProvider;
+  }
+
+  public static n4.g_2<IAGSubscriptionOtherFragment> create(
+      c_2<ImManager> imManagerProvider) {
+    return new SubscriptionOtherFragmentMembersInjector(imManagerProvider);
+  }
+
+  /**
+   * One get() per injection; whatever it returns, null included, is stored as is in mImManager.
+   */
+  @Override
+  public void injectMembers(IAGSubscriptionOtherFragment instance) {
+    injectMImManager(instance, imManagerProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so mImManager must stay non-private and visible from this package.
+   */
+  @InjectedFieldSignature("com.talmevan.nice.himi.feature.im.IAGSubscriptionOtherFragment.mImManager")
+  public static void injectMImManager(IAGSubscriptionOtherFragment instance,
+      ImManager mImManager) {
+    instance.mImManager = mImManager;
+  }
+}

@@ -1,0 +1,55 @@
+package com.talmevan.nice.himi.feature.im;
+
+import android.content.Context;
+
+import com.talmevan.nice.himi.core.manager.ImManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import qb.c_2;
+
+import repository.MongoliaRepository;
+
+/**
+ * The Context supplied here is the one qualified as the application context, not a screen's own.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class ZMongoliaFactory implements Factory<ZMongolia> {
+  public final c_2<Context> contextProvider;
+
+  public final c_2<MongoliaRepository> repositoryProvider;
+
+  public final c_2<ImManager> imManagerProvider;
+
+  public ZMongoliaFactory(c_2<Context> contextProvider,
+      c_2<MongoliaRepository> repositoryProvider, c_2<ImManager> imManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.imManagerProvider = imManagerProvider;
+  }
+
+  /**
+   * The constructor runs before mImManager is set, so ZMongolia's constructor must not rely on it;
+   * newInstance alone returns an object without it.
+   */
+  @Override
+  public ZMongolia get() {
+    ZMongolia instance = newInstance(contextProvider.get(), repositoryProvider.get());
+    ConversationListMembersInjector.injectMImManager(instance, imManagerProvider.get());
+    return instance;
+  }
+
+  public static ZMongoliaFactory create(c_2<Context> contextProvider,
+      c_2<MongoliaRepository> repositoryProvider, c_2<ImManager> imManagerProvider) {
+    return new ZMongoliaFactory(contextProvider, repositoryProvider, imManagerProvider);
+  }
+
+  public static ZMongolia newInstance(Context context, MongoliaRepository repository) {
+    return new ZMongolia(context, repository);
+  }
+}

@@ -1,0 +1,12 @@
+package com.talmevan.nice.himi.feature.main
+
+import com.talmevan.nice.himi.databinding.NBaseBinding
+import app.translate.TranslationListener
+
+class FourthLabelObserver(private val binding: NBaseBinding) :
+    TranslationListener.ResultCallback {
+    override fun onResult(text: String?) {
+        text?.let { binding.tvRewardsCoin.text = it }
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.talmevan.nice.himi.feature.main
+
+import androidx.lifecycle.viewModelScope
+import com.android.installreferrer.api.InstallReferrerClient
+import com.android.installreferrer.api.InstallReferrerStateListener
+import com.blankj.utilcode.util.s1
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.core.utils.Resource2
+import app.model2.SegmentInfo
+import kotlinx.coroutines.launch
+
+class InstallReferrerListener(
+    private val single: SNCoroutinesSingle,
+    private val client: InstallReferrerClient
+) : InstallReferrerStateListener {
+    override fun onInstallReferrerSetupFinished(responseCode: Int) {
+        if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
+            single.viewModelScope.launch {
+                try {
+                    val response = client.installReferrer
+                    single.repository.submit(
+                        SegmentInfo(
+                            install_begin_timestamp_server_seconds = response.installBeginTimestampServerSeconds,
+                            install_begin_timestamp_seconds = response.installBeginTimestampSeconds,
+                            install_version = response.installVersion ?: "",
+                            referrer_click_timestamp_server_seconds = response.referrerClickTimestampServerSeconds,
+                            referrer_click_timestamp_seconds = response.referrerClickTimestampSeconds,
+                            install_referrer = response.installReferrer ?: ""
+                        )
+                    ).collect { result ->
+                        if (result is Resource2.Success && result.value) {
+                            s1.b0(Decoder.decode(byteArrayOf(), byteArrayOf()), true)
+                        }
+                    }
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                }
+            }
+            client.endConnection()
+        }
+    }
+
+    override fun onInstallReferrerServiceDisconnected() = Unit
+}

@@ -1,0 +1,5 @@
+package com.talmevan.nice.himi.feature.main
+
+suspend fun loadBroadcasterOnlineStatus(single: SNCoroutinesSingle) {
+    single.fetchBroadcasterOnlineStatus(single.watchedBroadcasters.toList())
+}

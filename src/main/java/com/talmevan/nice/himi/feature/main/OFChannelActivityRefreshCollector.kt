@@ -1,0 +1,16 @@
+package com.talmevan.nice.himi.feature.main
+
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.collectLatest
+
+internal class OFChannelActivityRefreshCollector(
+    private val single: SNCoroutinesSingle,
+    private val activity: OFChannelActivity,
+) {
+    suspend fun run() {
+        single
+            .refreshEnabled
+            .asSharedFlow()
+            .collectLatest(OFChannelActivityRefreshObserver(activity)::emit)
+    }
+}

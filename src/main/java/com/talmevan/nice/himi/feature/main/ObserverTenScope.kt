@@ -1,0 +1,12 @@
+package com.talmevan.nice.himi.feature.main
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.collectLatest
+
+internal class ObserverTenScope(private val fragment: RBorderSmallFragment) : suspend (CoroutineScope.() -> Unit) {
+    override suspend fun CoroutineScope.invoke() {
+        fragment.viewModel.claimFlow.asSharedFlow()
+                .collectLatest(ObserverTenCollector(fragment))
+    }
+}

@@ -1,0 +1,21 @@
+package com.talmevan.nice.himi.feature.main
+
+import com.talmevan.nice.himi.core.utils.Resource2
+
+// Publishes the pick-up result: false on error, the returned value on success.
+internal suspend fun HKorea.onVideoCallPickUp(response: Resource2<Boolean>) {
+    when(response){
+        is Resource2.Loading -> {
+
+        }
+        is Resource2.Error -> {
+            videoCallPickUpResult.emit(false)
+        }
+        is Resource2.Empty -> {
+
+        }
+        is Resource2.Success -> {
+            videoCallPickUpResult.emit(response.value)
+        }
+    }
+}

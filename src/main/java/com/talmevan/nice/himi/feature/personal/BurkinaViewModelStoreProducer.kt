@@ -1,0 +1,10 @@
+package com.talmevan.nice.himi.feature.personal
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class BurkinaViewModelStoreProducer(
+    private val fragment: Fragment
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
+}

@@ -1,0 +1,9 @@
+package com.talmevan.nice.himi.feature.personal
+
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain
+import app.model2.MediaInfo
+
+private fun emitSmartBelow(zbGiftBahrain: ZBGiftBahrain,dynamic:UMGuernseyDynamic){
+    dynamic.emit(MediaInfo( 3, tag = zbGiftBahrain.tag, message = zbGiftBahrain.message, content = Decoder.decode(byteArrayOf(),byteArrayOf())))
+}

@@ -1,0 +1,16 @@
+package com.talmevan.nice.himi.feature.personal;
+
+import codegen.AggregateAnnotation;
+
+import components.FragmentComponent;
+
+import generated.EntryPointAnnotation;
+
+import install.InstallInAnnotation;
+
+@EntryPointAnnotation
+@InstallInAnnotation(FragmentComponent.class)
+@AggregateAnnotation(topLevelClass = HCountryLishi.class)
+public interface HCountryLishiComponent {
+    void inject(HCountryLishi hCountryLishi);
+}

@@ -1,0 +1,46 @@
+package com.talmevan.nice.himi.feature.personal;
+
+import annotations.NonNull2;
+
+import com.talmevan.nice.himi.StringDecoder;
+
+import decoding.ByteStringDecoder;
+
+import java.util.Locale;
+
+public final class PersonalLocales {
+
+    @NonNull2
+    public static final PersonalLocales INSTANCE;
+
+    @NonNull2
+    public static final Locale DEFAULT_LOCALE;
+
+    @NonNull2
+    public static final Locale[] LOCALES;
+
+    // Language codes are stored encoded and decoded once here.
+    static {
+        PersonalLocales personalLocales = new PersonalLocales(0);
+        INSTANCE = personalLocales;
+        DEFAULT_LOCALE = new Locale(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ByteStringDecoder decoder = StringDecoder.decoder;
+        LOCALES = new Locale[]{new Locale(decoder.decode(new byte[]{-79, -5}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{}))};
+    }
+
+    public PersonalLocales() {
+    }
+
+    @NonNull2
+    public Locale[] getLocales() {
+        return LOCALES;
+    }
+
+    @NonNull2
+    public Locale getDefaultLocale() {
+        return DEFAULT_LOCALE;
+    }
+
+    public PersonalLocales(int i) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.talmevan.nice.himi.feature.personal;
+
+public final class PersonalUtils {
+}

@@ -1,0 +1,38 @@
+package com.talmevan.nice.himi.feature.personal
+
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.core.utils.Resource2
+import model2.AvatarInfo
+import app.model2.MediaInfo
+import app.model3.StringQuintet
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun UMGuernseyDynamic.handleUploadProfileImgResponse(
+    isAvatar: Boolean, resource: Resource2<StringQuintet>
+) {
+    when (resource) {
+        is Resource2.Loading -> {}
+        is Resource2.Empty -> {
+            if (isAvatar) {
+                avatarUploadFlow.emit(Resource2.Empty)
+            } else {
+                uploadFlow.emit(Resource2.Empty)
+            }
+        }
+        is Resource2.Error -> {
+            if (isAvatar) {
+                avatarUploadFlow.emit(Resource2.Error(resource.throwable))
+            } else {
+                uploadFlow.emit(Resource2.Error(resource.throwable))
+            }
+        }
+        is Resource2.Success -> {
+            val result = resource.value.url
+            if (isAvatar) {
+                updateAvatarInfo(AvatarInfo(result))
+            } else {
+                updateMediaInfo(MediaInfo(1, imgPath = result, desc = Decoder.decode(byteArrayOf(), byteArrayOf())))
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.talmevan.nice.himi.feature.rankings
+
+import coil.request.ImageRequest
+import com.talmevan.nice.himi.core.manager.ImageRequestFactory
+import transform.AvatarTransformation
+
+object AvatarRequestConfigTwo: (ImageRequest.Builder) -> Unit {
+    override fun invoke(it: ImageRequest.Builder) {
+        it.r0(
+            ImageRequestFactory.createRequest(byteArrayOf(), byteArrayOf(), it),
+            AvatarTransformation()
+        )
+    }
+}

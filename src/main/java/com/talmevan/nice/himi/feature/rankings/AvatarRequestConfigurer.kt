@@ -1,0 +1,16 @@
+package com.talmevan.nice.himi.feature.rankings
+
+import coil.request.ImageRequest
+import com.talmevan.nice.himi.core.manager.ImageRequestFactory
+import transform.AvatarTransformation
+
+internal val AvatarRequestConfigurer: ImageRequest.Builder.() -> Unit = {
+    r0(
+        ImageRequestFactory.createRequest(
+            byteArrayOf(),
+            byteArrayOf(),
+            this
+        ),
+        AvatarTransformation()
+    )
+}

@@ -1,0 +1,10 @@
+package com.talmevan.nice.himi.feature.rankings;
+
+import f5.e;
+
+@d5.a_2(topLevelClass = KAOauthFragment.class)
+@e
+@p4.e(r4.c_2.class)
+public interface KAOauthFragmentInjector {
+    void injectKAOauthFragment(KAOauthFragment fragment);
+}

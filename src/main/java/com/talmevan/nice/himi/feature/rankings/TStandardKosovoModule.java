@@ -1,0 +1,37 @@
+package com.talmevan.nice.himi.feature.rankings;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import n4.h_2;
+import n4.i_2;
+
+import p4.e;
+
+import t5.f_2;
+
+@d5.a_2(topLevelClass = TStandardKosovo.class)
+public final class TStandardKosovoModule {
+    @h_2
+    @e(r4.f_2.class)
+    public abstract static class TStandardKosovoViewModelBinding {
+        @n4.a_2
+        @t5.d_2
+        @f_2(TStandardKosovo.class)
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(TStandardKosovo tStandardKosovo);
+    }
+
+    @h_2
+    @e(r4.b_2.class)
+    public static final class TStandardKosovoEnabledModule {
+        @i_2
+        @t5.d_2
+        @f_2(TStandardKosovo.class)
+        @HiltViewModelMap.KeySet
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+}

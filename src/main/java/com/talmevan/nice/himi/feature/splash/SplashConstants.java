@@ -1,0 +1,17 @@
+package com.talmevan.nice.himi.feature.splash;
+
+import com.talmevan.nice.himi.StringDecoder;
+
+import annotations.NonNull2;
+
+public final class SplashConstants {
+    @NonNull2
+    public static final String primaryText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    @NonNull2
+    public static final String secondaryText;
+
+    static {
+        byte[] savedResult = new byte[]{};
+        secondaryText = StringDecoder.Algorithm.decode(savedResult, new byte[]{});
+    }
+}

@@ -1,0 +1,16 @@
+package com.talmevan.nice.himi.feature.splash;
+
+import android.view.View;
+
+public final class SplashFragmentClickListener implements View.OnClickListener {
+    public SplashFragmentClickListener() {
+    }
+
+    @Override
+    public final void onClick(View v) {
+        SplashFragment.onViewClicked(v);
+    }
+
+    public SplashFragmentClickListener(int i) {
+    }
+}

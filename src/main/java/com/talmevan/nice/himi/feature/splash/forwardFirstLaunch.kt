@@ -1,0 +1,7 @@
+package com.talmevan.nice.himi.feature.splash
+
+import com.talmevan.nice.himi.core.utils.Resource2
+
+private suspend fun XPromotion.forwardFirstLaunch(result: Resource2<Boolean>) {
+    firstLaunchFlow.emit(result)
+}

@@ -1,0 +1,12 @@
+package domain.command
+
+import com.talmevan.nice.himi.core.data.repository.DataService
+import javax.inject.Inject
+
+class RunSyncCommand @Inject constructor(private val repository: DataService) {
+
+    suspend fun execute() {
+        repository.l()
+    }
+
+}

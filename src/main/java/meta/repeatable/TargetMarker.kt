@@ -1,0 +1,6 @@
+package meta.repeatable
+
+@Repeatable
+@Retention(AnnotationRetention.SOURCE)
+@Target(AnnotationTarget.CLASS, AnnotationTarget.PROPERTY)
+internal annotation class TargetMarker

@@ -1,0 +1,20 @@
+package com.talmevan.nice.himi.feature.personal
+
+import com.talmevan.nice.himi.core.utils.Resource2
+import kotlinx.coroutines.flow.b
+import kotlinx.coroutines.flow.collectLatest
+
+private suspend fun HMKLankaFragment.observeLoginResult(talking: QPBPurchasesTalking) {
+    talking.loginResult.b().collectLatest { status ->
+        when (status) {
+            is Resource2.Loading -> {}
+            is Resource2.Error -> getMainViewModeOf(this).setLoading(false)
+            is Resource2.Empty -> getMainViewModeOf(this).setLoading(true)
+            is Resource2.Success -> {
+                if (status.value) {
+                    configManager.refreshConfig()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package transform
+
+import android.graphics.Bitmap
+import android.graphics.BitmapShader
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.graphics.Paint
+import android.graphics.Shader
+import coil.size.g_2
+import com.talmevan.nice.himi.Decoder
+import kotlin.math.min
+import n.d_2
+
+class ShaderCircleTransformation : d_2 {
+
+    override fun a(): String {
+        return Decoder.decode(byteArrayOf(), byteArrayOf())
+    }
+
+    override suspend fun b(input: Bitmap, size: g_2): Bitmap {
+        val bitmapWidth = input.width
+        val bitmapHeight = input.height
+        val diameter = min(bitmapWidth, bitmapHeight)
+        val radius = diameter / 2f
+        val output = Bitmap.createBitmap(diameter, diameter, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(output)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+
+        // Center the source image inside the square output
+        val shader = BitmapShader(input, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
+        val matrix = Matrix()
+        val dx = -(bitmapWidth - diameter) / 2f
+        val dy = -(bitmapHeight - diameter) / 2f
+        matrix.setTranslate(dx, dy)
+        shader.setLocalMatrix(matrix)
+
+        paint.setShader(shader)
+        canvas.drawCircle(radius, radius, radius, paint)
+        return output
+    }
+
+    fun cacheKey(): String {
+        return Decoder.decode(byteArrayOf(), byteArrayOf())
+    }
+}
