@@ -1,0 +1,59 @@
+"""Prints a values/public.xml that gives each resource defined in a res folder the id that the first commit's
+R classes hold for it, so that the code's fixed ids and the linked resource table agree. Every id of those
+classes is declared there too (aapt takes a public id only from a values item).
+Usage: public_xml.py RES_DIR SOURCE_DIR"""
+import os, re, sys
+import xml.etree.ElementTree as ET
+
+res_dir, src_dir = sys.argv[1], sys.argv[2]
+TYPE_OF_CLASS = {"ViewIds": "id", "id_2": "id"}
+VALUE_TYPES = {"string": "string", "color": "color", "dimen": "dimen", "bool": "bool", "integer": "integer",
+               "style": "style", "attr": "attr", "plurals": "plurals", "array": "array",
+               "string-array": "array", "integer-array": "array", "drawable": "drawable", "fraction": "fraction"}
+
+defined = set()
+for folder in os.listdir(res_dir):
+    rtype = folder.split("-")[0]
+    for name in os.listdir(os.path.join(res_dir, folder)):
+        path = os.path.join(res_dir, folder, name)
+        if rtype != "values":
+            defined.add((rtype, name.split(".")[0]))
+        if not name.endswith(".xml") or name == "public.xml":
+            continue
+        text = open(path, encoding="utf-8").read()
+        defined.update(("id", i) for i in re.findall(r"@\+id/([\w.]+)", text))
+        if rtype != "values":
+            continue
+        for el in ET.fromstring(text).iter():
+            name_attr = el.get("name")
+            if el.tag == "item" and el.get("type"):
+                defined.add((el.get("type"), name_attr))
+            elif el.tag == "attr" and name_attr and ":" not in name_attr and (el.get("format") or len(el)):
+                defined.add(("attr", name_attr))
+            elif el.tag in VALUE_TYPES and el.tag != "attr" and name_attr:
+                defined.add((VALUE_TYPES[el.tag], name_attr.replace(".", "_") if el.tag != "style" else name_attr))
+
+field = re.compile(r"public static (?:final )?int (\w+) = (-?\d+|0x[0-9a-fA-F]+);")
+publics = {}
+for base, _, files in os.walk(src_dir):
+    if "R.java" not in files:
+        continue
+    rtype = None
+    for line in open(os.path.join(base, "R.java"), encoding="utf-8"):
+        cls = re.search(r"public static final class (\w+)", line)
+        if cls:
+            rtype = TYPE_OF_CLASS.get(cls.group(1), cls.group(1))
+            continue
+        m = field.search(line)
+        if m and rtype != "styleable":
+            publics.setdefault((rtype, m.group(1)), int(m.group(2), 0))
+
+styles = {name.replace(".", "_"): name for (t, name) in defined if t == "style"}
+print('<?xml version="1.0" encoding="utf-8"?>\n<resources>')
+for (rtype, name), rid in sorted(publics.items(), key=lambda kv: kv[1]):
+    real = styles.get(name) if rtype == "style" else name
+    if rtype == "id":
+        print(f'    <item type="id" name="{name}"/>')
+    if rtype == "id" or real and (rtype, real) in defined:
+        print(f'    <public type="{rtype}" name="{real}" id="0x{rid & 0xffffffff:08x}"/>')
+print("</resources>")
