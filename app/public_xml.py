@@ -40,7 +40,7 @@ for base, _, files in os.walk(src_dir):
         continue
     rtype = None
     for line in open(os.path.join(base, "R.java"), encoding="utf-8"):
-        cls = re.search(r"public static final class (\w+)", line)
+        cls = re.search(r"public static (?:final )?class (\w+)", line)
         if cls:
             rtype = TYPE_OF_CLASS.get(cls.group(1), cls.group(1))
             continue

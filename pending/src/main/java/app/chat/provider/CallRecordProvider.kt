@@ -1,5 +1,6 @@
 package app.chat.provider
 
+import com.talmevan.nice.himi.Decoder
 import android.content.Context
 import android.graphics.Color
 import android.text.Spannable
@@ -52,30 +53,30 @@ open class CallRecordProvider : BaseMessageItemProvider<CRExtension>() {
                 videoDescTextView?.visibility = View.VISIBLE
                 videoDescTextView?.text = formatDuration(it.timeStamp)
                 videoTextView?.text = if (it.isSelfHangUp() == 1) {
-                    StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+                    Decoder.decrypt(byteArrayOf(), byteArrayOf())
                 } else {
-                    StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+                    Decoder.decrypt(byteArrayOf(), byteArrayOf())
                 }
             } else {
                 videoDescTextView?.visibility = View.GONE
                 if (it.timeStamp == -11L) {
                     videoTextView?.text = if (isSelfCheck) {
-                        StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+                        Decoder.decrypt(byteArrayOf(), byteArrayOf())
                     } else {
-                        StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+                        Decoder.decrypt(byteArrayOf(), byteArrayOf())
                     }
                 } else if (it.timeStamp == -1L) {
                     if (isSelfCheck) {
                         videoTextView?.text = if (it.isSelfHangUp() == 1) {
-                            StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+                            Decoder.decrypt(byteArrayOf(), byteArrayOf())
                         } else {
-                            StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+                            Decoder.decrypt(byteArrayOf(), byteArrayOf())
                         }
                     } else {
                         videoTextView?.text = if (it.isSelfHangUp() == 1) {
-                            StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+                            Decoder.decrypt(byteArrayOf(), byteArrayOf())
                         } else {
-                            StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+                            Decoder.decrypt(byteArrayOf(), byteArrayOf())
                         }
                     }
                 }
@@ -84,7 +85,7 @@ open class CallRecordProvider : BaseMessageItemProvider<CRExtension>() {
     }
 
     override fun getSummarySpannable(context: Context?, extension: CRExtension?): Spannable {
-        return SpannableString(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+        return SpannableString(Decoder.decrypt(byteArrayOf(), byteArrayOf()))
     }
 
     override fun isMessageViewType(content: MessageContent?): Boolean {
@@ -113,7 +114,7 @@ open class CallRecordProvider : BaseMessageItemProvider<CRExtension>() {
         val minutes = (duration % 3600) / 60
         val seconds = (duration % 3600) % 60
 
-        val stringBuilder = StringBuilder(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+        val stringBuilder = StringBuilder(Decoder.decrypt(byteArrayOf(), byteArrayOf()))
 
         if (hours > 0) {
             stringBuilder.append(String.format(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()), hours))

@@ -1,5 +1,6 @@
 package app.chat.provider
 
+import com.talmevan.nice.himi.Decoder
 import android.content.Context
 import android.graphics.Paint
 import android.text.Spannable
@@ -100,7 +101,7 @@ class DiskHorizProvider : BaseMessageItemProvider<MessageContent>() {
     }
 
     fun getSummarySpannable(context: Context?, gHDiskHoriz: GHDiskHoriz?): Spannable {
-        if (StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) == gHDiskHoriz?.contentType) {
+        if (Decoder.decrypt(byteArrayOf(), byteArrayOf()) == gHDiskHoriz?.contentType) {
             return SpannableString(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()))
         }
         val content: String? = gHDiskHoriz?.content

@@ -528,7 +528,7 @@ public final class R {
         }
     }
 
-    public static final class ViewIds {
+    public static class ViewIds {
         public static int Multiple = 2131361803;
         public static int Single = 2131361813;
         public static int aboutFragment = 2131361817;
@@ -1191,6 +1191,12 @@ public final class R {
         public static int wv_download = 2131363423;
 
         private ViewIds() {
+        }
+    }
+
+    /** R.id, the name most code reads: the ids of ViewIds. */
+    public static final class id extends ViewIds {
+        private id() {
         }
     }
 

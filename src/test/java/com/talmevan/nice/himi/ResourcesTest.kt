@@ -2,8 +2,9 @@ package com.talmevan.nice.himi
 
 import android.view.LayoutInflater
 import android.widget.TextView
+import com.talmevan.nice.himi.databinding.EeoRadarBinding
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,9 +15,9 @@ class ResourcesTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun layoutInflatesWithTheFirstCommitIds() {
-        val root = LayoutInflater.from(context).inflate(R.layout.eeo_radar, null, false)
-        assertNotNull(root.findViewById<TextView>(R.ViewIds.rc_text))
+    fun layoutInflatesThroughItsBinding() {
+        val binding = EeoRadarBinding.inflate(LayoutInflater.from(context))
+        assertSame(binding.rcText, binding.root.findViewById<TextView>(R.id.rc_text))
     }
 
     @Test

@@ -167,13 +167,13 @@ class AppDirections {
             get() {
                 val result = Bundle()
                 result.putString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.title)
-                result.putString(StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.subtitle)
+                result.putString(Decoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.subtitle)
                 return result
             }
 
         override fun toString(): String {
             return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + title +
-                StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()) + subtitle + ")"
+                Decoder.decoder.decode(byteArrayOf(), byteArrayOf()) + subtitle + ")"
         }
     }
 
@@ -189,15 +189,15 @@ class AppDirections {
             get() {
                 val result = Bundle()
                 result.putString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.title)
-                result.putString(StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.subtitle)
-                result.putBoolean(StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.cancelable)
+                result.putString(Decoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.subtitle)
+                result.putBoolean(Decoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.cancelable)
                 return result
             }
 
         override fun toString(): String {
             return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + title +
-                StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()) + subtitle +
-                StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()) + cancelable + ")"
+                Decoder.decoder.decode(byteArrayOf(), byteArrayOf()) + subtitle +
+                Decoder.decoder.decode(byteArrayOf(), byteArrayOf()) + cancelable + ")"
         }
     }
 
@@ -215,22 +215,22 @@ class AppDirections {
             get() {
                 val result = Bundle()
                 result.putString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.url)
-                result.putString(StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.title)
+                result.putString(Decoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.title)
                 result.putBoolean(
-                    StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()),
+                    Decoder.decoder.decode(byteArrayOf(), byteArrayOf()),
                     this.showToolbar
                 )
-                result.putBoolean(StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.allowZoom)
-                result.putBoolean(StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.fullscreen)
+                result.putBoolean(Decoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.allowZoom)
+                result.putBoolean(Decoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.fullscreen)
                 return result
             }
 
         override fun toString(): String {
             return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + url +
-                StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()) + title +
-                StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()) + showToolbar +
-                StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()) + allowZoom +
-                StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()) + fullscreen + ")"
+                Decoder.decoder.decode(byteArrayOf(), byteArrayOf()) + title +
+                Decoder.decoder.decode(byteArrayOf(), byteArrayOf()) + showToolbar +
+                Decoder.decoder.decode(byteArrayOf(), byteArrayOf()) + allowZoom +
+                Decoder.decoder.decode(byteArrayOf(), byteArrayOf()) + fullscreen + ")"
         }
     }
 
@@ -283,13 +283,13 @@ class AppDirections {
             get() {
                 val result = Bundle()
                 result.putString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.userId)
-                result.putBoolean(StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.withHistory)
+                result.putBoolean(Decoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.withHistory)
                 return result
             }
 
         override fun toString(): String {
             return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + userId +
-                StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()) + withHistory + ")"
+                Decoder.decoder.decode(byteArrayOf(), byteArrayOf()) + withHistory + ")"
         }
     }
 
@@ -404,7 +404,7 @@ class AppDirections {
 
         override fun toString(): String {
             return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + locale.toString() +
-                StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()) + security + ")"
+                Decoder.decoder.decode(byteArrayOf(), byteArrayOf()) + security + ")"
         }
     }
 
@@ -428,7 +428,7 @@ class AppDirections {
                 }
                 result.putString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.orderId)
                 result.putString(
-                    StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()),
+                    Decoder.decoder.decode(byteArrayOf(), byteArrayOf()),
                     this.channel
                 )
                 return result
@@ -436,8 +436,8 @@ class AppDirections {
 
         override fun toString(): String {
             return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + args +
-                StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()) + orderId +
-                StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()) + channel + ")"
+                Decoder.decoder.decode(byteArrayOf(), byteArrayOf()) + orderId +
+                Decoder.decoder.decode(byteArrayOf(), byteArrayOf()) + channel + ")"
         }
     }
 
@@ -466,16 +466,16 @@ class AppDirections {
                     )
                 }
                 result.putInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.mode)
-                result.putBoolean(StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.audioEnabled)
-                result.putBoolean(StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.videoEnabled)
+                result.putBoolean(Decoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.audioEnabled)
+                result.putBoolean(Decoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.videoEnabled)
                 return result
             }
 
         override fun toString(): String {
             return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + locale +
-                StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()) + mode +
-                StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()) + audioEnabled +
-                StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()) + videoEnabled + ")"
+                Decoder.decoder.decode(byteArrayOf(), byteArrayOf()) + mode +
+                Decoder.decoder.decode(byteArrayOf(), byteArrayOf()) + audioEnabled +
+                Decoder.decoder.decode(byteArrayOf(), byteArrayOf()) + videoEnabled + ")"
         }
     }
 

@@ -1,5 +1,6 @@
 package com.talmevan.nice.himi.core.manager
 
+import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import logging.Logger2
@@ -21,11 +22,11 @@ class ChannelProcessJob(private val nigeria: BThailandNigeria) {
                 is Resource2.Empty -> { /* Ignore empty state */ }
                 is Resource2.Success -> {
                     val Greece = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    Logger2.tag(Greece).log(StringDecoder.decodeString(byteArrayOf(), byteArrayOf()) + result)
+                    Logger2.tag(Greece).log(Decoder.decodeString(byteArrayOf(), byteArrayOf()) + result)
                 }
                 is Resource2.Error -> {
                     val Greece = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    Logger2.tag(Greece).log(StringDecoder.decodeString(byteArrayOf(), byteArrayOf()) + result)
+                    Logger2.tag(Greece).log(Decoder.decodeString(byteArrayOf(), byteArrayOf()) + result)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.talmevan.nice.himi.feature.broadcaster
 
+import com.talmevan.nice.himi.Decoder
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
@@ -48,7 +49,7 @@ object BroadcasterDirections2 {
             get() {
                 val result = Bundle()
                 result.putString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.name)
-                result.putString(StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.tag)
+                result.putString(Decoder.decoder.decode(byteArrayOf(), byteArrayOf()), this.tag)
                 return result
             }
     }

@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.broadcaster
 
+import com.talmevan.nice.himi.Decoder
 import android.net.Uri
-import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.manager.ByteArrayAppender
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -31,7 +31,7 @@ internal suspend fun MOMIndonesia.handleUserInfo(
         }
         is Resource2.Error -> {
             Logger2.log(
-                StringDecoder.Algorithm.decrypt(
+                Decoder.Algorithm.decrypt(
                     ByteArray(0),
                     ByteArray(0)
                 ) + result

@@ -1,5 +1,6 @@
 package com.talmevan.nice.himi.feature.goods
 
+import com.talmevan.nice.himi.Decoder
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -78,14 +79,14 @@ internal suspend inline fun collectMasterState(miss: SXXMiss, fragment: BJGMokaT
                     when(fragment.pageType) {
                         0 -> {
                             h.value.note?.let {
-                                fragment.single.openPage(AuthToken(it, StringDecoder.decodeString(byteArrayOf(), byteArrayOf()), true, Outcome.Default))
+                                fragment.single.openPage(AuthToken(it, Decoder.decodeString(byteArrayOf(), byteArrayOf()), true, Outcome.Default))
                                 fragment.dismiss()
                             }
                         }
                         1 -> {
                             h.value.note?.let {
                                 try {
-                                    fragment.requireActivity().startActivity(Intent(StringDecoder.decodeString(byteArrayOf(), byteArrayOf()), Uri.parse(it)).apply {
+                                    fragment.requireActivity().startActivity(Intent(Decoder.decodeString(byteArrayOf(), byteArrayOf()), Uri.parse(it)).apply {
                                         flags = Intent.FLAG_ACTIVITY_NEW_TASK
                                     })
                                 } catch (e: Throwable) {
@@ -97,7 +98,7 @@ internal suspend inline fun collectMasterState(miss: SXXMiss, fragment: BJGMokaT
                         else -> {
                             h.value.note?.let {
                                 try {
-                                    fragment.requireActivity().startActivity(Intent(StringDecoder.decodeString(byteArrayOf(), byteArrayOf()), Uri.parse(it)).apply {
+                                    fragment.requireActivity().startActivity(Intent(Decoder.decodeString(byteArrayOf(), byteArrayOf()), Uri.parse(it)).apply {
                                         flags = Intent.FLAG_ACTIVITY_NEW_TASK
                                     })
                                 } catch (e: Throwable) {

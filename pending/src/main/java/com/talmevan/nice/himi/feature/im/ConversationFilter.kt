@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.im
 
-import com.talmevan.nice.himi.StringDecoder
+import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.XWWeekHuangguang
 import io.rong.imkit.conversationlist.model.BaseUiConversation
 
@@ -9,7 +9,7 @@ import io.rong.imkit.conversationlist.model.BaseUiConversation
  */
 object ConversationFilter {
     operator fun invoke(conversation: BaseUiConversation): Boolean {
-        XWWeekHuangguang.checkText(StringDecoder.instance.decrypt(byteArrayOf(), byteArrayOf()))
+        XWWeekHuangguang.checkText(Decoder.instance.decrypt(byteArrayOf(), byteArrayOf()))
         return false
     }
 }

@@ -1,9 +1,9 @@
 package com.talmevan.nice.himi.feature.im
 
+import com.talmevan.nice.himi.Decoder
 import android.content.Intent
 import androidx.navigation.fragment.findNavController
 import com.talmevan.nice.himi.AppDirections
-import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.feature.main.MainFragmentDirections
 import app.conversation.ConversationItem
 import app.conversation.SelectableConversation
@@ -39,15 +39,15 @@ class ConversationOpener(
             else -> {
                 fragment.requireActivity().intent = Intent().also {
                     it.putExtra(
-                        StringDecoder.instance.decrypt(byteArrayOf(), byteArrayOf()),
+                        Decoder.instance.decrypt(byteArrayOf(), byteArrayOf()),
                         conversation.conversationIdentifier
                     )
                     it.putExtra(
-                        StringDecoder.instance.decrypt(byteArrayOf(), byteArrayOf()),
+                        Decoder.instance.decrypt(byteArrayOf(), byteArrayOf()),
                         conversation.mCore.conversationType
                     )
                     it.putExtra(
-                        StringDecoder.instance.decrypt(byteArrayOf(), byteArrayOf()),
+                        Decoder.instance.decrypt(byteArrayOf(), byteArrayOf()),
                         conversation.mCore.targetId
                     )
                 }

@@ -1,5 +1,6 @@
 package com.talmevan.nice.himi.feature.personal;
 
+import com.talmevan.nice.himi.Decoder;
 import annotations.NonNull2;
 
 import com.talmevan.nice.himi.StringDecoder;
@@ -24,7 +25,7 @@ public final class PersonalLocales {
         PersonalLocales personalLocales = new PersonalLocales(0);
         INSTANCE = personalLocales;
         DEFAULT_LOCALE = new Locale(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ByteStringDecoder decoder = StringDecoder.decoder;
+        ByteStringDecoder decoder = Decoder.decoder;
         LOCALES = new Locale[]{new Locale(decoder.decode(new byte[]{-79, -5}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{})), new Locale(decoder.decode(new byte[]{}, new byte[]{}))};
     }
 

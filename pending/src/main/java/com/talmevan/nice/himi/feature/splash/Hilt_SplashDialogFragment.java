@@ -1,5 +1,6 @@
 package com.talmevan.nice.himi.feature.splash;
 
+import com.talmevan.nice.himi.Decoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,7 +12,6 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.talmevan.nice.himi.StringDecoder;
 
 import compat.ContextChecks;
 
@@ -46,7 +46,7 @@ public abstract class Hilt_SplashDialogFragment extends DialogFragment implement
   @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, Decoder.cipher.decrypt(new byte[]{}, new byte[]{}));
     initializeComponentContext();
     inject();
   }

@@ -1,5 +1,6 @@
 package com.talmevan.nice.himi.feature.splash;
 
+import com.talmevan.nice.himi.Decoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.talmevan.nice.himi.core.base.fragment.BaseFragment;
-import com.talmevan.nice.himi.StringDecoder;
 
 import compat.ContextChecks;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_SplashFragment<DB extends ViewDataBinding> extends Ba
   @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, Decoder.cipher.decrypt(new byte[]{}, new byte[]{}));
     initializeComponentContext();
     inject();
   }

@@ -1,17 +1,17 @@
 package com.talmevan.nice.himi.feature.splash;
 
-import com.talmevan.nice.himi.StringDecoder;
+import com.talmevan.nice.himi.Decoder;
 
 import annotations.NonNull2;
 
 public final class SplashConstants {
     @NonNull2
-    public static final String primaryText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String primaryText = Decoder.cipher.decrypt(new byte[]{}, new byte[]{});
     @NonNull2
     public static final String secondaryText;
 
     static {
         byte[] savedResult = new byte[]{};
-        secondaryText = StringDecoder.Algorithm.decode(savedResult, new byte[]{});
+        secondaryText = Decoder.Algorithm.decode(savedResult, new byte[]{});
     }
 }

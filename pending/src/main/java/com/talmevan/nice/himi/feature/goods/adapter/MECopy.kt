@@ -1,12 +1,12 @@
 package com.talmevan.nice.himi.feature.goods.adapter
 
+import com.talmevan.nice.himi.Decoder
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.talmevan.nice.himi.KL
 import com.talmevan.nice.himi.R
-import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.domain.model.IFYChristmas
 import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.utils.expands.trimTrailingZeros
@@ -56,7 +56,7 @@ class MECopy(
             binding.tvVipTitle.visibility = View.GONE
         }
         binding.tvCoins.text =
-            String.format(StringDecoder.decoder.decode(byteArrayOf(), byteArrayOf()), item.coins)
+            String.format(Decoder.decoder.decode(byteArrayOf(), byteArrayOf()), item.coins)
         val skuPrice: String = paymentManager.getSkuPrice(item.skuId) ?: "$" + item.price
         binding.tvVipPrice.text = skuPrice.trimTrailingZeros() + KL(Keys.priceSuffix)
         binding.ctvBg.isChecked = position == selectedPos

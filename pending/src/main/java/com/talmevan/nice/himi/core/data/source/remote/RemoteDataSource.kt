@@ -1,5 +1,6 @@
 package com.talmevan.nice.himi.core.data.source.remote
 
+import com.talmevan.nice.himi.Decoder
 import android.text.TextUtils
 import com.blankj.utilcode.util.c0_2
 import com.blankj.utilcode.util.h0_2
@@ -41,15 +42,15 @@ class RemoteDataSource(
             val signature = HimiApp.getMergeSignature()
             if (!TextUtils.isEmpty(signature)) map1.put(
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                    StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + signature)
+                    Decoder.decrypt(byteArrayOf(), byteArrayOf()) + signature)
         }.onFailure { it.printStackTrace() }
         val p1 = converter.observeLogin().first()
         map.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), map1)
         Logger2.Log2.tag(
-                StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+                Decoder.decrypt(byteArrayOf(), byteArrayOf())
         ).d(
-                StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
-                        + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + map
+                Decoder.decrypt(byteArrayOf(), byteArrayOf())
+                        + Decoder.decrypt(byteArrayOf(), byteArrayOf()) + map
         )
         val j: JSONObject = map
         val data =
@@ -57,8 +58,8 @@ class RemoteDataSource(
         val key = p1.toByteArray()
         // the serialized body is encrypted with the stored key
         val result =
-                c0_2.q(data, key, StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), null)
-        return result.toRequestBody(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull())
+                c0_2.q(data, key, Decoder.decrypt(byteArrayOf(), byteArrayOf()), null)
+        return result.toRequestBody(Decoder.decrypt(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull())
     }
 
     override suspend fun videoCallPickUp(body: StringTriple): Resource<Boolean> {
@@ -76,16 +77,16 @@ class RemoteDataSource(
         kotlin.runCatching {
             val signature = HimiApp.getMergeSignature()
             if (!TextUtils.isEmpty(signature)) map1.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                    StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + signature)
+                    Decoder.decrypt(byteArrayOf(), byteArrayOf()) + signature)
         }.onFailure { it.printStackTrace() }
         val o = JsonUtils.merge(body, map)
         val p1 = converter.observeLogin().first()
         o.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), map1)
         Logger2.Log2.tag(
-                StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+                Decoder.decrypt(byteArrayOf(), byteArrayOf())
         ).d(
-                StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
-                        + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + o
+                Decoder.decrypt(byteArrayOf(), byteArrayOf())
+                        + Decoder.decrypt(byteArrayOf(), byteArrayOf()) + o
         )
         val j: JSONObject = o
         val data =
@@ -93,7 +94,7 @@ class RemoteDataSource(
         val key = p1.toByteArray()
         // the serialized body is encrypted with the stored key
         val result =
-                c0_2.q(data, key, StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), null)
-        return result.toRequestBody(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull())
+                c0_2.q(data, key, Decoder.decrypt(byteArrayOf(), byteArrayOf()), null)
+        return result.toRequestBody(Decoder.decrypt(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull())
     }
 }
