@@ -1,17 +1,21 @@
 package com.talmevan.nice.himi.feature.broadcaster
 
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.navigation.NavDirections
 import com.talmevan.nice.himi.AppDirections
+import com.talmevan.nice.himi.DecodeAppender
 import com.talmevan.nice.himi.LockFactory
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
 import com.talmevan.nice.himi.core.domain.model.OOMStrongTransparent
+import com.talmevan.nice.himi.core.domain.model.QGBissauMeasure
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.domain.model.WOLocale
 import com.talmevan.nice.himi.core.domain.model.YMArgs
 import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
+import java.io.Serializable
 
 class BroadcasterDirections private constructor() {
     public data class ToDetailsDirections(
@@ -76,5 +80,68 @@ class BroadcasterDirections private constructor() {
             AppDirections.actions.u(localize, params)
 
         public fun toCoordinator(params: WACoordinator): NavDirections = AppDirections.actions.k(params)
+
+        fun measureAction(measure: QGBissauMeasure): NavDirections = ActionVideosFragmentToCallOutFragment(measure)
+
+        fun textAction(text: String, isActive: Boolean = false): NavDirections = AppDirections.actions.textAction(text, isActive)
+
+        fun localeSecurityAction(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.actions.localeSecurityAction(locale, security)
+
+        fun lockAction(isLocked: Boolean = false): NavDirections = LockFactory.create(AppDirections.actions, isLocked)
+
+        fun featureAction(isFeature: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections.actions, isFeature)
+
+        fun coordinatorAction(coordinator: WACoordinator): NavDirections = AppDirections.actions.coordinatorAction(coordinator)
+
+        fun argsAction(args: YMArgs): NavDirections = AppDirections.actions.argsAction(args)
+
+        fun namedAction(title: String, tag: String = "", isTitle: Boolean = true): NavDirections = AppDirections.actions.namedAction(title, tag, isTitle)
+
+        fun plainAction(): NavDirections = AppDirections.actions.plainAction()
+
+        fun stringPairAction(title: String, isTitle: String): NavDirections = AppDirections.actions.stringPairAction(title, isTitle)
+
+        fun defaultAction(): NavDirections = AppDirections.actions.defaultAction()
+
+        fun resetAction(): NavDirections = AppDirections.actions.resetAction()
+
+        fun namesAction(names: Array<String>?): NavDirections = AppDirections.StrangersMessageDirections(names)
+
+        fun transparentAction(transparent: OOMStrongTransparent): NavDirections = AppDirections.actions.transparentAction(transparent)
+
+        fun fullAction(title: String, tag: String, isTitle: Boolean = true, isIcon: Boolean = false, isIntro: Boolean = false): NavDirections = AppDirections.actions.fullAction(title, tag, isTitle, isIcon, isIntro)
+
+        fun cancelAction(): NavDirections = AppDirections.actions.cancelAction()
+
+        fun argsTextAction(args: YMArgs, text: String, bookId: String?): NavDirections = AppDirections.actions.argsTextAction(args, text, bookId)
+
+        fun localeAction(locale: WOLocale, nameResId: Int, localeBoolean: Boolean, isTitle: Boolean = false): NavDirections = AppDirections.actions.localeAction(locale, nameResId, localeBoolean, isTitle)
+
+        fun securityAction(security: QOESecurity): NavDirections = AppDirections.actions.securityAction(security)
+
+        fun internalAction(internal: FRCHondurasInternal): NavDirections = AppDirections.actions.internalAction(internal)
+    }
+
+    data class ActionVideosFragmentToCallOutFragment(val measure: QGBissauMeasure) : NavDirections {
+        override val actionId: Int = R.ViewIds.action_videosFragment_to_callOutFragment
+        override val arguments: Bundle
+            get() {
+                val result =
+                    Bundle()
+                if (Parcelable::class.java.isAssignableFrom(QGBissauMeasure::class.java)) {
+                    result.putParcelable(StringDecoder.decode(byteArrayOf(),
+                        byteArrayOf()), this.measure as Parcelable)
+                } else if (Serializable::class.java.isAssignableFrom(QGBissauMeasure::class.java)) {
+                    result.putSerializable(StringDecoder.decode(byteArrayOf(),
+                        byteArrayOf()), this.measure as Serializable)
+                } else {
+                    throw UnsupportedOperationException(DecodeAppender.decodeInto(byteArrayOf(),
+                        byteArrayOf(),
+                        StringBuilder().append(QGBissauMeasure::class.java.name)))
+                }
+                return result
+            }
+
+        override fun toString(): String = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$measure)"
     }
 }

@@ -7,6 +7,7 @@ import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.databinding.FragmentCallOutBinding
 import app.model2.ConfigSnapshot
@@ -88,6 +89,17 @@ suspend fun CallOutFragment.collectLocale(
                 )
             }
             else -> {}
+        }
+    }
+}
+
+// Collects the locale flow and dispatches each resource to the corresponding handler.
+internal suspend fun CallFragment.collectLocale(viewModel: CallViewModel) {
+    viewModel.localeState.asStateFlow().collectLatest { resource ->
+        when (resource) {
+            is Resource2.Success -> handleLocaleSuccess(resource.value)
+            is Resource2.Error -> handleLocaleError(resource)
+            else -> Unit
         }
     }
 }
