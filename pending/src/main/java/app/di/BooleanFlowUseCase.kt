@@ -5,7 +5,7 @@ import com.talmevan.nice.himi.core.data.repository.DataService
 import com.talmevan.nice.himi.core.utils.Resource2
 import kotlinx.coroutines.flow.Flow
 
-class BooleanFlowUseCase @qb.a_2 constructor( private val repository: DataService )
+class BooleanFlowUseCase @javax.inject.Inject constructor( private val repository: DataService )
 {
     fun observeBoolean(validity: LabelValue): Flow<Resource2<Boolean>>
     {

@@ -5,7 +5,7 @@ import com.talmevan.nice.himi.core.data.repository.DataService
 import com.talmevan.nice.himi.core.utils.Resource2
 import kotlinx.coroutines.flow.Flow
 
-class FlagFlowUseCase @qb.a_2 constructor( private val repository: DataService )
+class FlagFlowUseCase @javax.inject.Inject constructor( private val repository: DataService )
 {
     fun observeFlag(label: LabelValue): Flow<Resource2<Boolean>>
     {

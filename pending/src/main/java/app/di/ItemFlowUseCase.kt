@@ -6,7 +6,7 @@ import com.talmevan.nice.himi.core.data.repository.DataService
 import com.talmevan.nice.himi.core.utils.Resource2
 import kotlinx.coroutines.flow.Flow
 
-class ItemFlowUseCase @qb.a_2 constructor( private val repository: DataService)
+class ItemFlowUseCase @javax.inject.Inject constructor( private val repository: DataService)
 {
     fun loadItems(notice: Notice2): Flow<Resource2<Groups>>
     {

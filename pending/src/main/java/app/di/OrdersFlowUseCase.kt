@@ -6,7 +6,7 @@ import com.talmevan.nice.himi.core.data.repository.DataService
 import com.talmevan.nice.himi.core.utils.Resource2
 import kotlinx.coroutines.flow.Flow
 
-class OrdersFlowUseCase @qb.a_2 constructor( private val repository: DataService)
+class OrdersFlowUseCase @javax.inject.Inject constructor( private val repository: DataService)
 {
     fun observeOrders( config:ConfigKey): Flow<Resource2<Page>> = repository.j0(config)
 }

@@ -1,16 +1,16 @@
 package app.di;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.talmevan.nice.himi.core.data.repository.DataService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e
-@v_2
-@w_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PagerFactory implements Factory<OrdersFlowUseCase> {
   public final Provider<DataService> repositoryProvider;
 

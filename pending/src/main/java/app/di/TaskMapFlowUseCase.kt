@@ -5,7 +5,7 @@ import com.talmevan.nice.himi.core.data.repository.DataService
 import com.talmevan.nice.himi.core.utils.Resource2
 import kotlinx.coroutines.flow.Flow
 
-class TaskMapFlowUseCase @qb.a_2 constructor( private val repository: DataService )
+class TaskMapFlowUseCase @javax.inject.Inject constructor( private val repository: DataService )
 {
     fun observeTaskMap(updates: Map<String, String>): Flow<Resource2<FilterSet>>
     {

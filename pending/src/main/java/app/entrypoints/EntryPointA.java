@@ -1,11 +1,11 @@
 package app.entrypoints;
 
-import l5.a_2;
-import p4.b_2;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
+import dagger.hilt.EntryPoint;
 
 /**
  * This class has no members, so all of its meaning comes from the annotation argument.
  */
-@a_2(b_2.class)
+@GeneratesRootInputPropagatedData(EntryPoint.class)
 public class EntryPointA {
 }

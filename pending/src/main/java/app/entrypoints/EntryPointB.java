@@ -1,11 +1,11 @@
 package app.entrypoints;
 
-import l5.a_2;
-import p4.e;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
+import dagger.hilt.InstallIn;
 
 /**
  * The body is empty, and only the class passed to the annotation matters.
  */
-@a_2(e.class)
+@GeneratesRootInputPropagatedData(InstallIn.class)
 public class EntryPointB {
 }

@@ -1,12 +1,12 @@
 package app.entrypoints;
 
-import l5.a_2;
-import q4.b_2;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
- * It shares the simple name b_2 with EntryPointA, but that one is imported from q4, a different
+ * It names AndroidEntryPoint, where EntryPointA names EntryPoint, a different
  * class.
  */
-@a_2(b_2.class)
+@GeneratesRootInputPropagatedData(AndroidEntryPoint.class)
 public class EntryPointC {
 }

@@ -1,11 +1,11 @@
 package app.entrypoints;
 
-import l5.a_2;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
 
 /**
  * This is an empty class whose only content is the fully qualified lifecycle class given to the
  * annotation.
  */
-@a_2(dagger.hilt.android.lifecycle.b_2.class)
+@GeneratesRootInputPropagatedData(dagger.hilt.android.lifecycle.HiltViewModel.class)
 public class EntryPointD {
 }

@@ -1,11 +1,11 @@
 package app.entrypoints;
 
-import f5.e;
-import l5.a_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.internal.generatesrootinput.GeneratesRootInputPropagatedData;
 
 /**
- * This uses e from f5, not the p4 e that EntryPointB uses.
+ * This uses GeneratedEntryPoint, not the InstallIn that EntryPointB uses.
  */
-@a_2(e.class)
+@GeneratesRootInputPropagatedData(GeneratedEntryPoint.class)
 public class EntryPointE {
 }

@@ -1,30 +1,30 @@
 package app.injection;
 
 import com.talmevan.nice.himi.core.data.repository.DataService;
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * 这是一个Dagger依赖注入工厂类，用于创建Repository1的实例
  *
  * 这个类实现了Dagger的工厂模式，负责实例化Repository1类
  */
-@e
-@v_2
-@w_2
-public final class RepositoryFactory1 implements h_2<Repository1> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RepositoryFactory1 implements Factory<Repository1> {
 
     /**
      * 依赖注入的提供者，用于获取DataService实例
      */
-    public final qb.c_2<DataService> repositoryProvider;
+    public final javax.inject.Provider<DataService> repositoryProvider;
 
     /**
      * The provider itself is stored, so DataService is not fetched until get() runs.
      */
-    public RepositoryFactory1(qb.c_2<DataService> repoProvider) {
+    public RepositoryFactory1(javax.inject.Provider<DataService> repoProvider) {
         this.repositoryProvider = repoProvider;
     }
 
@@ -34,7 +34,7 @@ public final class RepositoryFactory1 implements h_2<Repository1> {
      * @param repoProvider DataService的提供者
      * @return 新的RepositoryFactory1实例
      */
-    public static RepositoryFactory1 create(qb.c_2<DataService> repoProvider) {
+    public static RepositoryFactory1 create(javax.inject.Provider<DataService> repoProvider) {
         return new RepositoryFactory1(repoProvider);
     }
 

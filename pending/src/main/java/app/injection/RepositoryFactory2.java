@@ -1,29 +1,29 @@
 package app.injection;
 
 import com.talmevan.nice.himi.core.data.repository.DataService;
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * 这个类是Dagger为Repository2类的工厂类，负责创建Repository2实例
  */
-@e
-@v_2
-@w_2
-public final class RepositoryFactory2 implements h_2<Repository2> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RepositoryFactory2 implements Factory<Repository2> {
 
     /**
      * 数据服务提供者，用于获取DataService实例
      */
-    public final qb.c_2<DataService> repositoryProvider;
+    public final javax.inject.Provider<DataService> repositoryProvider;
 
     /**
      * 构造函数
      * @param repositoryProvider 数据服务提供者
      */
-    public RepositoryFactory2(qb.c_2<DataService> repositoryProvider) {
+    public RepositoryFactory2(javax.inject.Provider<DataService> repositoryProvider) {
         // The provider is kept unresolved, so each get() requests DataService anew.
         this.repositoryProvider = repositoryProvider;
     }
@@ -33,7 +33,7 @@ public final class RepositoryFactory2 implements h_2<Repository2> {
      * @param repositoryProvider 数据服务提供者
      * @return 新的RepositoryFactory2实例
      */
-    public static RepositoryFactory2 create(qb.c_2<DataService> repositoryProvider) {
+    public static RepositoryFactory2 create(javax.inject.Provider<DataService> repositoryProvider) {
         return new RepositoryFactory2(repositoryProvider);
     }
 

@@ -1,31 +1,31 @@
 package app.injection;
 
 import com.talmevan.nice.himi.core.data.repository.DataService;
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * 这是一个Dagger依赖注入的工厂类，用于创建DataSource实例
  */
-@e
-@v_2
-@w_2
-public final class RepositoryFactory3 implements h_2<DataSource> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RepositoryFactory3 implements Factory<DataSource> {
     /**
      * The provider is held rather than a DataService, and resolution is deferred to each get().
      */
-    public final qb.c_2<DataService> repositoryProvider; // 获取DataService的提供者
+    public final javax.inject.Provider<DataService> repositoryProvider; // 获取DataService的提供者
 
-    public RepositoryFactory3(qb.c_2<DataService> repositoryProvider) {
+    public RepositoryFactory3(javax.inject.Provider<DataService> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     /**
      * 静态方法，用于创建此工厂类
      */
-    public static RepositoryFactory3 create(qb.c_2<DataService> repositoryProvider) {
+    public static RepositoryFactory3 create(javax.inject.Provider<DataService> repositoryProvider) {
         return new RepositoryFactory3(repositoryProvider);
     }
 

@@ -1,27 +1,27 @@
 package app.injection;
 
 import com.talmevan.nice.himi.core.data.repository.DataService;
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 // 这是一个Dagger依赖注入的工厂类，用于创建Repository4实例
-@e
-@v_2
-@w_2
-public final class RepositoryFactory4 implements h_2<Repository4> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RepositoryFactory4 implements Factory<Repository4> {
     /**
      * The provider is stored without resolving it, and lookup happens per get() call.
      */
-    public final qb.c_2<DataService> repositoryProvider; // 获取DataService的提供者
+    public final javax.inject.Provider<DataService> repositoryProvider; // 获取DataService的提供者
 
-    public RepositoryFactory4(qb.c_2<DataService> repositoryProvider) {
+    public RepositoryFactory4(javax.inject.Provider<DataService> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     // 静态方法，用于创建此工厂类
-    public static RepositoryFactory4 create(qb.c_2<DataService> repositoryProvider) {
+    public static RepositoryFactory4 create(javax.inject.Provider<DataService> repositoryProvider) {
         return new RepositoryFactory4(repositoryProvider);
     }
 

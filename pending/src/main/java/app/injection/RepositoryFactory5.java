@@ -1,30 +1,30 @@
 package app.injection;
 
 import com.talmevan.nice.himi.core.data.repository.DataService;
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * 这是一个Dagger依赖注入的工厂类，用于创建Repository5实例。
  */
-@e
-@v_2
-@w_2
-public final class RepositoryFactory5 implements h_2<Repository5> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RepositoryFactory5 implements Factory<Repository5> {
 
     /**
      * 用于获取DataService实例的提供者。
      */
-    public final qb.c_2<DataService> repositoryProvider;
+    public final javax.inject.Provider<DataService> repositoryProvider;
 
     /**
      * 构造函数，接收DataService的提供者。
      *
      * @param repoProvider DataService的提供者
      */
-    public RepositoryFactory5(qb.c_2<DataService> repoProvider) {
+    public RepositoryFactory5(javax.inject.Provider<DataService> repoProvider) {
         // Only the provider reference is kept here, and DataService is requested lazily inside
         // get().
         this.repositoryProvider = repoProvider;
@@ -36,7 +36,7 @@ public final class RepositoryFactory5 implements h_2<Repository5> {
      * @param repositoryProvider DataService的提供者
      * @return 新创建的RepositoryFactory5实例
      */
-    public static RepositoryFactory5 create(qb.c_2<DataService> repositoryProvider) {
+    public static RepositoryFactory5 create(javax.inject.Provider<DataService> repositoryProvider) {
         return new RepositoryFactory5(repositoryProvider);
     }
 

@@ -1,24 +1,24 @@
 package app.injection;
 
 import com.talmevan.nice.himi.core.data.repository.DataService;
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 // 这个类是Dagger依赖注入框架的工厂类，用于创建Repository6实例
-@e
-@v_2
-@w_2
-public final class RepositoryFactory6 implements h_2<Repository6> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RepositoryFactory6 implements Factory<Repository6> {
 
     // 用于获取DataService实例的提供者
-    public final qb.c_2<DataService> repositoryProvider;
+    public final javax.inject.Provider<DataService> repositoryProvider;
 
     /**
      * 构造函数
      */
-    public RepositoryFactory6(qb.c_2<DataService> repositoryProvider) {
+    public RepositoryFactory6(javax.inject.Provider<DataService> repositoryProvider) {
         // The provider is stored as given and is not resolved until get().
         this.repositoryProvider = repositoryProvider;
     }
@@ -26,7 +26,7 @@ public final class RepositoryFactory6 implements h_2<Repository6> {
     /**
      * 静态工厂方法，用于创建RepositoryFactory6的实例
      */
-    public static RepositoryFactory6 create(qb.c_2<DataService> repositoryProvider) {
+    public static RepositoryFactory6 create(javax.inject.Provider<DataService> repositoryProvider) {
         return new RepositoryFactory6(repositoryProvider);
     }
 

@@ -1,25 +1,25 @@
 package app.injection;
 
 import com.talmevan.nice.himi.core.data.repository.DataService;
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * RepositoryFactory7 - 这是一个Dagger依赖注入的工厂类，用于创建Repository7实例
  */
-@e
-@v_2
-@w_2
-public final class RepositoryFactory7 implements h_2<Repository7> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RepositoryFactory7 implements Factory<Repository7> {
     /**
      * No DataService is cached, so every get() asks this provider again.
      */
-    public final qb.c_2<DataService> repositoryProvider; // 这是一个提供DataService依赖的提供者
+    public final javax.inject.Provider<DataService> repositoryProvider; // 这是一个提供DataService依赖的提供者
 
     // 构造函数，接收一个提供DataService的提供者
-    public RepositoryFactory7(qb.c_2<DataService> repositoryProvider) {
+    public RepositoryFactory7(javax.inject.Provider<DataService> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -27,7 +27,7 @@ public final class RepositoryFactory7 implements h_2<Repository7> {
      * 静态create方法
      * 它创建一个新的RepositoryFactory7实例
      */
-    public static RepositoryFactory7 create(qb.c_2<DataService> repositoryProvider) {
+    public static RepositoryFactory7 create(javax.inject.Provider<DataService> repositoryProvider) {
         return new RepositoryFactory7(repositoryProvider);
     }
 

@@ -1,30 +1,30 @@
 package app.injection;
 
 import com.talmevan.nice.himi.core.data.repository.DataService;
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * 这是一个Dagger依赖注入框架的工厂类，用于创建Repository8实例。
  */
-@e
-@v_2
-@w_2
-public final class RepositoryFactory8 implements h_2<Repository8> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RepositoryFactory8 implements Factory<Repository8> {
 
     /**
      * 用于提供DataService实例的提供者。
      */
-    public final qb.c_2<DataService> repositoryProvider;
+    public final javax.inject.Provider<DataService> repositoryProvider;
 
     /**
      * 构造函数，接收一个DataService的提供者。
      *
      * @param repositoryProvider DataService的提供者
      */
-    public RepositoryFactory8(qb.c_2<DataService> repositoryProvider) {
+    public RepositoryFactory8(javax.inject.Provider<DataService> repositoryProvider) {
         // The provider is kept, not its value, so DataService resolution happens on each get().
         this.repositoryProvider = repositoryProvider;
     }
@@ -35,7 +35,7 @@ public final class RepositoryFactory8 implements h_2<Repository8> {
      * @param repositoryProvider DataService的提供者
      * @return 新的RepositoryFactory8实例
      */
-    public static RepositoryFactory8 create(qb.c_2<DataService> repositoryProvider) {
+    public static RepositoryFactory8 create(javax.inject.Provider<DataService> repositoryProvider) {
         return new RepositoryFactory8(repositoryProvider);
     }
 

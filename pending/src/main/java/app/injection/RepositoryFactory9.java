@@ -1,23 +1,23 @@
 package app.injection;
 
 import com.talmevan.nice.himi.core.data.repository.DataService;
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 // 这是一个Dagger依赖注入框架的工厂类，用于创建Repository9实例。
-@e
-@v_2
-@w_2
-public final class RepositoryFactory9 implements h_2<Repository9> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RepositoryFactory9 implements Factory<Repository9> {
     /**
      * Holds the provider only, so every get() triggers a new DataService lookup.
      */
-    public final qb.c_2<DataService> repositoryProvider; // 数据服务提供者，用于获取DataService的实例
+    public final javax.inject.Provider<DataService> repositoryProvider; // 数据服务提供者，用于获取DataService的实例
 
     // 构造函数，接收一个数据服务提供者
-    public RepositoryFactory9(qb.c_2<DataService> repositoryProvider) {
+    public RepositoryFactory9(javax.inject.Provider<DataService> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -27,7 +27,7 @@ public final class RepositoryFactory9 implements h_2<Repository9> {
      * @param repositoryProvider 提供DataService实例的提供者
      * @return RepositoryFactory9实例
      */
-    public static RepositoryFactory9 create(qb.c_2<DataService> repositoryProvider) {
+    public static RepositoryFactory9 create(javax.inject.Provider<DataService> repositoryProvider) {
         return new RepositoryFactory9(repositoryProvider);
     }
 

@@ -1,12 +1,12 @@
 package app.mirorel;
 
-import c5.e;
-import p4.a_2;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.DefineComponent;
 
 /**
  * Its parent is ApplicationComponentModule, unlike the siblings that name ApplicationComponent.
  */
-@e
-@a_2(parent = ApplicationComponentModule.class) // 父组件为ApplicationComponentModule
+@ViewModelScoped
+@DefineComponent(parent = dagger.hilt.android.components.ActivityRetainedComponent.class) // 父组件为ApplicationComponentModule
 public interface ChildComponentC {
 }

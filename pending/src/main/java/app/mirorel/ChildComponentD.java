@@ -1,13 +1,13 @@
 package app.mirorel;
 
-import c5.f_2;
-import p4.a_2;
+import dagger.hilt.android.scopes.ViewScoped;
+import dagger.hilt.DefineComponent;
 
 /**
  * It is nested one level deeper, with ChildComponentA as parent rather than the application
  * component.
  */
-@f_2
-@a_2(parent = ChildComponentA.class) // 父组件为ChildComponentA
+@ViewScoped
+@DefineComponent(parent = dagger.hilt.android.components.FragmentComponent.class) // 父组件为ChildComponentA
 public interface ChildComponentD {
 }

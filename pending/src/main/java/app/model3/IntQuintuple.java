@@ -1,7 +1,7 @@
 package app.model3;
 
-import annotations.NonNull2;
-import annotations.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import codec.ByteStringDecoder;
 import com.talmevan.nice.himi.Decoder;
 
@@ -66,7 +66,7 @@ public final class IntQuintuple {
     }
 
     @Override
-    public boolean equals(@Nullable3 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -89,7 +89,7 @@ public final class IntQuintuple {
         return this.fifth == that.fifth;
     }
 
-    @NonNull2
+    @NonNull
     public final IntQuintuple copy(int i, int i2, int i3, int i4, int i5) {
         return new IntQuintuple(i, i2, i3, i4, i5);
     }
@@ -118,7 +118,7 @@ public final class IntQuintuple {
         return androidx.paging.m_2.a(this.fourth, androidx.paging.m_2.a(this.third, androidx.paging.m_2.a(this.second, Integer.hashCode(this.first) * 31, 31), 31), 31) + Integer.hashCode(this.fifth);
     }
 
-    @NonNull2
+    @NonNull
     public String toString() {
         StringBuilder builder = new StringBuilder()
                 .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.first);

@@ -1,8 +1,8 @@
 package com.talmevan.nice.himi;
 
-@d5.a_2(topLevelClass = IPWFasoJamaica.class)
-@f5.e
-@p4.e(e5.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = IPWFasoJamaica.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public interface AppInjector {
 
   /**

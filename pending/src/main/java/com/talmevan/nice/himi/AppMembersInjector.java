@@ -2,19 +2,19 @@ package com.talmevan.nice.himi;
 
 import com.google.gson.Gson;
 
-import dagger.internal.v_2;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e
-@v_2
-public final class AppMembersInjector implements n4.g_2<IPWFasoJamaica> {
-  public final qb.c_2<usecase.GetUserModeSwitchUseCase> userModeSwitchUseCaseProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class AppMembersInjector implements dagger.MembersInjector<IPWFasoJamaica> {
+  public final javax.inject.Provider<usecase.GetUserModeSwitchUseCase> userModeSwitchUseCaseProvider;
 
-  public final qb.c_2<usecase.SendAscribeRecordUseCase> sendAscribeRecordUseCaseProvider;
+  public final javax.inject.Provider<usecase.SendAscribeRecordUseCase> sendAscribeRecordUseCaseProvider;
 
-  public final qb.c_2<Gson> gsonProvider;
+  public final javax.inject.Provider<Gson> gsonProvider;
 
-  public AppMembersInjector(qb.c_2<usecase.GetUserModeSwitchUseCase> getUserModeSwitchUseCaseProvider,
-      qb.c_2<usecase.SendAscribeRecordUseCase> sendAscribeRecordUseCaseProvider, qb.c_2<Gson> gsonProvider) {
+  public AppMembersInjector(javax.inject.Provider<usecase.GetUserModeSwitchUseCase> getUserModeSwitchUseCaseProvider,
+      javax.inject.Provider<usecase.SendAscribeRecordUseCase> sendAscribeRecordUseCaseProvider, javax.inject.Provider<Gson> gsonProvider) {
     this.userModeSwitchUseCaseProvider = getUserModeSwitchUseCaseProvider;
     this.sendAscribeRecordUseCaseProvider = sendAscribeRecordUseCaseProvider;
     this.gsonProvider = gsonProvider;
@@ -23,9 +23,9 @@ public final class AppMembersInjector implements n4.g_2<IPWFasoJamaica> {
   /**
    * Returns a new injector on every call; nothing is cached here.
    */
-  public static n4.g_2<IPWFasoJamaica> create(
-      qb.c_2<usecase.GetUserModeSwitchUseCase> getUserModeSwitchUseCaseProvider,
-      qb.c_2<usecase.SendAscribeRecordUseCase> sendAscribeRecordUseCaseProvider, qb.c_2<Gson> gsonProvider) {
+  public static dagger.MembersInjector<IPWFasoJamaica> create(
+      javax.inject.Provider<usecase.GetUserModeSwitchUseCase> getUserModeSwitchUseCaseProvider,
+      javax.inject.Provider<usecase.SendAscribeRecordUseCase> sendAscribeRecordUseCaseProvider, javax.inject.Provider<Gson> gsonProvider) {
     return new com.talmevan.nice.himi.AppMembersInjector(getUserModeSwitchUseCaseProvider, sendAscribeRecordUseCaseProvider, gsonProvider);
   }
 

@@ -141,18 +141,18 @@ public final class DaggerAppComponent {
     }
 
     public static final class AppComponentBuilder {
-        public modules.ApplicationContextModule applicationContextModule;
+        public dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
         public AppComponentBuilder() {}
 
-        public AppComponentBuilder setApplicationContextModule(modules.ApplicationContextModule applicationContextModule) {
+        public AppComponentBuilder setApplicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
             applicationContextModule.getClass();
             this.applicationContextModule = applicationContextModule;
             return this;
         }
 
         public HiltComponents.SingletonComponentBase build() {
-            Preconditions.checkBuilderRequirement(applicationContextModule, modules.ApplicationContextModule.class);
+            Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
             return new SingletonComponentImpl(applicationContextModule);
         }
     }
@@ -174,9 +174,9 @@ public final class DaggerAppComponent {
         public Provider<BThailandNigeria> bThailandNigeriaProvider;
         public Provider<WJUBissauRemove> wJUBissauRemoveProvider;
         public final SingletonComponentImpl cm = this;
-        public final modules.ApplicationContextModule applicationContextModule;
+        public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
-        public SingletonComponentImpl(modules.ApplicationContextModule applicationContextModuleParam) {
+        public SingletonComponentImpl(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
             applicationContextModule = applicationContextModuleParam;
             initialize(applicationContextModuleParam);
         }
@@ -185,7 +185,7 @@ public final class DaggerAppComponent {
             return new account.SendAscribeRecordUseCase(getMessageRepository());
         }
 
-        public final void initialize(final modules.ApplicationContextModule applicationContextModuleParam) {
+        public final void initialize(final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam) {
             preferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(cm, 3));
             okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(cm, 2));
             gsonProvider = DoubleCheck.provider(new SwitchingProvider<>(cm, 5));
@@ -257,11 +257,11 @@ public final class DaggerAppComponent {
 
         public final Vibrator getVibrator() {
             return VibratorProvider.provideVibrator(
-                    modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+                    dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
         }
 
         @Override
-        public com.talmevan.nice.himi.ServiceComponentBuilder serviceComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
             return new ServiceComponentBuilder(cm);
         }
 
@@ -276,7 +276,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public com.talmevan.nice.himi.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedComponentBuilder(cm);
         }
 
@@ -313,7 +313,7 @@ public final class DaggerAppComponent {
                         return (T) OkHttpClientProvider.provideHttpClient(singletonCImpl.preferencesProvider.get());
                     case 3:
                         return (T) PreferenceProvider.providePreference(
-                                modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
                                         singletonCImpl.applicationContextModule));
                     case 4:
                         return (T) ConverterFactoryProvider.provideConverterFactory(singletonCImpl.gsonProvider.get());
@@ -323,15 +323,15 @@ public final class DaggerAppComponent {
                         return (T) BaseUrlProvider.provideBaseUrl();
                     case 7:
                         return (T) AppUtilsProvider.provideAppUtils(
-                                modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
                                         singletonCImpl.applicationContextModule));
                     case 8:
                         return (T) DatabaseProvider.provideDatabase(
-                                modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
                                         singletonCImpl.applicationContextModule));
                     case 9:
                         return (T) new CGZPalauDominica(
-                                modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
                                         singletonCImpl.applicationContextModule),
                                 singletonCImpl.getMessageRepository());
                     case 10:
@@ -342,17 +342,17 @@ public final class DaggerAppComponent {
                         }
                     case 11:
                         return (T) new MHSudan(
-                                modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
                                         singletonCImpl.applicationContextModule),
                                 singletonCImpl.getMessageRepository());
                     case 12:
                         return (T) new ANEExampleRecharge(
-                                modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
                                         singletonCImpl.applicationContextModule));
                     case 13:
                         {
                             SingletonComponentImpl component = singletonCImpl;
-                            Context context = modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
                                     component.applicationContextModule);
                             NMessageKyrgyzstan repository = singletonCImpl.getMessageRepository();
                             return (T) component.injectLOFocusList(new LOFocusList(context, repository));
@@ -360,7 +360,7 @@ public final class DaggerAppComponent {
                     case 14:
                         {
                             SingletonComponentImpl component = singletonCImpl;
-                            Context context = modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
                                     component.applicationContextModule);
                             NMessageKyrgyzstan repository = singletonCImpl.getMessageRepository();
                             calls.SessionUseCase sessionUseCase = singletonCImpl.getSessionUseCase();
@@ -384,27 +384,27 @@ public final class DaggerAppComponent {
     }
 
     public static final class ActivityRetainedComponentImpl extends HiltComponents.ActivityRetainedComponentBase {
-        public Provider<lifecycle.ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+        public Provider<dagger.hilt.android.ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
         public final ActivityRetainedComponentImpl arcm = this;
         public final SingletonComponentImpl singletonCImpl;
 
         public ActivityRetainedComponentImpl(SingletonComponentImpl singletonCImpl,
-                managers.SavedStateHandleHolder savedStateHandleHolderParam) {
+                dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
             this.singletonCImpl = singletonCImpl;
             initialize(savedStateHandleHolderParam);
         }
 
         @Override
-        public com.talmevan.nice.himi.ActivityComponentBuilder activityComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder(singletonCImpl, arcm);
         }
 
         @Override
-        public lifecycle.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             return provideActivityRetainedLifecycleProvider.get();
         }
 
-        public final void initialize(final managers.SavedStateHandleHolder savedStateHandleHolderParam) {
+        public final void initialize(final dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
             provideActivityRetainedLifecycleProvider = DoubleCheck.provider(
                     new ActivityRetainedComponentImpl.SwitchingProvider<>(singletonCImpl, arcm, 0));
         }
@@ -426,7 +426,7 @@ public final class DaggerAppComponent {
                 if (id != 0) {
                     throw new AssertionError(id);
                 }
-                return (T) managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory
+                return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory
                         .provideActivityRetainedLifecycle();
             }
         }
@@ -464,7 +464,7 @@ public final class DaggerAppComponent {
 
         public ViewModelComponentImpl(SingletonComponentImpl singletonCImpl,
                 ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-                lifecycle.ViewModelLifecycle viewModelLifecycleParam) {
+                dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             initialize(savedStateHandleParam, viewModelLifecycleParam);
@@ -487,7 +487,7 @@ public final class DaggerAppComponent {
         }
 
         public final void initialize(final SavedStateHandle savedStateHandleParam,
-                final lifecycle.ViewModelLifecycle viewModelLifecycleParam) {
+                final dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
             aIBotswanaDjiboutiProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
             aYSessionGoogleProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
             cStringsListenerProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
@@ -611,7 +611,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public Map<Class<?>, inject.Provider<ViewModel>> getHiltViewModelMap() {
+        public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
             ImmutableMap map = ImmutableMap.builderWithExpectedSize(25)
                     .put(ViewModelComponentImpl.LazyClassKeyProvider.aIBotswanaDjiboutiKey, aIBotswanaDjiboutiProvider)
                     .put(ViewModelComponentImpl.LazyClassKeyProvider.aYSessionGoogleKey, aYSessionGoogleProvider)
@@ -638,7 +638,7 @@ public final class DaggerAppComponent {
                     .put(ViewModelComponentImpl.LazyClassKeyProvider.vGSplashStartKey, vGSplashStartProvider)
                     .put(ViewModelComponentImpl.LazyClassKeyProvider.xPromotionKey, xPromotionProvider)
                     .put(ViewModelComponentImpl.LazyClassKeyProvider.zMongoliaKey, zMongoliaProvider).build();
-            return new dagger.internal.n_2<>(map);
+            return dagger.internal.LazyClassKeyMap.of(map);
         }
 
         public final calls.CallReportUseCase getCallReportUseCase() {
@@ -855,14 +855,14 @@ public final class DaggerAppComponent {
                     case 16:
                         {
                             ViewModelComponentImpl component = viewModelCImpl;
-                            Context context = modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
                                     singletonCImpl.applicationContextModule);
                             return (T) component.injectRZUPromotion(new RZUPromotion(context));
                         }
                     case 17:
                         {
                             ViewModelComponentImpl component = viewModelCImpl;
-                            Context context = modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
                                     singletonCImpl.applicationContextModule);
                             launch.LaunchStatusUseCase launchStatusUseCase = viewModelCImpl.getLaunchStatusUseCase();
                             ranking.RankingRecordUseCase rankingRecordUseCase = viewModelCImpl.getRankingRecordUseCase();
@@ -915,7 +915,7 @@ public final class DaggerAppComponent {
                     case 24:
                         {
                             ViewModelComponentImpl component = viewModelCImpl;
-                            Context context = modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
                                     singletonCImpl.applicationContextModule);
                             chat.ChatMessageUseCase chatMessageUseCase = viewModelCImpl.getChatMessageUseCase();
                             return (T) component.injectZMongolia(new ZMongolia(context, chatMessageUseCase));
@@ -1037,16 +1037,16 @@ public final class DaggerAppComponent {
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             Map keys = getViewModelKeys();
             ViewModelComponentBuilder viewModelBuilder = new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
-            return new DefaultViewModelFactories.InternalFactoryFactory(keys, viewModelBuilder);
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, viewModelBuilder);
         }
 
         @Override
-        public com.talmevan.nice.himi.ViewComponentBuilder viewComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
             return new ViewComponentBuilder(singletonCImpl, activityRetainedCImpl, acm);
         }
 
         @Override
-        public com.talmevan.nice.himi.FragmentComponentBuilder fragmentComponentBuilder() {
+        public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
             return new FragmentComponentBuilder(singletonCImpl, activityRetainedCImpl, acm);
         }
 
@@ -1068,7 +1068,7 @@ public final class DaggerAppComponent {
                     .put(LazyClassKeyProvider.uMGuernseyDynamicKey, enabled).put(LazyClassKeyProvider.vBThailandKey, enabled)
                     .put(LazyClassKeyProvider.vGSplashStartKey, enabled).put(LazyClassKeyProvider.xPromotionKey, enabled)
                     .put(LazyClassKeyProvider.zMongoliaKey, enabled).build();
-            return new dagger.internal.n_2<>(map);
+            return dagger.internal.LazyClassKeyMap.of(map);
         }
 
         @Override
@@ -1077,7 +1077,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public com.talmevan.nice.himi.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
             return new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
@@ -1554,7 +1554,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public com.talmevan.nice.himi.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
             return new ViewWithFragmentComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fcm);
         }
 
@@ -1775,7 +1775,7 @@ public final class DaggerAppComponent {
         public final SingletonComponentImpl singletonCImpl;
 
         @Override
-        public com.talmevan.nice.himi.ServiceComponentBuilder service(Service service) {
+        public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service service) {
             service.getClass();
             this.service = service;
             return this;
@@ -1800,19 +1800,19 @@ public final class DaggerAppComponent {
 
     public static final class ViewModelComponentBuilder implements HiltComponents.ViewModelComponentBase.Builder {
         public SavedStateHandle savedStateHandle;
-        public lifecycle.ViewModelLifecycle viewModelLifecycle;
+        public dagger.hilt.android.ViewModelLifecycle viewModelLifecycle;
         public final SingletonComponentImpl singletonCImpl;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
 
         @Override
-        public com.talmevan.nice.himi.ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
             handle.getClass();
             savedStateHandle = handle;
             return this;
         }
 
         @Override
-        public com.talmevan.nice.himi.ViewModelComponentBuilder viewModelLifecycle(lifecycle.ViewModelLifecycle viewModelLifecycle) {
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
             viewModelLifecycle.getClass();
             this.viewModelLifecycle = viewModelLifecycle;
             return this;
@@ -1821,7 +1821,7 @@ public final class DaggerAppComponent {
         @Override
         public HiltComponents.ViewModelComponentBase build() {
             Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-            Preconditions.checkBuilderRequirement(viewModelLifecycle, lifecycle.ViewModelLifecycle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, dagger.hilt.android.ViewModelLifecycle.class);
             return new ViewModelComponentImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
         }
 
@@ -1831,7 +1831,7 @@ public final class DaggerAppComponent {
             return this;
         }
 
-        public ViewModelComponentBuilder setViewModelLifecycle(lifecycle.ViewModelLifecycle viewModelLifecycle) {
+        public ViewModelComponentBuilder setViewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
             viewModelLifecycle.getClass();
             this.viewModelLifecycle = viewModelLifecycle;
             return this;
@@ -1851,7 +1851,7 @@ public final class DaggerAppComponent {
         public final ActivityComponentImpl activityCImpl;
 
         @Override
-        public com.talmevan.nice.himi.ViewComponentBuilder view(View view) {
+        public dagger.hilt.android.internal.builders.ViewComponentBuilder view(View view) {
             view.getClass();
             this.view = view;
             return this;
@@ -1886,7 +1886,7 @@ public final class DaggerAppComponent {
         public final FragmentComponentImpl fragmentCImpl;
 
         @Override
-        public com.talmevan.nice.himi.ViewWithFragmentComponentBuilder view(View view) {
+        public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder view(View view) {
             view.getClass();
             this.view = view;
             return this;
@@ -1922,7 +1922,7 @@ public final class DaggerAppComponent {
         public final ActivityComponentImpl activityCImpl;
 
         @Override
-        public com.talmevan.nice.himi.FragmentComponentBuilder fragment(Fragment fragment) {
+        public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment) {
             fragment.getClass();
             this.fragment = fragment;
             return this;
@@ -1954,7 +1954,7 @@ public final class DaggerAppComponent {
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
 
         @Override
-        public com.talmevan.nice.himi.ActivityComponentBuilder activity(Activity activity) {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity) {
             activity.getClass();
             this.activity = activity;
             return this;
@@ -1981,12 +1981,12 @@ public final class DaggerAppComponent {
 
     public static final class ActivityRetainedComponentBuilder
             implements HiltComponents.ActivityRetainedComponentBase.Builder {
-        public managers.SavedStateHandleHolder savedStateHandleHolder;
+        public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
         public final SingletonComponentImpl singletonCImpl;
 
         @Override
-        public com.talmevan.nice.himi.ActivityRetainedComponentBuilder savedStateHandleHolder(
-                managers.SavedStateHandleHolder savedStateHandleHolder) {
+        public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(
+                dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
             savedStateHandleHolder.getClass();
             this.savedStateHandleHolder = savedStateHandleHolder;
             return this;
@@ -1994,12 +1994,12 @@ public final class DaggerAppComponent {
 
         @Override
         public HiltComponents.ActivityRetainedComponentBase build() {
-            Preconditions.checkBuilderRequirement(savedStateHandleHolder, managers.SavedStateHandleHolder.class);
+            Preconditions.checkBuilderRequirement(savedStateHandleHolder, dagger.hilt.android.internal.managers.SavedStateHandleHolder.class);
             return new ActivityRetainedComponentImpl(singletonCImpl, savedStateHandleHolder);
         }
 
         public ActivityRetainedComponentBuilder setSavedStateHandleHolder(
-                managers.SavedStateHandleHolder savedStateHandleHolder) {
+                dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
             savedStateHandleHolder.getClass();
             this.savedStateHandleHolder = savedStateHandleHolder;
             return this;

@@ -51,23 +51,23 @@ public final class HiltComponents {
    * The activity and fragment builder modules are both installed here. So FragmentComponentBase is
    * created from this level, not from ActivityComponentBase.
    */
-  @n4.k_2(modules = {z4.f_2.class,
+  @dagger.Subcomponent(modules = {dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
       dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
       ActivityComponentBuilderModule.class, FragmentComponentBuilderModule.class})
-  @c5.b_2
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ApplicationComponentBase
-      implements com.talmevan.nice.himi.feature.main.OFChannelActivityComponent, r4.a_2,
+      implements com.talmevan.nice.himi.feature.main.OFChannelActivityComponent, dagger.hilt.android.components.ActivityComponent,
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
-      x4.g_2.a_2, x4.p_2.b_2, f5.b_2 {
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     // The int overload ignores its argument and, like the no-argument constructor, does nothing.
     // Every base below repeats this pair.
     public ApplicationComponentBase() {}
 
     public ApplicationComponentBase(int ignored) {}
 
-    @n4.k_2.a_2
-    public interface Builder extends u4.a_2 {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     }
   }
 
@@ -75,8 +75,8 @@ public final class HiltComponents {
    * Only the service builder module is installed here. Every fragment injector interface must
    * appear in this implements clause, or that fragment gets no injection method on this component.
    */
-  @n4.k_2(modules = ServiceComponentBuilderModule.class)
-  @c5.c_2
+  @dagger.Subcomponent(modules = ServiceComponentBuilderModule.class)
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class ActivityComponentBase
       implements com.talmevan.nice.himi.feature.broadcaster.BUPalauFragmentInjector,
       com.talmevan.nice.himi.feature.broadcaster.CAnguillaFragmentInjector,
@@ -132,61 +132,61 @@ public final class HiltComponents {
       com.talmevan.nice.himi.feature.splash.NMGroupFragmentInjector,
       com.talmevan.nice.himi.feature.splash.UTerritoryFragmentInjector,
       com.talmevan.nice.himi.feature.web.WebFragmentInjector,
-      r4.c_2,
+      dagger.hilt.android.components.FragmentComponent,
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
-      x4.p_2.c_2,
-      f5.b_2 {
+      dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
     public ActivityComponentBase() {}
 
     public ActivityComponentBase(int ignored) {}
 
-    @n4.k_2.a_2
-    public interface Builder extends u4.c_2 {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     }
   }
 
   /**
    * Lists no modules, so no child component is created from this level.
    */
-  @n4.k_2
-  @c5.f_2
-  public abstract static class FragmentComponentBase implements r4.e, f5.b_2 {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
+  public abstract static class FragmentComponentBase implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
     public FragmentComponentBase() {}
 
     public FragmentComponentBase(int ignored) {}
 
-    @n4.k_2.a_2
-    public interface Builder extends u4.e {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
     }
   }
 
   /**
    * Created from SingletonComponentBase, whose modules list holds ViewComponentBuilderModule.
    */
-  @n4.k_2
-  @c5.d_2
-  public abstract static class ViewComponentBase implements r4.d_2, f5.b_2 {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
+  public abstract static class ViewComponentBase implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
     public ViewComponentBase() {}
 
     public ViewComponentBase(int ignored) {}
 
-    @n4.k_2.a_2
-    public interface Builder extends u4.d_2 {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     }
   }
 
   /**
    * Created from ActivityComponentBase through ServiceComponentBuilderModule.
    */
-  @n4.k_2
-  @c5.f_2
-  public abstract static class ServiceComponentBase implements r4.g_2, f5.b_2 {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
+  public abstract static class ServiceComponentBase implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
     public ServiceComponentBase() {}
 
     public ServiceComponentBase(int ignored) {}
 
-    @n4.k_2.a_2
-    public interface Builder extends u4.g_2 {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
     }
   }
 
@@ -196,7 +196,7 @@ public final class HiltComponents {
    * model needs an entry in each. HiltViewModelFactory reads the bound view models through
    * ViewModelFactoriesEntryPoint, which this class implements.
    */
-  @n4.k_2(modules = {com.talmevan.nice.himi.feature.call.CallViewModelModules.BindsModule.class,
+  @dagger.Subcomponent(modules = {com.talmevan.nice.himi.feature.call.CallViewModelModules.BindsModule.class,
       com.talmevan.nice.himi.feature.im.ChatViewModelModules.BindsModule.class,
       com.talmevan.nice.himi.feature.call.CallDialViewModelModules.BindsModule.class,
       com.talmevan.nice.himi.feature.call.CallEndViewModelModules.BindsModule.class,
@@ -219,15 +219,15 @@ public final class HiltComponents {
       VGSplashStartModule.BindsModule.class,
       com.talmevan.nice.himi.feature.splash.SplashViewModelModules.BindsModule.class,
       com.talmevan.nice.himi.feature.im.MessageViewModelModules.BindsModule.class})
-  @c5.e
+  @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelComponentBase
-      implements r4.f_2, HiltViewModelFactory.ViewModelFactoriesEntryPoint, f5.b_2 {
+      implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public ViewModelComponentBase() {}
 
     public ViewModelComponentBase(int ignored) {}
 
-    @n4.k_2.a_2
-    public interface Builder extends u4.f_2 {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     }
   }
 
@@ -235,11 +235,11 @@ public final class HiltComponents {
    * Besides the KeyModules, this level installs the builder modules for ApplicationComponentBase
    * and ViewModelComponentBase, which makes both of them children of this level.
    */
-  @n4.k_2(modules = {com.talmevan.nice.himi.feature.call.CallViewModelModules.KeyModule.class,
+  @dagger.Subcomponent(modules = {com.talmevan.nice.himi.feature.call.CallViewModelModules.KeyModule.class,
       com.talmevan.nice.himi.feature.im.ChatViewModelModules.KeyModule.class,
       com.talmevan.nice.himi.feature.call.CallDialViewModelModules.KeyModule.class,
       com.talmevan.nice.himi.feature.call.CallEndViewModelModules.KeyModule.class,
-      com.talmevan.nice.himi.feature.main.MainViewModelModules.KeyModule.class, x4.j_2.class, x4.k_2.class,
+      com.talmevan.nice.himi.feature.main.MainViewModelModules.KeyModule.class, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule.class,
       ApplicationComponentBuilderModule.class, ViewModelComponentBuilderModule.class,
       JLastPathsModule.KeyModule.class,
       com.talmevan.nice.himi.feature.broadcaster.BroadcasterViewModelModules.KeyModule.class,
@@ -258,29 +258,29 @@ public final class HiltComponents {
       VGSplashStartModule.KeyModule.class,
       com.talmevan.nice.himi.feature.splash.SplashViewModelModules.KeyModule.class,
       com.talmevan.nice.himi.feature.im.MessageViewModelModules.KeyModule.class})
-  @c5.a_2
-  public abstract static class ActivityRetainedComponentBase implements r4.b_2, x4.a_2.a_3, x4.i_2, f5.b_2 {
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
+  public abstract static class ActivityRetainedComponentBase implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public ActivityRetainedComponentBase() {}
 
     public ActivityRetainedComponentBase(int ignored) {}
 
-    @n4.k_2.a_2
-    public interface Builder extends u4.b_2 {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     }
   }
 
   /**
-   * Hilt_IPWFasoJamaica passes z4.c_2, built with the application instance, to the builder, so
-   * z4.c_2 must stay listed. injectIfNecessary casts the built component to AppInjector, so the
+   * Hilt_IPWFasoJamaica passes dagger.hilt.android.internal.modules.ApplicationContextModule, built with the application instance, to the builder, so
+   * dagger.hilt.android.internal.modules.ApplicationContextModule must stay listed. injectIfNecessary casts the built component to AppInjector, so the
    * component needs that interface. The ActivityRetained and View builder modules make those two
    * components direct children of this one.
    */
-  @n4.d_2(modules = {
-      z4.c_2.class,
+  @dagger.Component(modules = {
+      dagger.hilt.android.internal.modules.ApplicationContextModule.class,
       com.talmevan.nice.himi.core.data.di.RepositoryModule.class,
       com.talmevan.nice.himi.core.data.di.AnalyticsModule.class,
       com.talmevan.nice.himi.core.data.di.CollectsModule.class,
-      s4.b_2.class,
+      dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
       ActivityRetainedComponentBuilderModule.class,
       ViewComponentBuilderModule.class,
       OCallsLishi.class,
@@ -288,9 +288,9 @@ public final class HiltComponents {
       com.talmevan.nice.himi.core.data.di.NetworkModule.class,
       XStrongBody.class,
   })
-  @qb.f_2
+  @javax.inject.Singleton
   public abstract static class SingletonComponentBase
-      implements AppInjector, s4.a_2.b_2, x4.h_2, x4.o_2.a_2, e5.a_2, f5.b_2 {
+      implements AppInjector, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent {
     public SingletonComponentBase() {}
 
     public SingletonComponentBase(int ignored) {}
@@ -300,70 +300,70 @@ public final class HiltComponents {
    * Installed only in ActivityRetainedComponentBase. The parameter must be the Builder nested in
    * the class named in subcomponents.
    */
-  @n4.h_2(subcomponents = ApplicationComponentBase.class)
-  @o5.b_2
+  @dagger.Module(subcomponents = ApplicationComponentBase.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ApplicationComponentBuilderModule {
-    @n4.a_2
-    u4.a_2 bindBuilder(ApplicationComponentBase.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bindBuilder(ApplicationComponentBase.Builder builder);
   }
 
   /**
    * Installed only in ApplicationComponentBase.
    */
-  @n4.h_2(subcomponents = ActivityComponentBase.class)
-  @o5.b_2
+  @dagger.Module(subcomponents = ActivityComponentBase.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ActivityComponentBuilderModule {
-    @n4.a_2
-    u4.c_2 bindBuilder(ActivityComponentBase.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bindBuilder(ActivityComponentBase.Builder builder);
   }
 
   /**
    * Installed only in ApplicationComponentBase, beside the activity builder module.
    */
-  @n4.h_2(subcomponents = FragmentComponentBase.class)
-  @o5.b_2
+  @dagger.Module(subcomponents = FragmentComponentBase.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface FragmentComponentBuilderModule {
-    @n4.a_2
-    u4.e bindBuilder(FragmentComponentBase.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bindBuilder(FragmentComponentBase.Builder builder);
   }
 
   /**
    * Installed only in ActivityComponentBase.
    */
-  @n4.h_2(subcomponents = ServiceComponentBase.class)
-  @o5.b_2
+  @dagger.Module(subcomponents = ServiceComponentBase.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ServiceComponentBuilderModule {
-    @n4.a_2
-    u4.g_2 bindBuilder(ServiceComponentBase.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bindBuilder(ServiceComponentBase.Builder builder);
   }
 
   /**
    * Installed only in ActivityRetainedComponentBase.
    */
-  @n4.h_2(subcomponents = ViewModelComponentBase.class)
-  @o5.b_2
+  @dagger.Module(subcomponents = ViewModelComponentBase.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewModelComponentBuilderModule {
-    @n4.a_2
-    u4.f_2 bindBuilder(ViewModelComponentBase.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bindBuilder(ViewModelComponentBase.Builder builder);
   }
 
   /**
    * Installed only in SingletonComponentBase.
    */
-  @n4.h_2(subcomponents = ViewComponentBase.class)
-  @o5.b_2
+  @dagger.Module(subcomponents = ViewComponentBase.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewComponentBuilderModule {
-    @n4.a_2
-    u4.d_2 bindBuilder(ViewComponentBase.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bindBuilder(ViewComponentBase.Builder builder);
   }
 
   /**
    * Installed only in SingletonComponentBase.
    */
-  @n4.h_2(subcomponents = ActivityRetainedComponentBase.class)
-  @o5.b_2
+  @dagger.Module(subcomponents = ActivityRetainedComponentBase.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ActivityRetainedComponentBuilderModule {
-    @n4.a_2
-    u4.b_2 bindBuilder(ActivityRetainedComponentBase.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bindBuilder(ActivityRetainedComponentBase.Builder builder);
   }
 }

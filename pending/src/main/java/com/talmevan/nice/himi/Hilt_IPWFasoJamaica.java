@@ -4,18 +4,18 @@ import android.app.Application;
 
 import androidx.annotation.CallSuper;
 
-import x4.f_2;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-public abstract class Hilt_IPWFasoJamaica extends Application implements f5.d_2 {
+public abstract class Hilt_IPWFasoJamaica extends Application implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * The supplier builds the component only when the manager asks for it, handing this application
    * to the builder as its context.
    */
-  public final x4.d_2 componentManager = new x4.d_2(new f_2() {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
       DaggerAppComponent.Builder builder = new DaggerAppComponent.Builder(0);
-      builder.applicationContextModule = new z4.c_2(Hilt_IPWFasoJamaica.this);
+      builder.applicationContextModule = new dagger.hilt.android.internal.modules.ApplicationContextModule(Hilt_IPWFasoJamaica.this);
       return builder.build();
     }
   });
@@ -28,16 +28,11 @@ public abstract class Hilt_IPWFasoJamaica extends Application implements f5.d_2 
   }
 
   @Override
-  public final Object c() {
-    return componentManager.c();
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
   }
 
-  @Override
-  public f5.c_2 b() {
-    return componentManager;
-  }
-
-  public final x4.d_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
     return componentManager;
   }
 
@@ -49,7 +44,7 @@ public abstract class Hilt_IPWFasoJamaica extends Application implements f5.d_2 
     // The flag is set before injecting, so repeated calls inject at most once.
     if (!injected) {
       injected = true;
-      ((AppInjector) componentManager.c()).injectApp(
+      ((AppInjector) componentManager.generatedComponent()).injectApp(
           (IPWFasoJamaica) this);
     }
   }

@@ -28,8 +28,8 @@ import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.expands.formatAmount
 import com.talmevan.nice.himi.core.utils.expands.splitMatchedPair
 import com.talmevan.nice.himi.core.utils.successOrNull
-import di.Injected
-import di.SingleInstance
+import javax.inject.Inject
+import javax.inject.Singleton
 import app.model2.ConfigSnapshot
 import app.model2.Flag
 import app.model2.ItemList
@@ -41,7 +41,7 @@ import log.Logger2
 import app.model3.ChristmasBatch
 import app.model3.OptionalGroup
 import app.model3.OrderDetail
-import qualifier.AppContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -62,9 +62,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@SingleInstance
-class BillingManager @Injected constructor(
-    @AppContext private val context: Context,
+@Singleton
+class BillingManager @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val repository: DataService
 ) {
 
@@ -85,7 +85,7 @@ class BillingManager @Injected constructor(
     private val handler: Handler = Handler(Looper.getMainLooper())
     private var retryDelay: Long = 1000
 
-    @Injected
+    @Inject
     lateinit var config: UserManager
     private var currentSku: String = StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf())
     private val consumedSkus = mutableSetOf<String>()

@@ -24,9 +24,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@qb.f_2
-class CGZPalauDominica @qb.a_2 constructor(
-    @b5.b_2 private val context: Context,
+@javax.inject.Singleton
+class CGZPalauDominica @javax.inject.Inject constructor(
+    @dagger.hilt.android.qualifiers.ApplicationContext private val context: Context,
     private val repository: DataService
 ) {
 

@@ -12,24 +12,24 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ChatManagerFactory implements Factory<BThailandNigeria> {
-  public final inject.Provider<DataService> repositoryProvider;
+  public final javax.inject.Provider<DataService> repositoryProvider;
 
-  public final inject.Provider<ParamsSupplier> commonParamsProvider;
+  public final javax.inject.Provider<ParamsSupplier> commonParamsProvider;
 
-  public final inject.Provider<VideoCallManager> videoCallManagerProvider;
+  public final javax.inject.Provider<VideoCallManager> videoCallManagerProvider;
 
-  public final inject.Provider<ConfigManager> configManagerProvider;
+  public final javax.inject.Provider<ConfigManager> configManagerProvider;
 
-  public final inject.Provider<CommunicateManager> communicateManagerProvider;
+  public final javax.inject.Provider<CommunicateManager> communicateManagerProvider;
 
-  public final inject.Provider<LOFocusList> paymentManagerProvider;
+  public final javax.inject.Provider<LOFocusList> paymentManagerProvider;
 
-  public ChatManagerFactory(inject.Provider<DataService> repositoryProvider,
-      inject.Provider<ParamsSupplier> commonParamsProvider,
-      inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      inject.Provider<ConfigManager> mConfigManagerProvider,
-      inject.Provider<CommunicateManager> mCommunicateManagerProvider,
-      inject.Provider<LOFocusList> mPaymentManagerProvider) {
+  public ChatManagerFactory(javax.inject.Provider<DataService> repositoryProvider,
+      javax.inject.Provider<ParamsSupplier> commonParamsProvider,
+      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
+      javax.inject.Provider<ConfigManager> mConfigManagerProvider,
+      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.commonParamsProvider = commonParamsProvider;
     this.videoCallManagerProvider = mVideoCallManagerProvider;
@@ -53,12 +53,12 @@ public final class ChatManagerFactory implements Factory<BThailandNigeria> {
     return instance;
   }
 
-  public static ChatManagerFactory create(inject.Provider<DataService> repositoryProvider,
-      inject.Provider<ParamsSupplier> commonParamsProvider,
-      inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      inject.Provider<ConfigManager> mConfigManagerProvider,
-      inject.Provider<CommunicateManager> mCommunicateManagerProvider,
-      inject.Provider<LOFocusList> mPaymentManagerProvider) {
+  public static ChatManagerFactory create(javax.inject.Provider<DataService> repositoryProvider,
+      javax.inject.Provider<ParamsSupplier> commonParamsProvider,
+      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
+      javax.inject.Provider<ConfigManager> mConfigManagerProvider,
+      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     return new ChatManagerFactory(repositoryProvider, commonParamsProvider, mVideoCallManagerProvider, mConfigManagerProvider, mCommunicateManagerProvider, mPaymentManagerProvider);
   }
 

@@ -6,26 +6,26 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class ChatManagerMembersInjector implements MembersInjector<BThailandNigeria> {
-  public final inject.Provider<ParamsSupplier> commonParamsProvider;
+  public final javax.inject.Provider<ParamsSupplier> commonParamsProvider;
 
-  public final inject.Provider<VideoCallManager> videoCallManagerProvider;
+  public final javax.inject.Provider<VideoCallManager> videoCallManagerProvider;
 
-  public final inject.Provider<ConfigManager> configManagerProvider;
+  public final javax.inject.Provider<ConfigManager> configManagerProvider;
 
-  public final inject.Provider<CommunicateManager> communicateManagerProvider;
+  public final javax.inject.Provider<CommunicateManager> communicateManagerProvider;
 
-  public final inject.Provider<LOFocusList> paymentManagerProvider;
+  public final javax.inject.Provider<LOFocusList> paymentManagerProvider;
 
-  public ChatManagerMembersInjector(inject.Provider<ParamsSupplier> commonParamsProvider,
-      inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      inject.Provider<ConfigManager> mConfigManagerProvider,
-      inject.Provider<CommunicateManager> mCommunicateManagerProvider,
-      inject.Provider<LOFocusList> mPaymentManagerProvider) {
+  public ChatManagerMembersInjector(javax.inject.Provider<ParamsSupplier> commonParamsProvider,
+      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
+      javax.inject.Provider<ConfigManager> mConfigManagerProvider,
+      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     this.commonParamsProvider = commonParamsProvider;
     this.videoCallManagerProvider = mVideoCallManagerProvider;
     this.configManagerProvider = mConfigManagerProvider;
@@ -34,11 +34,11 @@ public final class ChatManagerMembersInjector implements MembersInjector<BThaila
   }
 
   public static MembersInjector<BThailandNigeria> create(
-      inject.Provider<ParamsSupplier> commonParamsProvider,
-      inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      inject.Provider<ConfigManager> mConfigManagerProvider,
-      inject.Provider<CommunicateManager> mCommunicateManagerProvider,
-      inject.Provider<LOFocusList> mPaymentManagerProvider) {
+      javax.inject.Provider<ParamsSupplier> commonParamsProvider,
+      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
+      javax.inject.Provider<ConfigManager> mConfigManagerProvider,
+      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     return new ChatManagerMembersInjector(commonParamsProvider, mVideoCallManagerProvider, mConfigManagerProvider, mCommunicateManagerProvider, mPaymentManagerProvider);
   }
 

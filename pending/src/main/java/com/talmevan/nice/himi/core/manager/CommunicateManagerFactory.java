@@ -11,9 +11,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class CommunicateManagerFactory implements Factory<CommunicateManager> {
-  public final inject.Provider<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public CommunicateManagerFactory(inject.Provider<Context> contextProvider) {
+  public CommunicateManagerFactory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CommunicateManagerFactory implements Factory<CommunicateManag
     return newInstance(contextProvider.get());
   }
 
-  public static CommunicateManagerFactory create(inject.Provider<Context> contextProvider) {
+  public static CommunicateManagerFactory create(javax.inject.Provider<Context> contextProvider) {
     return new CommunicateManagerFactory(contextProvider);
   }
 

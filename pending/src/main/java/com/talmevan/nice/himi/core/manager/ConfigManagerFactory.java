@@ -13,12 +13,12 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class ConfigManagerFactory implements Factory<ConfigManager> {
-  public final inject.Provider<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public final inject.Provider<DataService> repositoryProvider;
+  public final javax.inject.Provider<DataService> repositoryProvider;
 
-  public ConfigManagerFactory(inject.Provider<Context> contextProvider,
-      inject.Provider<DataService> repositoryProvider) {
+  public ConfigManagerFactory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DataService> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class ConfigManagerFactory implements Factory<ConfigManager> {
     return newInstance(contextProvider.get(), repositoryProvider.get());
   }
 
-  public static ConfigManagerFactory create(inject.Provider<Context> contextProvider,
-      inject.Provider<DataService> repositoryProvider) {
+  public static ConfigManagerFactory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DataService> repositoryProvider) {
     return new ConfigManagerFactory(contextProvider, repositoryProvider);
   }
 

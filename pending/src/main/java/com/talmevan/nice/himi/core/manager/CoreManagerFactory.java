@@ -16,29 +16,29 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class CoreManagerFactory implements Factory<WJUBissauRemove> {
-  public final inject.Provider<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public final inject.Provider<DataService> repositoryProvider;
+  public final javax.inject.Provider<DataService> repositoryProvider;
 
-  public final inject.Provider<DataSource> userNameAndAvatarUseCaseProvider;
+  public final javax.inject.Provider<DataSource> userNameAndAvatarUseCaseProvider;
 
-  public final inject.Provider<Vibrator> vibratorProvider;
+  public final javax.inject.Provider<Vibrator> vibratorProvider;
 
-  public final inject.Provider<ConfigManager> configManagerProvider;
+  public final javax.inject.Provider<ConfigManager> configManagerProvider;
 
-  public final inject.Provider<VideoCallManager> videoCallManagerProvider;
+  public final javax.inject.Provider<VideoCallManager> videoCallManagerProvider;
 
-  public final inject.Provider<CommunicateManager> communicateManagerProvider;
+  public final javax.inject.Provider<CommunicateManager> communicateManagerProvider;
 
-  public final inject.Provider<LOFocusList> paymentManagerProvider;
+  public final javax.inject.Provider<LOFocusList> paymentManagerProvider;
 
-  public CoreManagerFactory(inject.Provider<Context> contextProvider,
-      inject.Provider<DataService> repositoryProvider,
-      inject.Provider<DataSource> getUserNameAndAvatarUseCaseProvider,
-      inject.Provider<Vibrator> mVibratorProvider, inject.Provider<ConfigManager> mConfigManagerProvider,
-      inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      inject.Provider<CommunicateManager> mCommunicateManagerProvider,
-      inject.Provider<LOFocusList> mPaymentManagerProvider) {
+  public CoreManagerFactory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DataService> repositoryProvider,
+      javax.inject.Provider<DataSource> getUserNameAndAvatarUseCaseProvider,
+      javax.inject.Provider<Vibrator> mVibratorProvider, javax.inject.Provider<ConfigManager> mConfigManagerProvider,
+      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
+      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.userNameAndAvatarUseCaseProvider = getUserNameAndAvatarUseCaseProvider;
@@ -64,13 +64,13 @@ public final class CoreManagerFactory implements Factory<WJUBissauRemove> {
     return instance;
   }
 
-  public static CoreManagerFactory create(inject.Provider<Context> contextProvider,
-      inject.Provider<DataService> repositoryProvider,
-      inject.Provider<DataSource> getUserNameAndAvatarUseCaseProvider,
-      inject.Provider<Vibrator> mVibratorProvider, inject.Provider<ConfigManager> mConfigManagerProvider,
-      inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      inject.Provider<CommunicateManager> mCommunicateManagerProvider,
-      inject.Provider<LOFocusList> mPaymentManagerProvider) {
+  public static CoreManagerFactory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DataService> repositoryProvider,
+      javax.inject.Provider<DataSource> getUserNameAndAvatarUseCaseProvider,
+      javax.inject.Provider<Vibrator> mVibratorProvider, javax.inject.Provider<ConfigManager> mConfigManagerProvider,
+      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
+      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     return new CoreManagerFactory(contextProvider, repositoryProvider, getUserNameAndAvatarUseCaseProvider, mVibratorProvider, mConfigManagerProvider, mVideoCallManagerProvider, mCommunicateManagerProvider, mPaymentManagerProvider);
   }
 

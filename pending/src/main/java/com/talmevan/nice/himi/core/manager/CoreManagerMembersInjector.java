@@ -6,26 +6,26 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class CoreManagerMembersInjector implements MembersInjector<WJUBissauRemove> {
-  public final inject.Provider<Vibrator> vibratorProvider;
+  public final javax.inject.Provider<Vibrator> vibratorProvider;
 
-  public final inject.Provider<ConfigManager> configManagerProvider;
+  public final javax.inject.Provider<ConfigManager> configManagerProvider;
 
-  public final inject.Provider<VideoCallManager> videoCallManagerProvider;
+  public final javax.inject.Provider<VideoCallManager> videoCallManagerProvider;
 
-  public final inject.Provider<CommunicateManager> communicateManagerProvider;
+  public final javax.inject.Provider<CommunicateManager> communicateManagerProvider;
 
-  public final inject.Provider<LOFocusList> paymentManagerProvider;
+  public final javax.inject.Provider<LOFocusList> paymentManagerProvider;
 
-  public CoreManagerMembersInjector(inject.Provider<Vibrator> mVibratorProvider,
-      inject.Provider<ConfigManager> mConfigManagerProvider,
-      inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      inject.Provider<CommunicateManager> mCommunicateManagerProvider,
-      inject.Provider<LOFocusList> mPaymentManagerProvider) {
+  public CoreManagerMembersInjector(javax.inject.Provider<Vibrator> mVibratorProvider,
+      javax.inject.Provider<ConfigManager> mConfigManagerProvider,
+      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
+      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     this.vibratorProvider = mVibratorProvider;
     this.configManagerProvider = mConfigManagerProvider;
     this.videoCallManagerProvider = mVideoCallManagerProvider;
@@ -34,10 +34,10 @@ public final class CoreManagerMembersInjector implements MembersInjector<WJUBiss
   }
 
   public static MembersInjector<WJUBissauRemove> create(
-      inject.Provider<Vibrator> mVibratorProvider, inject.Provider<ConfigManager> mConfigManagerProvider,
-      inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      inject.Provider<CommunicateManager> mCommunicateManagerProvider,
-      inject.Provider<LOFocusList> mPaymentManagerProvider) {
+      javax.inject.Provider<Vibrator> mVibratorProvider, javax.inject.Provider<ConfigManager> mConfigManagerProvider,
+      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
+      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     return new CoreManagerMembersInjector(mVibratorProvider, mConfigManagerProvider, mVideoCallManagerProvider, mCommunicateManagerProvider, mPaymentManagerProvider);
   }
 

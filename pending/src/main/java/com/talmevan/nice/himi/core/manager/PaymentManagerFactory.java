@@ -13,15 +13,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class PaymentManagerFactory implements Factory<LOFocusList> {
-  public final inject.Provider<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public final inject.Provider<DataService> repositoryProvider;
+  public final javax.inject.Provider<DataService> repositoryProvider;
 
-  public final inject.Provider<ConfigManager> configManagerProvider;
+  public final javax.inject.Provider<ConfigManager> configManagerProvider;
 
-  public PaymentManagerFactory(inject.Provider<Context> contextProvider,
-      inject.Provider<DataService> repositoryProvider,
-      inject.Provider<ConfigManager> mConfigManagerProvider) {
+  public PaymentManagerFactory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DataService> repositoryProvider,
+      javax.inject.Provider<ConfigManager> mConfigManagerProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.configManagerProvider = mConfigManagerProvider;
@@ -37,9 +37,9 @@ public final class PaymentManagerFactory implements Factory<LOFocusList> {
     return instance;
   }
 
-  public static PaymentManagerFactory create(inject.Provider<Context> contextProvider,
-      inject.Provider<DataService> repositoryProvider,
-      inject.Provider<ConfigManager> mConfigManagerProvider) {
+  public static PaymentManagerFactory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DataService> repositoryProvider,
+      javax.inject.Provider<ConfigManager> mConfigManagerProvider) {
     return new PaymentManagerFactory(contextProvider, repositoryProvider, mConfigManagerProvider);
   }
 

@@ -4,19 +4,19 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class PaymentManagerMembersInjector implements MembersInjector<LOFocusList> {
-  public final inject.Provider<ConfigManager> configManagerProvider;
+  public final javax.inject.Provider<ConfigManager> configManagerProvider;
 
-  public PaymentManagerMembersInjector(inject.Provider<ConfigManager> mConfigManagerProvider) {
+  public PaymentManagerMembersInjector(javax.inject.Provider<ConfigManager> mConfigManagerProvider) {
     this.configManagerProvider = mConfigManagerProvider;
   }
 
   public static MembersInjector<LOFocusList> create(
-      inject.Provider<ConfigManager> mConfigManagerProvider) {
+      javax.inject.Provider<ConfigManager> mConfigManagerProvider) {
     return new PaymentManagerMembersInjector(mConfigManagerProvider);
   }
 

@@ -13,12 +13,12 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class VideoCallManagerFactory implements Factory<VideoCallManager> {
-  public final inject.Provider<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public final inject.Provider<DataService> repositoryProvider;
+  public final javax.inject.Provider<DataService> repositoryProvider;
 
-  public VideoCallManagerFactory(inject.Provider<Context> contextProvider,
-      inject.Provider<DataService> repositoryProvider) {
+  public VideoCallManagerFactory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DataService> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class VideoCallManagerFactory implements Factory<VideoCallManager> 
     return newInstance(contextProvider.get(), repositoryProvider.get());
   }
 
-  public static VideoCallManagerFactory create(inject.Provider<Context> contextProvider,
-      inject.Provider<DataService> repositoryProvider) {
+  public static VideoCallManagerFactory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DataService> repositoryProvider) {
     return new VideoCallManagerFactory(contextProvider, repositoryProvider);
   }
 

@@ -2,22 +2,22 @@ package com.talmevan.nice.himi.core.utils;
 
 import android.content.Context;
 
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
-import qb.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@v_2
-@e
-@w_2
-public final class ContextFactory implements dagger.internal.h_2<DeviceInfoProvider> {
-    public final c_2<Context> contextProvider;
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class ContextFactory implements dagger.internal.Factory<DeviceInfoProvider> {
+    public final Provider<Context> contextProvider;
 
-    public ContextFactory(c_2<Context> provider) {
+    public ContextFactory(Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
-    public static ContextFactory create(c_2<Context> provider) {
+    public static ContextFactory create(Provider<Context> provider) {
         return new ContextFactory(provider);
     }
 

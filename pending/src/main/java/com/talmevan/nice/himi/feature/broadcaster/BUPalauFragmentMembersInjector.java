@@ -5,19 +5,19 @@ import com.talmevan.nice.himi.core.manager.MHSudan;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-public final class BUPalauFragmentMembersInjector implements n4.g_2<BUPalauFragment> {
-  public final c_2<MHSudan> mConfigManagerProvider;
+public final class BUPalauFragmentMembersInjector implements dagger.MembersInjector<BUPalauFragment> {
+  public final Provider<MHSudan> mConfigManagerProvider;
 
-  public BUPalauFragmentMembersInjector(c_2<MHSudan> mConfigManagerProvider) {
+  public BUPalauFragmentMembersInjector(Provider<MHSudan> mConfigManagerProvider) {
     this.mConfigManagerProvider = mConfigManagerProvider;
   }
 
-  public static n4.g_2<BUPalauFragment> create(
-      c_2<MHSudan> mConfigManagerProvider) {
+  public static dagger.MembersInjector<BUPalauFragment> create(
+      Provider<MHSudan> mConfigManagerProvider) {
     return new BUPalauFragmentMembersInjector(mConfigManagerProvider);
   }
 

@@ -9,7 +9,7 @@ import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain
 import com.talmevan.nice.himi.core.utils.XWWeekHuangguang
 import com.talmevan.nice.himi.core.views.YMPortugalDebounceView
 import com.talmevan.nice.himi.databinding.ExnEcuadorNestedBinding
-import q4.b_2
+import dagger.hilt.android.AndroidEntryPoint
 import render.VideoRenderViewFactory
 import xyz.doikki.videocontroller.GZDetectorController
 import xyz.doikki.videocontroller.component.DVFranceView
@@ -17,7 +17,7 @@ import xyz.doikki.videocontroller.component.PEthiopiaHongView
 import xyz.doikki.videocontroller.component.UBoardRequestView
 import xyz.doikki.videoplayer.player.ZJFRewardsTranslateView
 
-@b_2
+@AndroidEntryPoint
 class GJCoordinatorZealandFragment : Hilt_GJCoordinatorZealandFragment<ExnEcuadorNestedBinding>() {
 
     private var media: ZBGiftBahrain? = null

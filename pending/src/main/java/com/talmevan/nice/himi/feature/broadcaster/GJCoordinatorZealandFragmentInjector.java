@@ -1,12 +1,12 @@
 package com.talmevan.nice.himi.feature.broadcaster;
 
-import d5.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import app.mirorel.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@a_2(topLevelClass = GJCoordinatorZealandFragment.class)
-@f5.e
-@p4.e(c_2.class)
+@OriginatingElement(topLevelClass = GJCoordinatorZealandFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface GJCoordinatorZealandFragmentInjector {
   void injectGJCoordinatorZealandFragment(GJCoordinatorZealandFragment uiController);
 }

@@ -16,16 +16,16 @@ import com.talmevan.nice.himi.core.base.fragment.LTKPersonFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import f5.GeneratedComponentManagerHolder;
-import f5.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import s4.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import x4.ComponentContexts;
-import x4.ComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class Hilt_SOEngineSalvadorFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB> implements GeneratedComponentManagerHolder {
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -37,20 +37,20 @@ public abstract class Hilt_SOEngineSalvadorFragment<DB extends ViewDataBinding> 
 
   private void initContextWrapper() {
     if (componentContext == null) {
-      componentContext = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
-      contextInjected = ContextChecks.isValid(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final Object generatedComponent() {
 
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
 
   }
 
   @Override
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Fast path
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -63,8 +63,8 @@ public abstract class Hilt_SOEngineSalvadorFragment<DB extends ViewDataBinding> 
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -97,7 +97,7 @@ public abstract class Hilt_SOEngineSalvadorFragment<DB extends ViewDataBinding> 
     // An already wrapped context must belong to the same activity
     Preconditions.checkState(
         wrappedActivity == null
-            || ComponentManager.getActivity(wrappedActivity) == activity,
+            || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         StringDecoder.decode(new byte[] {}, new byte[] {}));
     initContextWrapper();
     injectFragment();
@@ -114,6 +114,6 @@ public abstract class Hilt_SOEngineSalvadorFragment<DB extends ViewDataBinding> 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

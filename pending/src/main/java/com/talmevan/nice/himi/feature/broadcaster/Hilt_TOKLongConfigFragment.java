@@ -16,19 +16,19 @@ import com.talmevan.nice.himi.core.base.fragment.LTKPersonFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import f5.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import s4.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import x4.p_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_TOKLongConfigFragment<DB extends ViewDataBinding>
-    extends LTKPersonFragment<DB> implements d_2 {
+    extends LTKPersonFragment<DB> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean contextInitialized;
 
-  public volatile x4.g_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -37,14 +37,14 @@ public abstract class Hilt_TOKLongConfigFragment<DB extends ViewDataBinding>
   private void initContextIfNeeded() {
     if (componentContext == null) {
       Context component = super.getContext();
-      componentContext = new p_2.a_2(component, this);
-      contextInitialized = a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(component, this);
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object c() {
-    return b().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -72,11 +72,11 @@ public abstract class Hilt_TOKLongConfigFragment<DB extends ViewDataBinding>
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new p_2.a_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final x4.g_2 b() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -87,14 +87,14 @@ public abstract class Hilt_TOKLongConfigFragment<DB extends ViewDataBinding>
     return componentManager;
   }
 
-  public x4.g_2 createComponentManager() {
-    return new x4.g_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   public void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((TOKLongConfigFragmentComponent) c()).inject((TOKLongConfigFragment) this);
+      ((TOKLongConfigFragmentComponent) generatedComponent()).inject((TOKLongConfigFragment) this);
     }
   }
 
@@ -104,8 +104,8 @@ public abstract class Hilt_TOKLongConfigFragment<DB extends ViewDataBinding>
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    f5.f_2.d(
-        wrappedContext == null || x4.g_2.g(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         Decoder.decode(new byte[]{}, new byte[]{}));
     initContextIfNeeded();
     injectIfNeeded();

@@ -16,18 +16,18 @@ import com.talmevan.nice.himi.core.base.fragment.LTKPersonFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import f5.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import s4.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import x4.p_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_VTobagoFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB> implements d_2 {
+public abstract class Hilt_VTobagoFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean contextInitialized;
 
-  public volatile x4.g_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -36,14 +36,14 @@ public abstract class Hilt_VTobagoFragment<DB extends ViewDataBinding> extends L
   private void initContextIfNeeded() {
     if (componentContext == null) {
       Context component = super.getContext();
-      componentContext = new p_2.a_2(component, this);
-      contextInitialized = a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(component, this);
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object c() {
-    return b().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -71,11 +71,11 @@ public abstract class Hilt_VTobagoFragment<DB extends ViewDataBinding> extends L
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new p_2.a_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final x4.g_2 b() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -86,14 +86,14 @@ public abstract class Hilt_VTobagoFragment<DB extends ViewDataBinding> extends L
     return componentManager;
   }
 
-  public x4.g_2 createComponentManager() {
-    return new x4.g_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   public void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((VTobagoFragmentInjector) c()).injectVTobagoFragment((VTobagoFragment) this);
+      ((VTobagoFragmentInjector) generatedComponent()).injectVTobagoFragment((VTobagoFragment) this);
     }
   }
 
@@ -103,8 +103,8 @@ public abstract class Hilt_VTobagoFragment<DB extends ViewDataBinding> extends L
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    f5.f_2.d(
-            wrappedContext == null || x4.g_2.g(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+            wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
             Decoder.decode(new byte[]{}, new byte[]{}));
     initContextIfNeeded();
     injectIfNeeded();

@@ -3,19 +3,19 @@ package com.talmevan.nice.himi.feature.broadcaster;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 import z3.o_2;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-@dagger.internal.w_2
+@dagger.internal.ScopeMetadata
 public final class JZVModityGraphFactory implements Factory<JZVModityGraph> {
-  public final c_2<o_2> aProvider;
+  public final Provider<o_2> aProvider;
 
-  public final c_2<s3.e> bProvider;
+  public final Provider<s3.e> bProvider;
 
-  public JZVModityGraphFactory(c_2<o_2> aProvider, c_2<s3.e> bProvider) {
+  public JZVModityGraphFactory(Provider<o_2> aProvider, Provider<s3.e> bProvider) {
     this.aProvider = aProvider;
     this.bProvider = bProvider;
   }
@@ -26,7 +26,7 @@ public final class JZVModityGraphFactory implements Factory<JZVModityGraph> {
   }
 
   public static JZVModityGraphFactory create(
-      c_2<o_2> aProvider, c_2<s3.e> bProvider) {
+      Provider<o_2> aProvider, Provider<s3.e> bProvider) {
     return new JZVModityGraphFactory(aProvider, bProvider);
   }
 

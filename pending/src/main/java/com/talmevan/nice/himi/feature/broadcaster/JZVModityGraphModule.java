@@ -4,31 +4,31 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import n4.h_2;
+import dagger.Module;
 
-import t5.d_2;
+import dagger.multibindings.IntoMap;
 
-@d5.a_2(topLevelClass = JZVModityGraph.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = JZVModityGraph.class)
 public final class JZVModityGraphModule {
 
-    @h_2
-    @p4.e(r4.b_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class JZVModityGraphKeyModule {
-        @n4.i_2
-        @d_2
-        @t5.f_2(JZVModityGraph.class)
+        @dagger.Provides
+        @IntoMap
+        @dagger.multibindings.LazyClassKey(JZVModityGraph.class)
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
         }
     }
 
-    @h_2
-    @p4.e(r4.f_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class JZVModityGraphBindingModule {
-        @n4.a_2
-        @d_2
-        @t5.f_2(JZVModityGraph.class)
+        @dagger.Binds
+        @IntoMap
+        @dagger.multibindings.LazyClassKey(JZVModityGraph.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(JZVModityGraph viewModel);
     }

@@ -3,9 +3,9 @@ package com.talmevan.nice.himi.feature.broadcaster;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.w_2
+@dagger.internal.ScopeMetadata
 public final class JZVViewModelKeySetProvider implements Factory {
 
   public JZVViewModelKeySetProvider() {}

@@ -5,18 +5,18 @@ import com.talmevan.nice.himi.core.manager.MHSudan;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-public final class LUCheckedSerializedFragmentMembersInjector implements n4.g_2<LUCheckedSerializedFragment> {
-    public final c_2<MHSudan> mConfigManagerProvider;
+public final class LUCheckedSerializedFragmentMembersInjector implements dagger.MembersInjector<LUCheckedSerializedFragment> {
+    public final Provider<MHSudan> mConfigManagerProvider;
 
-    public LUCheckedSerializedFragmentMembersInjector(c_2<MHSudan> mConfigManagerProvider) {
+    public LUCheckedSerializedFragmentMembersInjector(Provider<MHSudan> mConfigManagerProvider) {
         this.mConfigManagerProvider = mConfigManagerProvider;
     }
 
-    public static n4.g_2<LUCheckedSerializedFragment> create(c_2<MHSudan> mConfigManagerProvider) {
+    public static dagger.MembersInjector<LUCheckedSerializedFragment> create(Provider<MHSudan> mConfigManagerProvider) {
         return new LUCheckedSerializedFragmentMembersInjector(mConfigManagerProvider);
     }
 

@@ -2,46 +2,46 @@ package com.talmevan.nice.himi.feature.broadcaster;
 
 import androidx.lifecycle.ViewModel;
 
-import app.mirorel.ChildComponentC;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import components.ViewModelChildComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import origin.AggregateAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import di.BindsAnnotation;
+import dagger.Binds;
 
-import di.HiltAnnotationMarker;
+import dagger.Module;
 
-import di.ProvidesAnnotation;
+import dagger.Provides;
 
-import install.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
-import multibinding.IntoMapAnnotation;
+import dagger.multibindings.IntoMap;
 
-import multibinding.ViewModelKeyAnnotation;
+import dagger.multibindings.LazyClassKey;
 
-@AggregateAnnotation(
+@OriginatingElement(
         topLevelClass = MOMIndonesia.class
 )
 public final class MOMIndonesiaModule {
-    @HiltAnnotationMarker
-    @InstallInAnnotation(ViewModelChildComponent.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class MOMIndonesiaViewModelBinds {
-        @BindsAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(MOMIndonesia.class)
+        @Binds
+        @IntoMap
+        @LazyClassKey(MOMIndonesia.class)
         @HiltViewModelMap
         public abstract ViewModel bindMOMIndonesia(MOMIndonesia viewModel);
     }
 
-    @InstallInAnnotation(ChildComponentC.class)
-    @HiltAnnotationMarker
+    @InstallIn(ViewModelComponent.class)
+    @Module
     public static final class MOMIndonesiaKeyModule {
-        @ProvidesAnnotation
-        @IntoMapAnnotation
-        @ViewModelKeyAnnotation(MOMIndonesia.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(MOMIndonesia.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;

@@ -5,18 +5,18 @@ import com.talmevan.nice.himi.core.manager.MHSudan;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-public final class RXKNorfolkFragmentMembersInjector implements n4.g_2<RXKNorfolkFragment> {
-    public final c_2<MHSudan> mConfigManagerProvider;
+public final class RXKNorfolkFragmentMembersInjector implements dagger.MembersInjector<RXKNorfolkFragment> {
+    public final Provider<MHSudan> mConfigManagerProvider;
 
-    public RXKNorfolkFragmentMembersInjector(c_2<MHSudan> mConfigManagerProvider) {
+    public RXKNorfolkFragmentMembersInjector(Provider<MHSudan> mConfigManagerProvider) {
         this.mConfigManagerProvider = mConfigManagerProvider;
     }
 
-    public static n4.g_2<RXKNorfolkFragment> create(c_2<MHSudan> mConfigManagerProvider) {
+    public static dagger.MembersInjector<RXKNorfolkFragment> create(Provider<MHSudan> mConfigManagerProvider) {
         return new RXKNorfolkFragmentMembersInjector(mConfigManagerProvider);
     }
 

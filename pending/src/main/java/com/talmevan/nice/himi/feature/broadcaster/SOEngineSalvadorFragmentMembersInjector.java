@@ -5,18 +5,18 @@ import com.talmevan.nice.himi.core.manager.MHSudan;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-public final class SOEngineSalvadorFragmentMembersInjector implements n4.g_2<SOEngineSalvadorFragment> {
-    public final c_2<MHSudan> mConfigManagerProvider;
+public final class SOEngineSalvadorFragmentMembersInjector implements dagger.MembersInjector<SOEngineSalvadorFragment> {
+    public final Provider<MHSudan> mConfigManagerProvider;
 
-    public SOEngineSalvadorFragmentMembersInjector(c_2<MHSudan> mConfigManagerProvider) {
+    public SOEngineSalvadorFragmentMembersInjector(Provider<MHSudan> mConfigManagerProvider) {
         this.mConfigManagerProvider = mConfigManagerProvider;
     }
 
-    public static n4.g_2<SOEngineSalvadorFragment> create(c_2<MHSudan> mConfigManagerProvider) {
+    public static dagger.MembersInjector<SOEngineSalvadorFragment> create(Provider<MHSudan> mConfigManagerProvider) {
         return new SOEngineSalvadorFragmentMembersInjector(mConfigManagerProvider);
     }
 

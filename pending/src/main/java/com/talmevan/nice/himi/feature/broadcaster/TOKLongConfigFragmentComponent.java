@@ -1,18 +1,18 @@
 package com.talmevan.nice.himi.feature.broadcaster;
 
-import origin.AggregateAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import app.mirorel.ChildComponentA;
+import dagger.hilt.android.components.FragmentComponent;
 
-import support.EntryPointAnnotation;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
-@AggregateAnnotation(
+@OriginatingElement(
         topLevelClass = TOKLongConfigFragment.class
 )
-@InstallInAnnotation(ChildComponentA.class)
-@EntryPointAnnotation
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface TOKLongConfigFragmentComponent {
     void injectTOKLongConfigFragment(TOKLongConfigFragment tokLongConfigFragment);
 }

@@ -5,18 +5,18 @@ import com.talmevan.nice.himi.core.manager.MHSudan;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
-public final class YOutherPeruFragmentMembersInjector implements n4.g_2<YOutherPeruFragment> {
-    public final c_2<MHSudan> mConfigManagerProvider;
+public final class YOutherPeruFragmentMembersInjector implements dagger.MembersInjector<YOutherPeruFragment> {
+    public final Provider<MHSudan> mConfigManagerProvider;
 
-    public YOutherPeruFragmentMembersInjector(c_2<MHSudan> mConfigManagerProvider) {
+    public YOutherPeruFragmentMembersInjector(Provider<MHSudan> mConfigManagerProvider) {
         this.mConfigManagerProvider = mConfigManagerProvider;
     }
 
-    public static n4.g_2<YOutherPeruFragment> create(c_2<MHSudan> mConfigManagerProvider) {
+    public static dagger.MembersInjector<YOutherPeruFragment> create(Provider<MHSudan> mConfigManagerProvider) {
         return new YOutherPeruFragmentMembersInjector(mConfigManagerProvider);
     }
 

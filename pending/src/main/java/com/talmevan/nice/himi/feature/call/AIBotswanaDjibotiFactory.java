@@ -11,18 +11,18 @@ import z3.o_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class AIBotswanaDjibotiFactory implements Factory<AIBotswanaDjibouti> {
-    public final qb.c_2<y3.a_2> aProvider;
+    public final javax.inject.Provider<y3.a_2> aProvider;
 
-    public final qb.c_2<y3.c_2> bProvider;
+    public final javax.inject.Provider<y3.c_2> bProvider;
 
-    public final qb.c_2<y3.e> cProvider;
+    public final javax.inject.Provider<y3.e> cProvider;
 
-    public final qb.c_2<o_2> dProvider;
+    public final javax.inject.Provider<o_2> dProvider;
 
-    public AIBotswanaDjibotiFactory(final qb.c_2<y3.a_2> aProvider,
-                                           final qb.c_2<y3.c_2> bProvider,
-                                           final qb.c_2<y3.e> cProvider,
-                                           final qb.c_2<o_2> dProvider) {
+    public AIBotswanaDjibotiFactory(final javax.inject.Provider<y3.a_2> aProvider,
+                                           final javax.inject.Provider<y3.c_2> bProvider,
+                                           final javax.inject.Provider<y3.e> cProvider,
+                                           final javax.inject.Provider<o_2> dProvider) {
         this.aProvider = aProvider;
         this.bProvider = bProvider;
         this.cProvider = cProvider;
@@ -34,10 +34,10 @@ public final class AIBotswanaDjibotiFactory implements Factory<AIBotswanaDjibout
         return new AIBotswanaDjibouti(aProvider.get(), bProvider.get(), cProvider.get(), dProvider.get());
     }
 
-    public static AIBotswanaDjibotiFactory create(final qb.c_2<y3.a_2> aProvider_,
-                                                                  final qb.c_2<y3.c_2> bProvider_,
-                                                                  final qb.c_2<y3.e> cProvider_,
-                                                                  final qb.c_2<o_2> dProvider_) {
+    public static AIBotswanaDjibotiFactory create(final javax.inject.Provider<y3.a_2> aProvider_,
+                                                                  final javax.inject.Provider<y3.c_2> bProvider_,
+                                                                  final javax.inject.Provider<y3.e> cProvider_,
+                                                                  final javax.inject.Provider<o_2> dProvider_) {
         return new AIBotswanaDjibotiFactory(aProvider_, bProvider_, cProvider_, dProvider_);
     }
 

@@ -2,33 +2,33 @@ package com.talmevan.nice.himi.feature.call;
 
 import androidx.lifecycle.ViewModel;
 
-import n4.h_2;
+import dagger.Module;
 
-import p4.e;
+import dagger.hilt.InstallIn;
 
-import t5.d_2;
-import t5.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@d5.a_2(topLevelClass = AIBotswanaDjibouti.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AIBotswanaDjibouti.class)
 public final class AIBotswanaDjibotiHiltModule {
-    @h_2
-    @e(r4.b_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class AIBotswanaDjibotiProvidesModule {
-        @n4.i_2
-        @d_2
-        @f_2(AIBotswanaDjibouti.class)
+        @dagger.Provides
+        @IntoMap
+        @LazyClassKey(AIBotswanaDjibouti.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
         }
     }
 
-    @h_2
-    @e(r4.f_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class AIBotswanaDjibotiBindsModule {
-        @n4.a_2
-        @d_2
-        @f_2(AIBotswanaDjibouti.class)
+        @dagger.Binds
+        @IntoMap
+        @LazyClassKey(AIBotswanaDjibouti.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel binds(AIBotswanaDjibouti vm);
     }

@@ -8,21 +8,21 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import n4.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class ARingFragmentMembersInjector implements g_2<ARingFragment> {
-    public final qb.c_2<LOFocusList> loadPaymentProvider;
+public final class ARingFragmentMembersInjector implements MembersInjector<ARingFragment> {
+    public final javax.inject.Provider<LOFocusList> loadPaymentProvider;
 
-    public final qb.c_2<MHSudan> configProvider;
+    public final javax.inject.Provider<MHSudan> configProvider;
 
-    public final qb.c_2<ANEExampleRecharge> communicateProvider;
+    public final javax.inject.Provider<ANEExampleRecharge> communicateProvider;
 
     public ARingFragmentMembersInjector(
-            final qb.c_2<LOFocusList> mPaymentManagerProvider_,
-            final qb.c_2<MHSudan> mConfigManagerProvider_,
-            final qb.c_2<ANEExampleRecharge> mCommunicateManagerProvider_) {
+            final javax.inject.Provider<LOFocusList> mPaymentManagerProvider_,
+            final javax.inject.Provider<MHSudan> mConfigManagerProvider_,
+            final javax.inject.Provider<ANEExampleRecharge> mCommunicateManagerProvider_) {
         this.loadPaymentProvider = mPaymentManagerProvider_;
         this.configProvider = mConfigManagerProvider_;
         this.communicateProvider = mCommunicateManagerProvider_;
@@ -35,10 +35,10 @@ public final class ARingFragmentMembersInjector implements g_2<ARingFragment> {
         ARingFragmentMembersInjector.injectCommunicateManager(instance, communicateProvider.get());
     }
 
-    public static g_2<ARingFragment> create(
-            final qb.c_2<LOFocusList> mPaymentManagerProvider_,
-            final qb.c_2<MHSudan> mConfigManagerProvider_,
-            final qb.c_2<ANEExampleRecharge> mCommunicateManagerProvider_) {
+    public static MembersInjector<ARingFragment> create(
+            final javax.inject.Provider<LOFocusList> mPaymentManagerProvider_,
+            final javax.inject.Provider<MHSudan> mConfigManagerProvider_,
+            final javax.inject.Provider<ANEExampleRecharge> mCommunicateManagerProvider_) {
         return new ARingFragmentMembersInjector(mPaymentManagerProvider_, mConfigManagerProvider_, mCommunicateManagerProvider_);
     }
 

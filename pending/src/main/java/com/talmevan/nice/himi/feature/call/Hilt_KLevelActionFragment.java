@@ -15,18 +15,18 @@ import com.talmevan.nice.himi.Decoder;
 
 import com.talmevan.nice.himi.core.base.fragment.LTKPersonFragment;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import support.GeneratedComponentManager;
-import support.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import manager.ComponentManager;
-import manager.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-public abstract class Hilt_KLevelActionFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB> implements GeneratedComponentManager {
-   public volatile ComponentManager componentManager;
+public abstract class Hilt_KLevelActionFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB> implements GeneratedComponentManagerHolder {
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
    public ContextWrapper componentContext;
    public boolean hasParentContext;
@@ -34,17 +34,17 @@ public abstract class Hilt_KLevelActionFragment<DB extends ViewDataBinding> exte
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 
-   public ComponentManager createComponentManager() {
-      return new ComponentManager(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    private void initializeContext() {
       if (this.componentContext == null) {
-         this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-         this.hasParentContext = ContextChecks.isGetContextFixDisabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -58,7 +58,7 @@ public abstract class Hilt_KLevelActionFragment<DB extends ViewDataBinding> exte
    }
 
    @Override
-   public final ComponentManager getComponentManager() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
@@ -96,7 +96,7 @@ public abstract class Hilt_KLevelActionFragment<DB extends ViewDataBinding> exte
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -106,7 +106,7 @@ public abstract class Hilt_KLevelActionFragment<DB extends ViewDataBinding> exte
       super.onAttach(activity);
       ContextWrapper wrapper = this.componentContext;
       // An existing context wrapper must belong to the activity being attached.
-      Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, Decoder.decode(new byte[] {}, new byte[] {}));
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, Decoder.decode(new byte[] {}, new byte[] {}));
       this.initializeContext();
       this.inject();
    }

@@ -16,29 +16,29 @@ import com.talmevan.nice.himi.core.base.fragment.LTKPersonFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import f5.d_2;
-import f5.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import x4.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_PFormatBurkinaFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB> implements d_2 {
+public abstract class Hilt_PFormatBurkinaFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB> implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean contextReady;
     public boolean injected = false;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
-    public final Object c() {
-        return this.b().c();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final g_2 b() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             Object object = this.componentLock;
             synchronized (object) {
@@ -52,8 +52,8 @@ public abstract class Hilt_PFormatBurkinaFragment<DB extends ViewDataBinding> ex
 
     private void ensureContext() {
         if (componentContext == null) {
-            componentContext = new x4.p_2.a_2(super.getContext(), this);
-            contextReady = s4.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_PFormatBurkinaFragment<DB extends ViewDataBinding> ex
     public void onAttach(final Activity activity) {
         super.onAttach(activity);
         final ContextWrapper componentContext = this.componentContext;
-        f_2.d(componentContext == null || g_2.g(componentContext) == activity, Decoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, Decoder.decode(new byte[]{}, new byte[]{}));
         ensureContext();
         injectIfNeeded();
     }
@@ -79,7 +79,7 @@ public abstract class Hilt_PFormatBurkinaFragment<DB extends ViewDataBinding> ex
     public void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((PFormatBurkinaFragment_GeneratedInjector) this.c()).inject((PFormatBurkinaFragment) this);
+            ((PFormatBurkinaFragment_GeneratedInjector) this.generatedComponent()).inject((PFormatBurkinaFragment) this);
         }
     }
 
@@ -100,6 +100,6 @@ public abstract class Hilt_PFormatBurkinaFragment<DB extends ViewDataBinding> ex
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new x4.p_2.a_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

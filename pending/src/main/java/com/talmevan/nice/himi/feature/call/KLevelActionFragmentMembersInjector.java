@@ -11,30 +11,30 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import n4.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class KLevelActionFragmentMembersInjector implements g_2<KLevelActionFragment> {
-    public final qb.c_2<CGZPalauDominica> videoCallManagerProvider;
+public final class KLevelActionFragmentMembersInjector implements MembersInjector<KLevelActionFragment> {
+    public final javax.inject.Provider<CGZPalauDominica> videoCallManagerProvider;
 
-    public final qb.c_2<WJUBissauRemove> imManagerProvider;
+    public final javax.inject.Provider<WJUBissauRemove> imManagerProvider;
 
-    public final qb.c_2<BThailandNigeria> longConnectManagerProvider;
+    public final javax.inject.Provider<BThailandNigeria> longConnectManagerProvider;
 
-    public final qb.c_2<LOFocusList> paymentManagerProvider;
+    public final javax.inject.Provider<LOFocusList> paymentManagerProvider;
 
-    public final qb.c_2<MHSudan> configManagerProvider;
+    public final javax.inject.Provider<MHSudan> configManagerProvider;
 
-    public final qb.c_2<ANEExampleRecharge> communicateManagerProvider;
+    public final javax.inject.Provider<ANEExampleRecharge> communicateManagerProvider;
 
     public KLevelActionFragmentMembersInjector(
-            final qb.c_2<CGZPalauDominica> mVideoCallManagerProvider_,
-            final qb.c_2<WJUBissauRemove> mImManagerProvider_,
-            final qb.c_2<BThailandNigeria> mLongConnectManagerProvider_,
-            final qb.c_2<LOFocusList> mPaymentManagerProvider_,
-            final qb.c_2<MHSudan> mConfigManagerProvider_,
-            final qb.c_2<ANEExampleRecharge> mCommunicateManagerProvider_) {
+            final javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider_,
+            final javax.inject.Provider<WJUBissauRemove> mImManagerProvider_,
+            final javax.inject.Provider<BThailandNigeria> mLongConnectManagerProvider_,
+            final javax.inject.Provider<LOFocusList> mPaymentManagerProvider_,
+            final javax.inject.Provider<MHSudan> mConfigManagerProvider_,
+            final javax.inject.Provider<ANEExampleRecharge> mCommunicateManagerProvider_) {
         this.videoCallManagerProvider = mVideoCallManagerProvider_;
         this.imManagerProvider = mImManagerProvider_;
         this.longConnectManagerProvider = mLongConnectManagerProvider_;
@@ -53,13 +53,13 @@ public final class KLevelActionFragmentMembersInjector implements g_2<KLevelActi
         KLevelActionFragmentMembersInjector.injectCommunicateManager(instance, communicateManagerProvider.get());
     }
 
-    public static g_2<KLevelActionFragment> create(
-            final qb.c_2<CGZPalauDominica> mVideoCallManagerProvider_,
-            final qb.c_2<WJUBissauRemove> mImManagerProvider_,
-            final qb.c_2<BThailandNigeria> mLongConnectManagerProvider_,
-            final qb.c_2<LOFocusList> mPaymentManagerProvider_,
-            final qb.c_2<MHSudan> mConfigManagerProvider_,
-            final qb.c_2<ANEExampleRecharge> mCommunicateManagerProvider_) {
+    public static MembersInjector<KLevelActionFragment> create(
+            final javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider_,
+            final javax.inject.Provider<WJUBissauRemove> mImManagerProvider_,
+            final javax.inject.Provider<BThailandNigeria> mLongConnectManagerProvider_,
+            final javax.inject.Provider<LOFocusList> mPaymentManagerProvider_,
+            final javax.inject.Provider<MHSudan> mConfigManagerProvider_,
+            final javax.inject.Provider<ANEExampleRecharge> mCommunicateManagerProvider_) {
         return new KLevelActionFragmentMembersInjector(mVideoCallManagerProvider_, mImManagerProvider_, mLongConnectManagerProvider_, mPaymentManagerProvider_, mConfigManagerProvider_, mCommunicateManagerProvider_);
     }
 

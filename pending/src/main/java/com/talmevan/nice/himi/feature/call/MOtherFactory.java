@@ -9,9 +9,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class MOtherFactory implements Factory<MOther> {
-    public final qb.c_2<y3.c_2> aProvider;
+    public final javax.inject.Provider<y3.c_2> aProvider;
 
-    public MOtherFactory(final qb.c_2<y3.c_2> aProvider) {
+    public MOtherFactory(final javax.inject.Provider<y3.c_2> aProvider) {
         this.aProvider = aProvider;
     }
 
@@ -20,7 +20,7 @@ public final class MOtherFactory implements Factory<MOther> {
         return new MOther(aProvider.get());
     }
 
-    public static MOtherFactory create(final qb.c_2<y3.c_2> aProvider_) {
+    public static MOtherFactory create(final javax.inject.Provider<y3.c_2> aProvider_) {
         return new MOtherFactory(aProvider_);
     }
 

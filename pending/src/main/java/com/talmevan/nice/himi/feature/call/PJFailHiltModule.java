@@ -2,33 +2,33 @@ package com.talmevan.nice.himi.feature.call;
 
 import androidx.lifecycle.ViewModel;
 
-import n4.h_2;
+import dagger.Module;
 
-import p4.e;
+import dagger.hilt.InstallIn;
 
-import t5.d_2;
-import t5.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@d5.a_2(topLevelClass = PJFail.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PJFail.class)
 public final class PJFailHiltModule {
-    @h_2
-    @e(r4.b_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class PJFailProvidesModule {
-        @n4.i_2
-        @d_2
-        @f_2(PJFail.class)
+        @dagger.Provides
+        @IntoMap
+        @LazyClassKey(PJFail.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
         }
     }
 
-    @h_2
-    @e(r4.f_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class PJFailBindsModule {
-        @n4.a_2
-        @d_2
-        @f_2(PJFail.class)
+        @dagger.Binds
+        @IntoMap
+        @LazyClassKey(PJFail.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel binds(PJFail vm);
     }

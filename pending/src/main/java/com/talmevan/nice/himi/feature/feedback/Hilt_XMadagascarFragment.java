@@ -15,22 +15,22 @@ import com.talmevan.nice.himi.Decoder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import s4.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_XMadagascarFragment extends BottomSheetDialogFragment implements f5.d_2 {
-    public volatile x4.g_2 componentManager;
+public abstract class Hilt_XMadagascarFragment extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ContextWrapper componentContext;
     public boolean hasHiltContext;
     public boolean injected = false;
 
     @Override
-    public final Object c() {
-        return b().c();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final x4.g_2 b() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -41,14 +41,14 @@ public abstract class Hilt_XMadagascarFragment extends BottomSheetDialogFragment
         return this.componentManager;
     }
 
-    public x4.g_2 createComponentManager() {
-        return new x4.g_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new x4.p_2.a_2(super.getContext(), this);
-            hasHiltContext = a_2.a(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_XMadagascarFragment extends BottomSheetDialogFragment
     public void injectOnce() {
         if (!injected) {
             injected = true;
-            ((XMadagascarFragmentInjector) c()).injectXMadagascar((XMadagascarFragment) this);
+            ((XMadagascarFragmentInjector) generatedComponent()).injectXMadagascar((XMadagascarFragment) this);
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_XMadagascarFragment extends BottomSheetDialogFragment
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new x4.p_2.a_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @CallSuper
@@ -100,8 +100,8 @@ public abstract class Hilt_XMadagascarFragment extends BottomSheetDialogFragment
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedActivity = componentContext;
-        f5.f_2.d(wrappedActivity == null
-                        || x4.g_2.g(wrappedActivity) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivity) == activity,
                 Decoder.decode(new byte[]{}, new byte[]{}));
         initializeComponentContext();
         injectOnce();

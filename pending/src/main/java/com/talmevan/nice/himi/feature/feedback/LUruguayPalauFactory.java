@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 import app.injection.i_2;
 import app.injection.m_2;
@@ -14,12 +14,12 @@ import app.injection.m_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class LUruguayPalauFactory implements Factory<LUruguayPalau> {
-  public final c_2<i_2> aProvider;
+  public final Provider<i_2> aProvider;
 
-  public final c_2<m_2> bProvider;
+  public final Provider<m_2> bProvider;
 
-  public LUruguayPalauFactory(c_2<i_2> aProvider,
-      c_2<m_2> bProvider) {
+  public LUruguayPalauFactory(Provider<i_2> aProvider,
+      Provider<m_2> bProvider) {
     this.aProvider = aProvider;
     this.bProvider = bProvider;
   }
@@ -29,8 +29,8 @@ public final class LUruguayPalauFactory implements Factory<LUruguayPalau> {
     return newInstance(aProvider.get(), bProvider.get());
   }
 
-  public static LUruguayPalauFactory create(c_2<i_2> aProvider,
-      c_2<m_2> bProvider) {
+  public static LUruguayPalauFactory create(Provider<i_2> aProvider,
+      Provider<m_2> bProvider) {
     return new LUruguayPalauFactory(aProvider, bProvider);
   }
 

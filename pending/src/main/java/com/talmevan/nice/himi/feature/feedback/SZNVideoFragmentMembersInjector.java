@@ -6,20 +6,20 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import n4.g_2;
+import dagger.MembersInjector;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class SZNVideoFragmentMembersInjector implements g_2<SZNVideoFragment> {
-  public final c_2<MHSudan> mConfigManagerProvider;
+public final class SZNVideoFragmentMembersInjector implements MembersInjector<SZNVideoFragment> {
+  public final Provider<MHSudan> mConfigManagerProvider;
 
-  public SZNVideoFragmentMembersInjector(c_2<MHSudan> mConfigManagerProvider) {
+  public SZNVideoFragmentMembersInjector(Provider<MHSudan> mConfigManagerProvider) {
     this.mConfigManagerProvider = mConfigManagerProvider;
   }
 
-  public static g_2<SZNVideoFragment> create(c_2<MHSudan> mConfigManagerProvider) {
+  public static MembersInjector<SZNVideoFragment> create(Provider<MHSudan> mConfigManagerProvider) {
     return new SZNVideoFragmentMembersInjector(mConfigManagerProvider);
   }
 

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 import app.injection.o_2;
 
@@ -13,9 +13,9 @@ import app.injection.o_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class VBThailandFactory implements Factory<VBThailand> {
-  public final c_2<o_2> aProvider;
+  public final Provider<o_2> aProvider;
 
-  public VBThailandFactory(c_2<o_2> aProvider) {
+  public VBThailandFactory(Provider<o_2> aProvider) {
     this.aProvider = aProvider;
   }
 
@@ -24,7 +24,7 @@ public final class VBThailandFactory implements Factory<VBThailand> {
     return newInstance(aProvider.get());
   }
 
-  public static VBThailandFactory create(c_2<o_2> aProvider) {
+  public static VBThailandFactory create(Provider<o_2> aProvider) {
     return new VBThailandFactory(aProvider);
   }
 

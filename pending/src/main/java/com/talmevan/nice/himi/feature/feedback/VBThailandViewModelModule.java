@@ -4,25 +4,25 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@d5.a_2(topLevelClass = VBThailand.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = VBThailand.class)
 public final class VBThailandViewModelModule {
 
-  @n4.h_2
-  @p4.e(r4.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class VBThailandBindingModule {
-    @n4.a_2
-    @t5.d_2
-    @t5.f_2(VBThailand.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(VBThailand.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(VBThailand VBThailand);
   }
 
-  @n4.h_2
-  @p4.e(r4.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class VBThailandFlagModule {
-    @n4.i_2
-    @t5.d_2
-    @t5.f_2(VBThailand.class)
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(VBThailand.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return ViewModelKeySetSupplier.isEnabled();

@@ -6,20 +6,20 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import n4.g_2;
+import dagger.MembersInjector;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class XMadagascarFragmentMembersInjector implements g_2<XMadagascarFragment> {
-  public final c_2<MHSudan> mConfigManagerProvider;
+public final class XMadagascarFragmentMembersInjector implements MembersInjector<XMadagascarFragment> {
+  public final Provider<MHSudan> mConfigManagerProvider;
 
-  public XMadagascarFragmentMembersInjector(c_2<MHSudan> mConfigManagerProvider) {
+  public XMadagascarFragmentMembersInjector(Provider<MHSudan> mConfigManagerProvider) {
     this.mConfigManagerProvider = mConfigManagerProvider;
   }
 
-  public static g_2<XMadagascarFragment> create(c_2<MHSudan> mConfigManagerProvider) {
+  public static MembersInjector<XMadagascarFragment> create(Provider<MHSudan> mConfigManagerProvider) {
     return new XMadagascarFragmentMembersInjector(mConfigManagerProvider);
   }
 

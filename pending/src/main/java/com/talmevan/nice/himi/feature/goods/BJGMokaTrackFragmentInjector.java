@@ -1,12 +1,12 @@
 package com.talmevan.nice.himi.feature.goods;
 
-import d5.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import f5.e;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a_2(topLevelClass=BJGMokaTrackFragment.class)
-@e
-@p4.e(r4.c_2.class)
+@OriginatingElement(topLevelClass=BJGMokaTrackFragment.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface BJGMokaTrackFragmentInjector {
   void inject(BJGMokaTrackFragment bjgMokaTrackFragment);
   

@@ -15,16 +15,16 @@ import com.talmevan.nice.himi.Decoder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import s4.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import x4.p_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_FLHPageCloseFragment extends DialogFragment
-        implements f5.d_2 {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
-    public volatile x4.g_2 cachedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -40,15 +40,15 @@ public abstract class Hilt_FLHPageCloseFragment extends DialogFragment
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The wrapped context has to belong to the activity this fragment is attached to.
-        f5.f_2.d(contextWrapper == null || x4.g_2.g(contextWrapper) == activity, Decoder.decode(new byte[] {}, new byte[] {}));
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, Decoder.decode(new byte[] {}, new byte[] {}));
         this.initializeComponentContext();
         this.injectIfNecessary();
     }
 
     private void initializeComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new p_2.a_2(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,23 +72,23 @@ public abstract class Hilt_FLHPageCloseFragment extends DialogFragment
     @Override
     public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
         final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new p_2.a_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void injectIfNecessary() {
         if (!this.injected) {
             this.injected = true;
-            ((FLHPageCloseFragmentSubcomponent) this.c()).inject((FLHPageCloseFragment) this);
+            ((FLHPageCloseFragmentSubcomponent) this.generatedComponent()).inject((FLHPageCloseFragment) this);
         }
     }
 
     @Override
-    public final Object c() {
-        return this.b().c();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    public final x4.g_2 b() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.cachedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.cachedComponentManager == null) {
@@ -99,8 +99,8 @@ public abstract class Hilt_FLHPageCloseFragment extends DialogFragment
         return this.cachedComponentManager;
     }
 
-    public x4.g_2 createComponentManager() {
-        return new x4.g_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public Hilt_FLHPageCloseFragment(final int contentLayoutId) {

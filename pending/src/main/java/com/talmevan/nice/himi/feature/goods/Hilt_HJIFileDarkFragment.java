@@ -16,15 +16,15 @@ import com.talmevan.nice.himi.core.base.fragment.LTKPersonFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import s4.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import x4.p_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_HJIFileDarkFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB>
-    implements f5.d_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
   public boolean disableGetContextFix;
-  public volatile x4.g_2 cachedComponentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
 
@@ -34,7 +34,7 @@ public abstract class Hilt_HJIFileDarkFragment<DB extends ViewDataBinding> exten
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The wrapped context has to belong to the activity this fragment is attached to.
-    f5.f_2.d(contextWrapper == null || x4.g_2.g(contextWrapper) == activity, Decoder.decode(new byte[] {}, new byte[] {}));
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, Decoder.decode(new byte[] {}, new byte[] {}));
     initializeComponentContext();
     injectIfNecessary();
   }
@@ -42,8 +42,8 @@ public abstract class Hilt_HJIFileDarkFragment<DB extends ViewDataBinding> exten
   private void initializeComponentContext() {
     if (contextWrapper == null) {
       contextWrapper =
-          new p_2.a_2(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+          dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,24 +68,24 @@ public abstract class Hilt_HJIFileDarkFragment<DB extends ViewDataBinding> exten
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        new p_2.a_2(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void injectIfNecessary() {
     // Members are injected only once, even if onAttach runs again.
     if (!injected) {
       injected = true;
-      ((HJIFileDarkFragmentSubcomponent) this.c()).inject((HJIFileDarkFragment) this);
+      ((HJIFileDarkFragmentSubcomponent) this.generatedComponent()).inject((HJIFileDarkFragment) this);
     }
   }
 
   @Override
-  public final Object c() {
-    return b().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final x4.g_2 b() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (cachedComponentManager == null) {
       synchronized (componentLock) {
         if (cachedComponentManager == null) {
@@ -96,8 +96,8 @@ public abstract class Hilt_HJIFileDarkFragment<DB extends ViewDataBinding> exten
     return cachedComponentManager;
   }
 
-  public x4.g_2 createComponentManager() {
-    return new x4.g_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override

@@ -1,16 +1,16 @@
 package com.talmevan.nice.himi.feature.goods;
 
-import codegen.AggregateAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import entrypoint.EntryPointAnnotation;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
-@AggregateAnnotation(topLevelClass = QMSIconRoundedFragment.class)
-@EntryPointAnnotation
-@InstallInAnnotation(FragmentComponent.class)
+@OriginatingElement(topLevelClass = QMSIconRoundedFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface QMSIconRoundedFragmentSubcomponent {
   void injectQMSIconRoundedFragment(QMSIconRoundedFragment fragment);
 }

@@ -1,16 +1,16 @@
 package com.talmevan.nice.himi.feature.goods;
 
-import codegen.AggregateAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import entrypoint.EntryPointAnnotation;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
-@AggregateAnnotation(topLevelClass = SXPathsLongFragment.class)
-@EntryPointAnnotation
-@InstallInAnnotation(FragmentComponent.class)
+@OriginatingElement(topLevelClass = SXPathsLongFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface SXPathsLongFragmentSubcomponent {
   void injectSXPathsLongFragment(SXPathsLongFragment fragment);
 }

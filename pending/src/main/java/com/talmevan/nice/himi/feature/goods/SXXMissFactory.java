@@ -4,24 +4,24 @@ import com.talmevan.nice.himi.core.manager.LOFocusList;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import data.SXXConfig;
 import data.SXXSession;
 
-@e
+@DaggerGenerated
 @QualifierMetadata
-@w_2
+@ScopeMetadata
 public final class SXXMissFactory implements Factory<SXXMiss> {
-  public final qb.c_2<SXXSession> sessionProvider;
+  public final javax.inject.Provider<SXXSession> sessionProvider;
 
-  public final qb.c_2<SXXConfig> configProvider;
+  public final javax.inject.Provider<SXXConfig> configProvider;
 
-  public final qb.c_2<LOFocusList> focusListProvider;
+  public final javax.inject.Provider<LOFocusList> focusListProvider;
 
-  public SXXMissFactory(qb.c_2<SXXSession> sessionProvider,
-      qb.c_2<SXXConfig> configProvider, qb.c_2<LOFocusList> mPaymentManagerProvider) {
+  public SXXMissFactory(javax.inject.Provider<SXXSession> sessionProvider,
+      javax.inject.Provider<SXXConfig> configProvider, javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
     this.focusListProvider = mPaymentManagerProvider;
@@ -34,8 +34,8 @@ public final class SXXMissFactory implements Factory<SXXMiss> {
     return instance;
   }
 
-  public static SXXMissFactory create(qb.c_2<SXXSession> sessionProvider,
-      qb.c_2<SXXConfig> configProvider, qb.c_2<LOFocusList> mPaymentManagerProvider) {
+  public static SXXMissFactory create(javax.inject.Provider<SXXSession> sessionProvider,
+      javax.inject.Provider<SXXConfig> configProvider, javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     return new SXXMissFactory(sessionProvider, configProvider, mPaymentManagerProvider);
   }
 

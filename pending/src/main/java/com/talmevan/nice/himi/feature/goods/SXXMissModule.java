@@ -4,29 +4,29 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import p4.e;
+import dagger.hilt.InstallIn;
 
-@d5.a_2(topLevelClass=SXXMiss.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass=SXXMiss.class)
 public final class SXXMissModule {
 
-	@n4.h_2
-	@e(r4.f_2.class)
+	@dagger.Module
+	@InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
 	public static abstract class SXXMissViewModelBinding {
 		
-		@n4.a_2
-		@t5.d_2
-		@t5.f_2(SXXMiss.class)
+		@dagger.Binds
+		@dagger.multibindings.IntoMap
+		@dagger.multibindings.LazyClassKey(SXXMiss.class)
 		@HiltViewModelMap
 		public abstract ViewModel bindViewModel(SXXMiss goodsVM);
 	}
 	
-	@n4.h_2
-	@e(r4.b_2.class)
+	@dagger.Module
+	@InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 	public static final class SXXMissFlagModule {
 
-		@n4.i_2
-		@t5.d_2
-		@t5.f_2(SXXMiss.class)
+		@dagger.Provides
+		@dagger.multibindings.IntoMap
+		@dagger.multibindings.LazyClassKey(SXXMiss.class)
 		@HiltViewModelMap.KeySet
 		public static boolean provideFlag() {
 			return true;

@@ -2,12 +2,12 @@ package com.talmevan.nice.himi.feature.goods;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@e
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@w_2
+@ScopeMetadata
 public final class ViewModelKeySetFactory implements Factory {
   public ViewModelKeySetFactory() {}
 

@@ -1,8 +1,8 @@
 package com.talmevan.nice.himi.feature.im;
 
-@d5.a_2(topLevelClass = AQHDeleteCentralFragment.class)
-@f5.e
-@p4.e({r4.c_2.class})
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AQHDeleteCentralFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn({dagger.hilt.android.components.FragmentComponent.class})
 public interface AQHDeleteCentralFragmentInjector {
     void inject(AQHDeleteCentralFragment fragment);
 }

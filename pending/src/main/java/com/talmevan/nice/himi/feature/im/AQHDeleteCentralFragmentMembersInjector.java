@@ -6,19 +6,19 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class AQHDeleteCentralFragmentMembersInjector implements n4.g_2<AQHDeleteCentralFragment> {
-  public final c_2<ConfigManager> configManagerProvider;
+public final class AQHDeleteCentralFragmentMembersInjector implements dagger.MembersInjector<AQHDeleteCentralFragment> {
+  public final Provider<ConfigManager> configManagerProvider;
 
-  public AQHDeleteCentralFragmentMembersInjector(c_2<ConfigManager> configManagerProvider) {
+  public AQHDeleteCentralFragmentMembersInjector(Provider<ConfigManager> configManagerProvider) {
     this.configManagerProvider = configManagerProvider;
   }
 
-  public static n4.g_2<AQHDeleteCentralFragment> create(
-      c_2<ConfigManager> configManagerProvider) {
+  public static dagger.MembersInjector<AQHDeleteCentralFragment> create(
+      Provider<ConfigManager> configManagerProvider) {
     return new AQHDeleteCentralFragmentMembersInjector(configManagerProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.talmevan.nice.himi.feature.im;
 
-import d5.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import app.mirorel.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@f5.e
-@p4.e(c_2.class)
-@a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = CBelgiumAvailableFragment.class
 )
 public interface AvailableFragmentComponent {

@@ -6,19 +6,19 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class AvailableFragmentMembersInjector implements n4.g_2<CBelgiumAvailableFragment> {
-  public final c_2<ConfigManager> configManagerProvider;
+public final class AvailableFragmentMembersInjector implements dagger.MembersInjector<CBelgiumAvailableFragment> {
+  public final Provider<ConfigManager> configManagerProvider;
 
-  public AvailableFragmentMembersInjector(c_2<ConfigManager> configManagerProvider) {
+  public AvailableFragmentMembersInjector(Provider<ConfigManager> configManagerProvider) {
     this.configManagerProvider = configManagerProvider;
   }
 
-  public static n4.g_2<CBelgiumAvailableFragment> create(
-      c_2<ConfigManager> configManagerProvider) {
+  public static dagger.MembersInjector<CBelgiumAvailableFragment> create(
+      Provider<ConfigManager> configManagerProvider) {
     return new AvailableFragmentMembersInjector(configManagerProvider);
   }
 

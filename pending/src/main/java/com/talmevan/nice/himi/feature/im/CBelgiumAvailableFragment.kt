@@ -18,7 +18,7 @@ import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.databinding.FgTempReportBinding
 import com.talmevan.nice.himi.feature.im.adapter.VIXAngola
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
-import injection.MessageRepository
+import javax.inject.Inject
 import io.rong.imkit.widget.FixedLinearLayoutManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,7 +29,7 @@ import logging.Logger
 @Keep
 class CBelgiumAvailableFragment : Hilt_CBelgiumAvailableFragment<FgTempReportBinding>() {
 
-    @MessageRepository lateinit var mConfigManager: MHSudan
+    @Inject lateinit var mConfigManager: MHSudan
 
     private var conversationListJob: Job? = null
     private var loadingStateJob: Job? = null

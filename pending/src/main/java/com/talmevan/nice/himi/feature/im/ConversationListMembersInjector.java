@@ -6,18 +6,18 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class ConversationListMembersInjector implements n4.g_2<ZMongolia> {
-  public final c_2<ImManager> imManagerProvider;
+public final class ConversationListMembersInjector implements dagger.MembersInjector<ZMongolia> {
+  public final Provider<ImManager> imManagerProvider;
 
-  public ConversationListMembersInjector(c_2<ImManager> imManagerProvider) {
+  public ConversationListMembersInjector(Provider<ImManager> imManagerProvider) {
     this.imManagerProvider = imManagerProvider;
   }
 
-  public static n4.g_2<ZMongolia> create(c_2<ImManager> imManagerProvider) {
+  public static dagger.MembersInjector<ZMongolia> create(Provider<ImManager> imManagerProvider) {
     return new ConversationListMembersInjector(imManagerProvider);
   }
 

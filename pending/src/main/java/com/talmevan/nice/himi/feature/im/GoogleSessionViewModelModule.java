@@ -4,30 +4,30 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@d5.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SessionViewModel.class
 )
 public final class GoogleSessionViewModelModule {
-  @n4.h_2
-  @p4.e(r4.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class GoogleSessionBindsModule {
-    @n4.a_2
-    @t5.d_2
-    @t5.f_2(SessionViewModel.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(SessionViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(SessionViewModel hiltViewModel);
   }
 
-  @n4.h_2
-  @p4.e(r4.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class GoogleSessionProvidesModule {
     /**
      * Returning true keeps SessionViewModel in the key set; it pairs with the map binding above,
      * keyed by the same class.
      */
-    @n4.i_2
-    @t5.d_2
-    @t5.f_2(SessionViewModel.class)
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(SessionViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

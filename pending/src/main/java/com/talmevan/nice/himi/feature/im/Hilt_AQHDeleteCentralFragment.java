@@ -14,25 +14,25 @@ import androidx.lifecycle.ViewModelProvider;
 import com.talmevan.nice.himi.core.base.fragment.LTKPersonFragment;
 import com.talmevan.nice.himi.StringDecoder;
 
-import s4.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_AQHDeleteCentralFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB> implements f5.d_2 {
+public abstract class Hilt_AQHDeleteCentralFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean contextCreated;
-    public volatile x4.g_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     private void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = new x4.p_2.a_2(super.getContext(), this);
-            this.contextCreated = a_2.a(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object c() {
-        return b().c();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -60,11 +60,11 @@ public abstract class Hilt_AQHDeleteCentralFragment<DB extends ViewDataBinding> 
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new x4.p_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final x4.g_2 b() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -75,8 +75,8 @@ public abstract class Hilt_AQHDeleteCentralFragment<DB extends ViewDataBinding> 
         return this.componentManager;
     }
 
-    public x4.g_2 createComponentManager() {
-        return new x4.g_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -84,7 +84,7 @@ public abstract class Hilt_AQHDeleteCentralFragment<DB extends ViewDataBinding> 
             return;
         }
         this.injected = true;
-        ((AQHDeleteCentralFragmentInjector) c()).inject((AQHDeleteCentralFragment) this);
+        ((AQHDeleteCentralFragmentInjector) generatedComponent()).inject((AQHDeleteCentralFragment) this);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -92,7 +92,7 @@ public abstract class Hilt_AQHDeleteCentralFragment<DB extends ViewDataBinding> 
     @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        f5.f_2.d(this.componentContext == null || x4.g_2.g(this.componentContext) == activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dagger.hilt.internal.Preconditions.checkState(this.componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentContext) == activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ensureContext();
         inject();
     }

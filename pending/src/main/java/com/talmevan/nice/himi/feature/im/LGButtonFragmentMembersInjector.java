@@ -6,18 +6,18 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class LGButtonFragmentMembersInjector implements n4.g_2<LGButtonFragment> {
-    public final c_2<MHSudan> mConfigManagerProvider;
+public final class LGButtonFragmentMembersInjector implements dagger.MembersInjector<LGButtonFragment> {
+    public final Provider<MHSudan> mConfigManagerProvider;
 
-    public LGButtonFragmentMembersInjector(c_2<MHSudan> mConfigManagerProvider) {
+    public LGButtonFragmentMembersInjector(Provider<MHSudan> mConfigManagerProvider) {
         this.mConfigManagerProvider = mConfigManagerProvider;
     }
 
-    public static n4.g_2<LGButtonFragment> create(c_2<MHSudan> mConfigManagerProvider) {
+    public static dagger.MembersInjector<LGButtonFragment> create(Provider<MHSudan> mConfigManagerProvider) {
         return new LGButtonFragmentMembersInjector(mConfigManagerProvider);
     }
 

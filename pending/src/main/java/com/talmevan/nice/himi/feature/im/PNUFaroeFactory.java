@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 import w3.a_2;
 
@@ -13,15 +13,15 @@ import w3.a_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class PNUFaroeFactory implements Factory<PNUFaroe> {
-    public final c_2<a_2> aProvider;
-    public final c_2<r3.e> bProvider;
+    public final Provider<a_2> aProvider;
+    public final Provider<r3.e> bProvider;
 
-    public PNUFaroeFactory(c_2<a_2> aProvider, c_2<r3.e> bProvider) {
+    public PNUFaroeFactory(Provider<a_2> aProvider, Provider<r3.e> bProvider) {
         this.aProvider = aProvider;
         this.bProvider = bProvider;
     }
 
-    public static PNUFaroeFactory create(c_2<a_2> aProvider, c_2<r3.e> bProvider) {
+    public static PNUFaroeFactory create(Provider<a_2> aProvider, Provider<r3.e> bProvider) {
         return new PNUFaroeFactory(aProvider, bProvider);
     }
 

@@ -2,26 +2,26 @@ package com.talmevan.nice.himi.feature.im;
 
 import androidx.lifecycle.ViewModel;
 
-@d5.a_2(topLevelClass = PNUFaroe.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PNUFaroe.class)
 public final class PNUFaroeViewModelModule {
-    @n4.h_2
-    @p4.e({r4.b_2.class})
+    @dagger.Module
+    @dagger.hilt.InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
     public static final class PNUFaroeKeySetModule {
-        @n4.i_2
-        @t5.d_2
-        @t5.f_2(PNUFaroe.class)
+        @dagger.Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(PNUFaroe.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideIsEnabled() {
             return true;
         }
     }
 
-    @n4.h_2
-    @p4.e({r4.f_2.class})
+    @dagger.Module
+    @dagger.hilt.InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
     public static abstract class PNUFaroeBindsModule {
-        @n4.a_2
-        @t5.d_2
-        @t5.f_2(PNUFaroe.class)
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(PNUFaroe.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(PNUFaroe tubeConversationListViewModel);
     }

@@ -10,28 +10,28 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills five QPagerFragment fields from five sources, with one get() on each per injection.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class PagerFragmentMembersInjector implements n4.g_2<QPagerFragment> {
-  public final c_2<ImManager> imManagerProvider;
+public final class PagerFragmentMembersInjector implements dagger.MembersInjector<QPagerFragment> {
+  public final Provider<ImManager> imManagerProvider;
 
-  public final c_2<LongConnectManager> longConnectManagerProvider;
+  public final Provider<LongConnectManager> longConnectManagerProvider;
 
-  public final c_2<PaymentManager> paymentManagerProvider;
+  public final Provider<PaymentManager> paymentManagerProvider;
 
-  public final c_2<ConfigManager> configManagerProvider;
+  public final Provider<ConfigManager> configManagerProvider;
 
-  public final c_2<CommunicateManager> communicateManagerProvider;
+  public final Provider<CommunicateManager> communicateManagerProvider;
 
-  public PagerFragmentMembersInjector(c_2<ImManager> imManagerProvider,
-      c_2<LongConnectManager> longConnectManagerProvider,
-      c_2<PaymentManager> paymentManagerProvider, c_2<ConfigManager> configManagerProvider,
-      c_2<CommunicateManager> communicateManagerProvider) {
+  public PagerFragmentMembersInjector(Provider<ImManager> imManagerProvider,
+      Provider<LongConnectManager> longConnectManagerProvider,
+      Provider<PaymentManager> paymentManagerProvider, Provider<ConfigManager> configManagerProvider,
+      Provider<CommunicateManager> communicateManagerProvider) {
     this.imManagerProvider = imManagerProvider;
     this.longConnectManagerProvider = longConnectManagerProvider;
     this.paymentManagerProvider = paymentManagerProvider;
@@ -43,10 +43,10 @@ public final class PagerFragmentMembersInjector implements n4.g_2<QPagerFragment
    * create and the constructor take the sources in the same order; each parameter has a distinct
    * type, so a swapped pair fails to compile.
    */
-  public static n4.g_2<QPagerFragment> create(c_2<ImManager> imManagerProvider,
-      c_2<LongConnectManager> longConnectManagerProvider,
-      c_2<PaymentManager> paymentManagerProvider, c_2<ConfigManager> configManagerProvider,
-      c_2<CommunicateManager> communicateManagerProvider) {
+  public static dagger.MembersInjector<QPagerFragment> create(Provider<ImManager> imManagerProvider,
+      Provider<LongConnectManager> longConnectManagerProvider,
+      Provider<PaymentManager> paymentManagerProvider, Provider<ConfigManager> configManagerProvider,
+      Provider<CommunicateManager> communicateManagerProvider) {
     return new PagerFragmentMembersInjector(imManagerProvider, longConnectManagerProvider, paymentManagerProvider, configManagerProvider, communicateManagerProvider);
   }
 

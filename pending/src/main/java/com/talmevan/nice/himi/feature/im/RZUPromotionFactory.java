@@ -9,21 +9,21 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @ScopeMetadata
 public final class RZUPromotionFactory implements Factory<RZUPromotion> {
-    public final c_2<Context> contextProvider;
-    public final c_2<WJUBissauRemove> imManagerProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<WJUBissauRemove> imManagerProvider;
 
-    public RZUPromotionFactory(c_2<Context> contextProvider, c_2<WJUBissauRemove> mImManagerProvider) {
+    public RZUPromotionFactory(Provider<Context> contextProvider, Provider<WJUBissauRemove> mImManagerProvider) {
         this.contextProvider = contextProvider;
         this.imManagerProvider = mImManagerProvider;
     }
 
-    public static RZUPromotionFactory create(c_2<Context> contextProvider, c_2<WJUBissauRemove> mImManagerProvider) {
+    public static RZUPromotionFactory create(Provider<Context> contextProvider, Provider<WJUBissauRemove> mImManagerProvider) {
         return new RZUPromotionFactory(contextProvider, mImManagerProvider);
     }
 

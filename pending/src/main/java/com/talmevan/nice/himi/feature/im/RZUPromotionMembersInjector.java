@@ -6,18 +6,18 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class RZUPromotionMembersInjector implements n4.g_2<RZUPromotion> {
-    public final c_2<WJUBissauRemove> wjuBissauRemoveProvider;
+public final class RZUPromotionMembersInjector implements dagger.MembersInjector<RZUPromotion> {
+    public final Provider<WJUBissauRemove> wjuBissauRemoveProvider;
 
-    public RZUPromotionMembersInjector(c_2<WJUBissauRemove> mImManagerProvider) {
+    public RZUPromotionMembersInjector(Provider<WJUBissauRemove> mImManagerProvider) {
         this.wjuBissauRemoveProvider = mImManagerProvider;
     }
 
-    public static n4.g_2<RZUPromotion> create(c_2<WJUBissauRemove> mImManagerProvider) {
+    public static dagger.MembersInjector<RZUPromotion> create(Provider<WJUBissauRemove> mImManagerProvider) {
         return new RZUPromotionMembersInjector(mImManagerProvider);
     }
 

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 import session.SessionRepository;
 
@@ -18,12 +18,12 @@ import app.di.MapStringFlowUseCase;
 @QualifierMetadata
 @DaggerGenerated
 public final class SessionViewModelFactory implements Factory<SessionViewModel> {
-  public final c_2<SessionRepository> sessionRepositoryProvider;
+  public final Provider<SessionRepository> sessionRepositoryProvider;
 
-  public final c_2<MapStringFlowUseCase> flowUseCaseProvider;
+  public final Provider<MapStringFlowUseCase> flowUseCaseProvider;
 
-  public SessionViewModelFactory(c_2<SessionRepository> sessionRepositoryProvider,
-      c_2<MapStringFlowUseCase> flowUseCaseProvider) {
+  public SessionViewModelFactory(Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<MapStringFlowUseCase> flowUseCaseProvider) {
     this.sessionRepositoryProvider = sessionRepositoryProvider;
     this.flowUseCaseProvider = flowUseCaseProvider;
   }
@@ -37,8 +37,8 @@ public final class SessionViewModelFactory implements Factory<SessionViewModel> 
     return newInstance(sessionRepositoryProvider.get(), flowUseCaseProvider.get());
   }
 
-  public static SessionViewModelFactory create(c_2<SessionRepository> sessionRepositoryProvider,
-      c_2<MapStringFlowUseCase> flowUseCaseProvider) {
+  public static SessionViewModelFactory create(Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<MapStringFlowUseCase> flowUseCaseProvider) {
     return new SessionViewModelFactory(sessionRepositoryProvider, flowUseCaseProvider);
   }
 

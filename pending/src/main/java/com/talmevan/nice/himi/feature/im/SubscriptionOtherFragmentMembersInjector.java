@@ -6,19 +6,19 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class SubscriptionOtherFragmentMembersInjector implements n4.g_2<IAGSubscriptionOtherFragment> {
-  public final c_2<ImManager> imManagerProvider;
+public final class SubscriptionOtherFragmentMembersInjector implements dagger.MembersInjector<IAGSubscriptionOtherFragment> {
+  public final Provider<ImManager> imManagerProvider;
 
-  public SubscriptionOtherFragmentMembersInjector(c_2<ImManager> imManagerProvider) {
+  public SubscriptionOtherFragmentMembersInjector(Provider<ImManager> imManagerProvider) {
     this.imManagerProvider = imManagerProvider;
   }
 
-  public static n4.g_2<IAGSubscriptionOtherFragment> create(
-      c_2<ImManager> imManagerProvider) {
+  public static dagger.MembersInjector<IAGSubscriptionOtherFragment> create(
+      Provider<ImManager> imManagerProvider) {
     return new SubscriptionOtherFragmentMembersInjector(imManagerProvider);
   }
 

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import qb.c_2;
+import javax.inject.Provider;
 
 import repository.MongoliaRepository;
 
@@ -20,14 +20,14 @@ import repository.MongoliaRepository;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class ZMongoliaFactory implements Factory<ZMongolia> {
-  public final c_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final c_2<MongoliaRepository> repositoryProvider;
+  public final Provider<MongoliaRepository> repositoryProvider;
 
-  public final c_2<ImManager> imManagerProvider;
+  public final Provider<ImManager> imManagerProvider;
 
-  public ZMongoliaFactory(c_2<Context> contextProvider,
-      c_2<MongoliaRepository> repositoryProvider, c_2<ImManager> imManagerProvider) {
+  public ZMongoliaFactory(Provider<Context> contextProvider,
+      Provider<MongoliaRepository> repositoryProvider, Provider<ImManager> imManagerProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.imManagerProvider = imManagerProvider;
@@ -44,8 +44,8 @@ public final class ZMongoliaFactory implements Factory<ZMongolia> {
     return instance;
   }
 
-  public static ZMongoliaFactory create(c_2<Context> contextProvider,
-      c_2<MongoliaRepository> repositoryProvider, c_2<ImManager> imManagerProvider) {
+  public static ZMongoliaFactory create(Provider<Context> contextProvider,
+      Provider<MongoliaRepository> repositoryProvider, Provider<ImManager> imManagerProvider) {
     return new ZMongoliaFactory(contextProvider, repositoryProvider, imManagerProvider);
   }
 

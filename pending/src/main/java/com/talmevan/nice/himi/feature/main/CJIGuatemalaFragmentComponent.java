@@ -1,12 +1,12 @@
 package com.talmevan.nice.himi.feature.main;
 
-import d5.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = CJIGuatemalaFragment.class
 )
-@f5.e
-@p4.e(r4.c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface CJIGuatemalaFragmentComponent {
   void inject(CJIGuatemalaFragment fragment);
 }

@@ -13,19 +13,19 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class CJIGuatemalaFragment_MembersInjector implements n4.g_2<CJIGuatemalaFragment> {
-  public final qb.c_2<LOFocusList> paymentManagerProvider;
+public final class CJIGuatemalaFragment_MembersInjector implements dagger.MembersInjector<CJIGuatemalaFragment> {
+  public final javax.inject.Provider<LOFocusList> paymentManagerProvider;
 
-  public final qb.c_2<MHSudan> configManagerProvider;
+  public final javax.inject.Provider<MHSudan> configManagerProvider;
 
-  public CJIGuatemalaFragment_MembersInjector(qb.c_2<LOFocusList> mPaymentManagerProvider,
-      qb.c_2<MHSudan> mConfigManagerProvider) {
+  public CJIGuatemalaFragment_MembersInjector(javax.inject.Provider<LOFocusList> mPaymentManagerProvider,
+      javax.inject.Provider<MHSudan> mConfigManagerProvider) {
     this.paymentManagerProvider = mPaymentManagerProvider;
     this.configManagerProvider = mConfigManagerProvider;
   }
 
-  public static n4.g_2<CJIGuatemalaFragment> create(
-      qb.c_2<LOFocusList> mPaymentManagerProvider, qb.c_2<MHSudan> mConfigManagerProvider) {
+  public static dagger.MembersInjector<CJIGuatemalaFragment> create(
+      javax.inject.Provider<LOFocusList> mPaymentManagerProvider, javax.inject.Provider<MHSudan> mConfigManagerProvider) {
     return new CJIGuatemalaFragment_MembersInjector(mPaymentManagerProvider, mConfigManagerProvider);
   }
 

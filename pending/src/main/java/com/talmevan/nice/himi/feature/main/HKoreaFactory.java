@@ -13,14 +13,14 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class HKoreaFactory implements Factory<HKorea> {
-  public final qb.c_2<AppConfig> firstProvider;
+  public final javax.inject.Provider<AppConfig> firstProvider;
 
-  public final qb.c_2<CacheStore> secondProvider;
+  public final javax.inject.Provider<CacheStore> secondProvider;
 
-  public final qb.c_2<DataSource> thirdProvider;
+  public final javax.inject.Provider<DataSource> thirdProvider;
 
-  public HKoreaFactory(qb.c_2<AppConfig> firstProvider, qb.c_2<CacheStore> secondProvider,
-      qb.c_2<DataSource> thirdProvider) {
+  public HKoreaFactory(javax.inject.Provider<AppConfig> firstProvider, javax.inject.Provider<CacheStore> secondProvider,
+      javax.inject.Provider<DataSource> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -32,13 +32,13 @@ public final class HKoreaFactory implements Factory<HKorea> {
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
   }
 
-  public static HKoreaFactory create(qb.c_2<AppConfig> firstProvider,
-      qb.c_2<CacheStore> secondProvider, qb.c_2<DataSource> thirdProvider) {
+  public static HKoreaFactory create(javax.inject.Provider<AppConfig> firstProvider,
+      javax.inject.Provider<CacheStore> secondProvider, javax.inject.Provider<DataSource> thirdProvider) {
     return new HKoreaFactory(firstProvider, secondProvider, thirdProvider);
   }
 
   /**
-   * Takes plain values rather than qb.c_2 instances, for callers that already hold all three.
+   * Takes plain values rather than javax.inject.Provider instances, for callers that already hold all three.
    */
   public static HKorea newInstance(AppConfig first, CacheStore second, DataSource third) {
     return new HKorea(first, second, third);

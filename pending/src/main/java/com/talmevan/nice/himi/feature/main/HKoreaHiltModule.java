@@ -8,16 +8,16 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Registers HKorea under HiltViewModelMap. One nested module adds the key, the other binds HKorea
  * as a ViewModel.
  */
-@d5.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = HKorea.class
 )
 public final class HKoreaHiltModule {
-  @n4.h_2
-  @p4.e(r4.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class HKoreaKeyModule {
-    @n4.i_2
-    @t5.d_2
-    @t5.f_2(HKorea.class)
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(HKorea.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is constant. The entry is distinguished only by its HKorea key.
@@ -25,12 +25,12 @@ public final class HKoreaHiltModule {
     }
   }
 
-  @n4.h_2
-  @p4.e(r4.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class HKoreaBindingModule {
-    @n4.a_2
-    @t5.d_2
-    @t5.f_2(HKorea.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(HKorea.class)
     @HiltViewModelMap
     public abstract ViewModel bind(HKorea viewModel);
   }

@@ -13,13 +13,13 @@ import com.talmevan.nice.himi.core.base.activity.UUDAbstractCreatorActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import injection.GeneratedApplication;
-import injection.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import managers.ActivityComponentManager;
-import managers.OwnerHandle;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_OFChannelActivity<DB extends ViewDataBinding> extends UUDAbstractCreatorActivity<DB> implements GeneratedComponentManager  {
+public abstract class Hilt_OFChannelActivity<DB extends ViewDataBinding> extends UUDAbstractCreatorActivity<DB> implements GeneratedComponentManagerHolder  {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -27,9 +27,9 @@ public abstract class Hilt_OFChannelActivity<DB extends ViewDataBinding> extends
   public boolean injected = false;
 
   /**
-   * Created in onCreate when the application is a {@link GeneratedApplication}.
+   * Created in onCreate when the application is a {@link GeneratedComponentManager}.
    */
-  public OwnerHandle injectionHelper;
+  public SavedStateHandleHolder injectionHelper;
 
   public Hilt_OFChannelActivity() {
     _init();
@@ -46,11 +46,11 @@ public abstract class Hilt_OFChannelActivity<DB extends ViewDataBinding> extends
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -73,14 +73,14 @@ public abstract class Hilt_OFChannelActivity<DB extends ViewDataBinding> extends
   }
 
   /**
-   * Creates the injectionHelper if the application is a `GeneratedApplication` and, once it is ready,
+   * Creates the injectionHelper if the application is a `GeneratedComponentManager` and, once it is ready,
    * hands it `getDefaultViewModelCreationExtras()` of this activity.
    */
   public final void initCreationExtras() {
-    if (getApplication() instanceof GeneratedApplication) {
-      injectionHelper = getComponentManager().createOwnerHandle();
-      if (injectionHelper.isReady()) {
-        injectionHelper.setCreationExtras(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      injectionHelper = componentManager().getSavedStateHandleHolder();
+      if (injectionHelper.isInvalid()) {
+        injectionHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -104,7 +104,7 @@ public abstract class Hilt_OFChannelActivity<DB extends ViewDataBinding> extends
   public void onDestroy() {
     super.onDestroy();
     if (injectionHelper != null) {
-      injectionHelper.creationExtras = null;
+      injectionHelper.clear();
     }
   }
 }

@@ -16,22 +16,22 @@ import androidx.lifecycle.ViewModelProvider;
 import com.talmevan.nice.himi.Decoder;
 import com.talmevan.nice.himi.core.base.fragment.LTKPersonFragment;
 
-import contexts.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import injection.GeneratedComponentManager;
-import injection.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import managers.ComponentContexts;
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_RBorderSmallFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB> implements GeneratedComponentManager  {
+public abstract class Hilt_RBorderSmallFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB> implements GeneratedComponentManagerHolder  {
   public ContextWrapper contextWrapper;
 
   public boolean contextChecked;
 
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -42,8 +42,8 @@ public abstract class Hilt_RBorderSmallFragment<DB extends ViewDataBinding> exte
 
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
-      contextChecked = ContextChecks.isContextValid(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_RBorderSmallFragment<DB extends ViewDataBinding> exte
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    Preconditions.check(wrapper == null || ComponentManager.getActivity(wrapper) == activity, Decoder.decode(new byte[] {},
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, Decoder.decode(new byte[] {},
     new byte[] {}));
     initContextWrapper();
     injectOnce();
@@ -80,16 +80,16 @@ public abstract class Hilt_RBorderSmallFragment<DB extends ViewDataBinding> exte
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -100,8 +100,8 @@ public abstract class Hilt_RBorderSmallFragment<DB extends ViewDataBinding> exte
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void injectOnce() {

@@ -16,22 +16,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.talmevan.nice.himi.Decoder;
 
-import contexts.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import injection.GeneratedComponentManager;
-import injection.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import managers.ComponentContexts;
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_YGameBoundaryFragment extends DialogFragment implements GeneratedComponentManager {
+public abstract class Hilt_YGameBoundaryFragment extends DialogFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextChecked;
 
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -47,8 +47,8 @@ public abstract class Hilt_YGameBoundaryFragment extends DialogFragment implemen
 
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
-      contextChecked = ContextChecks.isContextValid(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_YGameBoundaryFragment extends DialogFragment implemen
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    Preconditions.check(wrapper == null || ComponentManager.getActivity(wrapper) == activity, Decoder.decode(new byte[] {},
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, Decoder.decode(new byte[] {},
     new byte[] {}));
     initContextWrapper();
     injectOnce();
@@ -85,16 +85,16 @@ public abstract class Hilt_YGameBoundaryFragment extends DialogFragment implemen
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -105,8 +105,8 @@ public abstract class Hilt_YGameBoundaryFragment extends DialogFragment implemen
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void injectOnce() {

@@ -8,13 +8,13 @@ import com.talmevan.nice.himi.core.manager.MHSudan;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 public final class OFChannelActivityMembersInjector implements MembersInjector<OFChannelActivity> {
     public final Provider<BThailandNigeria> longConnectManagerProvider;
     public final Provider<ANEExampleRecharge> mCommunicateManagerProvider;

@@ -13,26 +13,26 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class OProfileRussianFragment_MembersInjector implements n4.g_2<OProfileRussianFragment> {
-  public final qb.c_2<LOFocusList> paymentManagerProvider;
+public final class OProfileRussianFragment_MembersInjector implements dagger.MembersInjector<OProfileRussianFragment> {
+  public final javax.inject.Provider<LOFocusList> paymentManagerProvider;
 
-  public final qb.c_2<MHSudan> configManagerProvider;
+  public final javax.inject.Provider<MHSudan> configManagerProvider;
 
-  public OProfileRussianFragment_MembersInjector(qb.c_2<LOFocusList> mPaymentManagerProvider,
-      qb.c_2<MHSudan> mConfigManagerProvider) {
+  public OProfileRussianFragment_MembersInjector(javax.inject.Provider<LOFocusList> mPaymentManagerProvider,
+      javax.inject.Provider<MHSudan> mConfigManagerProvider) {
     this.paymentManagerProvider = mPaymentManagerProvider;
     this.configManagerProvider = mConfigManagerProvider;
   }
 
-  public static n4.g_2<OProfileRussianFragment> create(
-      qb.c_2<LOFocusList> mPaymentManagerProvider, qb.c_2<MHSudan> mConfigManagerProvider) {
+  public static dagger.MembersInjector<OProfileRussianFragment> create(
+      javax.inject.Provider<LOFocusList> mPaymentManagerProvider, javax.inject.Provider<MHSudan> mConfigManagerProvider) {
     return new OProfileRussianFragment_MembersInjector(mPaymentManagerProvider, mConfigManagerProvider);
   }
 
   @Override
   public void injectMembers(OProfileRussianFragment instance) {
     // Both fields are overwritten on every call. A second call replaces them with whatever the
-    // qb.c_2 instances return at that time.
+    // javax.inject.Provider instances return at that time.
     injectMPaymentManager(instance, paymentManagerProvider.get());
     injectMConfigManager(instance, configManagerProvider.get());
   }

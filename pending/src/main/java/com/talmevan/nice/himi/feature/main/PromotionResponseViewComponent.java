@@ -3,9 +3,9 @@ package com.talmevan.nice.himi.feature.main;
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
-import app.mirorel.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@InstallIn(c_2.class)
+@InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = RPromotionResponseView.class)
 @GeneratedEntryPoint
 public interface PromotionResponseViewComponent {

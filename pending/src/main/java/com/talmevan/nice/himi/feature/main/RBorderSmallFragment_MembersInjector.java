@@ -14,23 +14,23 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class RBorderSmallFragment_MembersInjector implements n4.g_2<RBorderSmallFragment> {
-  public final qb.c_2<WJUBissauRemove> imManagerProvider;
+public final class RBorderSmallFragment_MembersInjector implements dagger.MembersInjector<RBorderSmallFragment> {
+  public final javax.inject.Provider<WJUBissauRemove> imManagerProvider;
 
-  public final qb.c_2<LOFocusList> paymentManagerProvider;
+  public final javax.inject.Provider<LOFocusList> paymentManagerProvider;
 
-  public final qb.c_2<MHSudan> configManagerProvider;
+  public final javax.inject.Provider<MHSudan> configManagerProvider;
 
-  public RBorderSmallFragment_MembersInjector(qb.c_2<WJUBissauRemove> mImManagerProvider,
-      qb.c_2<LOFocusList> mPaymentManagerProvider, qb.c_2<MHSudan> mConfigManagerProvider) {
+  public RBorderSmallFragment_MembersInjector(javax.inject.Provider<WJUBissauRemove> mImManagerProvider,
+      javax.inject.Provider<LOFocusList> mPaymentManagerProvider, javax.inject.Provider<MHSudan> mConfigManagerProvider) {
     this.imManagerProvider = mImManagerProvider;
     this.paymentManagerProvider = mPaymentManagerProvider;
     this.configManagerProvider = mConfigManagerProvider;
   }
 
-  public static n4.g_2<RBorderSmallFragment> create(
-      qb.c_2<WJUBissauRemove> mImManagerProvider, qb.c_2<LOFocusList> mPaymentManagerProvider,
-      qb.c_2<MHSudan> mConfigManagerProvider) {
+  public static dagger.MembersInjector<RBorderSmallFragment> create(
+      javax.inject.Provider<WJUBissauRemove> mImManagerProvider, javax.inject.Provider<LOFocusList> mPaymentManagerProvider,
+      javax.inject.Provider<MHSudan> mConfigManagerProvider) {
     return new RBorderSmallFragment_MembersInjector(mImManagerProvider, mPaymentManagerProvider, mConfigManagerProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.talmevan.nice.himi.feature.main;
 
-import codegen.OriginatingElement;
-import components.FragmentComponent;
-import injection.EntryPoint;
-import installation.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
 
 /** Entry point that injects {@link OProfileRussianFragment}. */
-@EntryPoint
+@GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = OProfileRussianFragment.class)
 public interface RussianFragmentInjector {

@@ -39,70 +39,70 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class SNCoroutinesSingleFactory implements Factory<SNCoroutinesSingle> {
-  public final qb.c_2<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public final qb.c_2<StorageSource> storageProvider;
+  public final javax.inject.Provider<StorageSource> storageProvider;
 
-  public final qb.c_2<ProcessCommand> accountProvider;
+  public final javax.inject.Provider<ProcessCommand> accountProvider;
 
-  public final qb.c_2<UpdateRecordCommand> settingsProvider;
+  public final javax.inject.Provider<UpdateRecordCommand> settingsProvider;
 
-  public final qb.c_2<DataSource> networkProvider;
+  public final javax.inject.Provider<DataSource> networkProvider;
 
-  public final qb.c_2<ObserveBooleanFlow> cacheProvider;
+  public final javax.inject.Provider<ObserveBooleanFlow> cacheProvider;
 
-  public final qb.c_2<LocationSource> locationProvider;
+  public final javax.inject.Provider<LocationSource> locationProvider;
 
-  public final qb.c_2<RunRefreshCommand> deviceProvider;
+  public final javax.inject.Provider<RunRefreshCommand> deviceProvider;
 
-  public final qb.c_2<RunSyncCommand> sessionProvider;
+  public final javax.inject.Provider<RunSyncCommand> sessionProvider;
 
-  public final qb.c_2<UserSource> userProvider;
+  public final javax.inject.Provider<UserSource> userProvider;
 
-  public final qb.c_2<ObserveAnyFlow> paymentProvider;
+  public final javax.inject.Provider<ObserveAnyFlow> paymentProvider;
 
-  public final qb.c_2<ObserveVtrActivities> orderProvider;
+  public final javax.inject.Provider<ObserveVtrActivities> orderProvider;
 
-  public final qb.c_2<ObserveStringMap> chatProvider;
+  public final javax.inject.Provider<ObserveStringMap> chatProvider;
 
-  public final qb.c_2<RoomSource> roomProvider;
+  public final javax.inject.Provider<RoomSource> roomProvider;
 
-  public final qb.c_2<ProfileSource> profileProvider;
+  public final javax.inject.Provider<ProfileSource> profileProvider;
 
-  public final qb.c_2<NotificationSource> notificationProvider;
+  public final javax.inject.Provider<NotificationSource> notificationProvider;
 
-  public final qb.c_2<MediaSource> mediaProvider;
+  public final javax.inject.Provider<MediaSource> mediaProvider;
 
-  public final qb.c_2<PlayerSource> playerProvider;
+  public final javax.inject.Provider<PlayerSource> playerProvider;
 
-  public final qb.c_2<ObserveObjectFlow> uploadProvider;
+  public final javax.inject.Provider<ObserveObjectFlow> uploadProvider;
 
   /**
    * The four manager fields below are not constructor arguments. get() assigns them only after the
    * object exists.
    */
-  public final qb.c_2<CGZPalauDominica> mVideoCallManagerProvider;
+  public final javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider;
 
-  public final qb.c_2<WJUBissauRemove> mImManagerProvider;
+  public final javax.inject.Provider<WJUBissauRemove> mImManagerProvider;
 
-  public final qb.c_2<BThailandNigeria> mLongConnectManagerProvider;
+  public final javax.inject.Provider<BThailandNigeria> mLongConnectManagerProvider;
 
-  public final qb.c_2<MHSudan> gConfigManagerProvider;
+  public final javax.inject.Provider<MHSudan> gConfigManagerProvider;
 
-  public SNCoroutinesSingleFactory(qb.c_2<Context> contextProvider,
-      qb.c_2<StorageSource> storageProvider, qb.c_2<ProcessCommand> accountProvider,
-      qb.c_2<UpdateRecordCommand> settingsProvider, qb.c_2<DataSource> networkProvider,
-      qb.c_2<ObserveBooleanFlow> cacheProvider, qb.c_2<LocationSource> locationProvider,
-      qb.c_2<RunRefreshCommand> deviceProvider, qb.c_2<RunSyncCommand> sessionProvider,
-      qb.c_2<UserSource> userProvider, qb.c_2<ObserveAnyFlow> paymentProvider,
-      qb.c_2<ObserveVtrActivities> orderProvider, qb.c_2<ObserveStringMap> chatProvider,
-      qb.c_2<RoomSource> roomProvider, qb.c_2<ProfileSource> profileProvider,
-      qb.c_2<NotificationSource> notificationProvider, qb.c_2<MediaSource> mediaProvider,
-      qb.c_2<PlayerSource> playerProvider, qb.c_2<ObserveObjectFlow> uploadProvider,
-      qb.c_2<CGZPalauDominica> mVideoCallManagerProvider,
-      qb.c_2<WJUBissauRemove> mImManagerProvider,
-      qb.c_2<BThailandNigeria> mLongConnectManagerProvider,
-      qb.c_2<MHSudan> gConfigManagerProvider) {
+  public SNCoroutinesSingleFactory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<StorageSource> storageProvider, javax.inject.Provider<ProcessCommand> accountProvider,
+      javax.inject.Provider<UpdateRecordCommand> settingsProvider, javax.inject.Provider<DataSource> networkProvider,
+      javax.inject.Provider<ObserveBooleanFlow> cacheProvider, javax.inject.Provider<LocationSource> locationProvider,
+      javax.inject.Provider<RunRefreshCommand> deviceProvider, javax.inject.Provider<RunSyncCommand> sessionProvider,
+      javax.inject.Provider<UserSource> userProvider, javax.inject.Provider<ObserveAnyFlow> paymentProvider,
+      javax.inject.Provider<ObserveVtrActivities> orderProvider, javax.inject.Provider<ObserveStringMap> chatProvider,
+      javax.inject.Provider<RoomSource> roomProvider, javax.inject.Provider<ProfileSource> profileProvider,
+      javax.inject.Provider<NotificationSource> notificationProvider, javax.inject.Provider<MediaSource> mediaProvider,
+      javax.inject.Provider<PlayerSource> playerProvider, javax.inject.Provider<ObserveObjectFlow> uploadProvider,
+      javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      javax.inject.Provider<WJUBissauRemove> mImManagerProvider,
+      javax.inject.Provider<BThailandNigeria> mLongConnectManagerProvider,
+      javax.inject.Provider<MHSudan> gConfigManagerProvider) {
     // The constructor only stores the arguments. No get() is called here, so nothing is resolved
     // until get() runs.
     this.contextProvider = contextProvider;
@@ -134,7 +134,7 @@ public final class SNCoroutinesSingleFactory implements Factory<SNCoroutinesSing
   public SNCoroutinesSingle get() {
     // Every call builds a new SNCoroutinesSingle and fetches each of the nineteen values once, in
     // the order of the constructor arguments. Whether those values are shared depends on what each
-    // qb.c_2 returns.
+    // javax.inject.Provider returns.
     SNCoroutinesSingle instance = newInstance(contextProvider.get(), storageProvider.get(), accountProvider.get(), settingsProvider.get(), networkProvider.get(), cacheProvider.get(), locationProvider.get(), deviceProvider.get(), sessionProvider.get(), userProvider.get(), paymentProvider.get(), orderProvider.get(), chatProvider.get(), roomProvider.get(), profileProvider.get(), notificationProvider.get(), mediaProvider.get(), playerProvider.get(), uploadProvider.get());
     // The constructor has already returned before these four assignments. SNCoroutinesSingle
     // therefore cannot use these managers from its constructor, only afterwards.
@@ -149,20 +149,20 @@ public final class SNCoroutinesSingleFactory implements Factory<SNCoroutinesSing
    * Only wraps the twenty-three arguments. No value is fetched, so a failing dependency surfaces
    * on the first get(), not here.
    */
-  public static SNCoroutinesSingleFactory create(qb.c_2<Context> contextProvider,
-      qb.c_2<StorageSource> storageProvider, qb.c_2<ProcessCommand> accountProvider,
-      qb.c_2<UpdateRecordCommand> settingsProvider, qb.c_2<DataSource> networkProvider,
-      qb.c_2<ObserveBooleanFlow> cacheProvider, qb.c_2<LocationSource> locationProvider,
-      qb.c_2<RunRefreshCommand> deviceProvider, qb.c_2<RunSyncCommand> sessionProvider,
-      qb.c_2<UserSource> userProvider, qb.c_2<ObserveAnyFlow> paymentProvider,
-      qb.c_2<ObserveVtrActivities> orderProvider, qb.c_2<ObserveStringMap> chatProvider,
-      qb.c_2<RoomSource> roomProvider, qb.c_2<ProfileSource> profileProvider,
-      qb.c_2<NotificationSource> notificationProvider, qb.c_2<MediaSource> mediaProvider,
-      qb.c_2<PlayerSource> playerProvider, qb.c_2<ObserveObjectFlow> uploadProvider,
-      qb.c_2<CGZPalauDominica> mVideoCallManagerProvider,
-      qb.c_2<WJUBissauRemove> mImManagerProvider,
-      qb.c_2<BThailandNigeria> mLongConnectManagerProvider,
-      qb.c_2<MHSudan> gConfigManagerProvider) {
+  public static SNCoroutinesSingleFactory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<StorageSource> storageProvider, javax.inject.Provider<ProcessCommand> accountProvider,
+      javax.inject.Provider<UpdateRecordCommand> settingsProvider, javax.inject.Provider<DataSource> networkProvider,
+      javax.inject.Provider<ObserveBooleanFlow> cacheProvider, javax.inject.Provider<LocationSource> locationProvider,
+      javax.inject.Provider<RunRefreshCommand> deviceProvider, javax.inject.Provider<RunSyncCommand> sessionProvider,
+      javax.inject.Provider<UserSource> userProvider, javax.inject.Provider<ObserveAnyFlow> paymentProvider,
+      javax.inject.Provider<ObserveVtrActivities> orderProvider, javax.inject.Provider<ObserveStringMap> chatProvider,
+      javax.inject.Provider<RoomSource> roomProvider, javax.inject.Provider<ProfileSource> profileProvider,
+      javax.inject.Provider<NotificationSource> notificationProvider, javax.inject.Provider<MediaSource> mediaProvider,
+      javax.inject.Provider<PlayerSource> playerProvider, javax.inject.Provider<ObserveObjectFlow> uploadProvider,
+      javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      javax.inject.Provider<WJUBissauRemove> mImManagerProvider,
+      javax.inject.Provider<BThailandNigeria> mLongConnectManagerProvider,
+      javax.inject.Provider<MHSudan> gConfigManagerProvider) {
     return new SNCoroutinesSingleFactory(contextProvider, storageProvider, accountProvider, settingsProvider, networkProvider, cacheProvider, locationProvider, deviceProvider, sessionProvider, userProvider, paymentProvider, orderProvider, chatProvider, roomProvider, profileProvider, notificationProvider, mediaProvider, playerProvider, uploadProvider, mVideoCallManagerProvider, mImManagerProvider, mLongConnectManagerProvider, gConfigManagerProvider);
   }
 

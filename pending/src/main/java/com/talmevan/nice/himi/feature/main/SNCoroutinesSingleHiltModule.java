@@ -8,16 +8,16 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
  * Registers SNCoroutinesSingle under HiltViewModelMap. One nested module adds its key, the other
  * binds it as a ViewModel.
  */
-@d5.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SNCoroutinesSingle.class
 )
 public final class SNCoroutinesSingleHiltModule {
-  @n4.h_2
-  @p4.e(r4.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class SNCoroutinesSingleKeyModule {
-    @n4.i_2
-    @t5.d_2
-    @t5.f_2(SNCoroutinesSingle.class)
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(SNCoroutinesSingle.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is constant. Only the SNCoroutinesSingle key differs between entries.
@@ -25,12 +25,12 @@ public final class SNCoroutinesSingleHiltModule {
     }
   }
 
-  @n4.h_2
-  @p4.e(r4.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class SNCoroutinesSingleBindingModule {
-    @n4.a_2
-    @t5.d_2
-    @t5.f_2(SNCoroutinesSingle.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(SNCoroutinesSingle.class)
     @HiltViewModelMap
     public abstract ViewModel bind(SNCoroutinesSingle viewModel);
   }

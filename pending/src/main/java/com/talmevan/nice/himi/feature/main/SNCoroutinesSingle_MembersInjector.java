@@ -15,19 +15,19 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class SNCoroutinesSingle_MembersInjector implements n4.g_2<SNCoroutinesSingle> {
-  public final qb.c_2<CGZPalauDominica> videoCallManagerProvider;
+public final class SNCoroutinesSingle_MembersInjector implements dagger.MembersInjector<SNCoroutinesSingle> {
+  public final javax.inject.Provider<CGZPalauDominica> videoCallManagerProvider;
 
-  public final qb.c_2<WJUBissauRemove> imManagerProvider;
+  public final javax.inject.Provider<WJUBissauRemove> imManagerProvider;
 
-  public final qb.c_2<BThailandNigeria> longConnectManagerProvider;
+  public final javax.inject.Provider<BThailandNigeria> longConnectManagerProvider;
 
-  public final qb.c_2<MHSudan> configManagerProvider;
+  public final javax.inject.Provider<MHSudan> configManagerProvider;
 
-  public SNCoroutinesSingle_MembersInjector(qb.c_2<CGZPalauDominica> mVideoCallManagerProvider,
-      qb.c_2<WJUBissauRemove> mImManagerProvider,
-      qb.c_2<BThailandNigeria> mLongConnectManagerProvider,
-      qb.c_2<MHSudan> gConfigManagerProvider) {
+  public SNCoroutinesSingle_MembersInjector(javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      javax.inject.Provider<WJUBissauRemove> mImManagerProvider,
+      javax.inject.Provider<BThailandNigeria> mLongConnectManagerProvider,
+      javax.inject.Provider<MHSudan> gConfigManagerProvider) {
     this.videoCallManagerProvider = mVideoCallManagerProvider;
     this.imManagerProvider = mImManagerProvider;
     this.longConnectManagerProvider = mLongConnectManagerProvider;
@@ -36,18 +36,18 @@ public final class SNCoroutinesSingle_MembersInjector implements n4.g_2<SNCorout
     this.configManagerProvider = gConfigManagerProvider;
   }
 
-  public static n4.g_2<SNCoroutinesSingle> create(
-      qb.c_2<CGZPalauDominica> mVideoCallManagerProvider,
-      qb.c_2<WJUBissauRemove> mImManagerProvider,
-      qb.c_2<BThailandNigeria> mLongConnectManagerProvider,
-      qb.c_2<MHSudan> gConfigManagerProvider) {
+  public static dagger.MembersInjector<SNCoroutinesSingle> create(
+      javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      javax.inject.Provider<WJUBissauRemove> mImManagerProvider,
+      javax.inject.Provider<BThailandNigeria> mLongConnectManagerProvider,
+      javax.inject.Provider<MHSudan> gConfigManagerProvider) {
     return new SNCoroutinesSingle_MembersInjector(mVideoCallManagerProvider, mImManagerProvider, mLongConnectManagerProvider, gConfigManagerProvider);
   }
 
   @Override
   public void injectMembers(SNCoroutinesSingle instance) {
     // The values are fetched and assigned in this order: video call, IM, long connection, config.
-    // Reordering matters only if a qb.c_2 get() has side effects.
+    // Reordering matters only if a javax.inject.Provider get() has side effects.
     injectMVideoCallManager(instance, videoCallManagerProvider.get());
     injectMImManager(instance, imManagerProvider.get());
     injectMLongConnectManager(instance, longConnectManagerProvider.get());

@@ -12,21 +12,21 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class YGameBoundaryFragment_MembersInjector implements n4.g_2<YGameBoundaryFragment> {
-  public final qb.c_2<MHSudan> configManagerProvider;
+public final class YGameBoundaryFragment_MembersInjector implements dagger.MembersInjector<YGameBoundaryFragment> {
+  public final javax.inject.Provider<MHSudan> configManagerProvider;
 
-  public YGameBoundaryFragment_MembersInjector(qb.c_2<MHSudan> mConfigManagerProvider) {
+  public YGameBoundaryFragment_MembersInjector(javax.inject.Provider<MHSudan> mConfigManagerProvider) {
     this.configManagerProvider = mConfigManagerProvider;
   }
 
-  public static n4.g_2<YGameBoundaryFragment> create(
-      qb.c_2<MHSudan> mConfigManagerProvider) {
+  public static dagger.MembersInjector<YGameBoundaryFragment> create(
+      javax.inject.Provider<MHSudan> mConfigManagerProvider) {
     return new YGameBoundaryFragment_MembersInjector(mConfigManagerProvider);
   }
 
   @Override
   public void injectMembers(YGameBoundaryFragment instance) {
-    // Each call replaces mConfigManager with the current value from the qb.c_2.
+    // Each call replaces mConfigManager with the current value from the javax.inject.Provider.
     injectMConfigManager(instance, configManagerProvider.get());
   }
 

@@ -1,16 +1,16 @@
 package com.talmevan.nice.himi.feature.personal;
 
-import codegen.AggregateAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import generated.EntryPointAnnotation;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
-@EntryPointAnnotation
-@InstallInAnnotation(FragmentComponent.class)
-@AggregateAnnotation(topLevelClass = GEngineFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = GEngineFragment.class)
 public interface GEngineFragmentComponent {
     void inject(GEngineFragment gEngineFragment);
 }

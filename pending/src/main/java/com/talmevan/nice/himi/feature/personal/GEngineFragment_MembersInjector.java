@@ -6,9 +6,9 @@ import com.talmevan.nice.himi.core.manager.MHSudan;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @dagger.internal.DaggerGenerated

@@ -14,24 +14,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.talmevan.nice.himi.StringDecoder;
 import com.talmevan.nice.himi.core.base.fragment.LTKPersonFragment;
 
-import flags.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import generated.GeneratedComponentManagerHolder;
-import generated.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import managers.ComponentContexts;
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class Hilt_YTibetFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB> implements GeneratedComponentManagerHolder {
     public boolean contextInjected;
     public boolean injected = false;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
     public ContextWrapper componentContext;
 
     // Created lazily with double-checked locking.
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -42,14 +42,14 @@ public abstract class Hilt_YTibetFragment<DB extends ViewDataBinding> extends LT
         return this.componentManager;
     }
 
-    public ComponentManager createComponent() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponent() {
+        return new FragmentComponentManager(this);
     }
 
     private void initContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_YTibetFragment<DB extends ViewDataBinding> extends LT
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The fragment must not be attached again to a different activity.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         initContextWrapper();
         injectIfNecessary();
     }
@@ -102,7 +102,7 @@ public abstract class Hilt_YTibetFragment<DB extends ViewDataBinding> extends LT
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public Hilt_YTibetFragment() {

@@ -4,12 +4,12 @@ import com.talmevan.nice.himi.core.manager.MHSudan;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.v_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@v_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class IRespBurkinaFragmentMembersInjector implements MembersInjector<IRespBurkinaFragment> {
   public final Provider<MHSudan> configManagerProvider;
 

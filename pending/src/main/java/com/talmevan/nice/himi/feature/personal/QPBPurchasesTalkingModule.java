@@ -2,40 +2,40 @@ package com.talmevan.nice.himi.feature.personal;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.AggregateAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import injection.BindsAnnotation;
-import injection.ModuleAnnotation;
-import injection.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@AggregateAnnotation(topLevelClass = QPBPurchasesTalking.class)
+@OriginatingElement(topLevelClass = QPBPurchasesTalking.class)
 public final class QPBPurchasesTalkingModule {
 
-    @ModuleAnnotation
-    @InstallInAnnotation(ViewModelComponent.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class QPBPurchasesTalkingBindsModule {
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        @IntoMapAnnotation
-        @BindsAnnotation
-        @ViewModelKeyAnnotation(QPBPurchasesTalking.class)
+        @IntoMap
+        @Binds
+        @LazyClassKey(QPBPurchasesTalking.class)
         public abstract ViewModel bindViewModel(QPBPurchasesTalking vm);
     }
 
-    @ModuleAnnotation
-    @InstallInAnnotation(ActivityRetainedComponent.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class QPBPurchasesTalkingProvidesModule {
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-        @IntoMapAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(QPBPurchasesTalking.class)
+        @IntoMap
+        @Provides
+        @LazyClassKey(QPBPurchasesTalking.class)
         public static boolean provide() {
             return true;
         }

@@ -2,40 +2,40 @@ package com.talmevan.nice.himi.feature.personal;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.AggregateAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import injection.BindsAnnotation;
-import injection.ModuleAnnotation;
-import injection.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@AggregateAnnotation(topLevelClass = UMGuernseyDynamic.class)
+@OriginatingElement(topLevelClass = UMGuernseyDynamic.class)
 public final class UMGuernseyDynamicModule {
 
-    @ModuleAnnotation
-    @InstallInAnnotation(ViewModelComponent.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class UMGuernseyDynamicBindsModule {
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        @IntoMapAnnotation
-        @BindsAnnotation
-        @ViewModelKeyAnnotation(UMGuernseyDynamic.class)
+        @IntoMap
+        @Binds
+        @LazyClassKey(UMGuernseyDynamic.class)
         public abstract ViewModel bindViewModel(UMGuernseyDynamic vm);
     }
 
-    @ModuleAnnotation
-    @InstallInAnnotation(ActivityRetainedComponent.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class UMGuernseyDynamicProvidesModule {
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-        @IntoMapAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(UMGuernseyDynamic.class)
+        @IntoMap
+        @Provides
+        @LazyClassKey(UMGuernseyDynamic.class)
         public static boolean provide() {
             return true;
         }

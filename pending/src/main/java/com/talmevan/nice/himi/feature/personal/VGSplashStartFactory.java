@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.feature.personal;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import repository.PandaRepository;
 

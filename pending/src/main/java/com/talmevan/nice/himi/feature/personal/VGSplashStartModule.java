@@ -2,40 +2,40 @@ package com.talmevan.nice.himi.feature.personal;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.AggregateAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import injection.BindsAnnotation;
-import injection.ModuleAnnotation;
-import injection.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@AggregateAnnotation(topLevelClass = VGSplashStart.class)
+@OriginatingElement(topLevelClass = VGSplashStart.class)
 public final class VGSplashStartModule {
 
-    @ModuleAnnotation
-    @InstallInAnnotation(ViewModelComponent.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class VGSplashStartBindsModule {
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        @IntoMapAnnotation
-        @BindsAnnotation
-        @ViewModelKeyAnnotation(VGSplashStart.class)
+        @IntoMap
+        @Binds
+        @LazyClassKey(VGSplashStart.class)
         public abstract ViewModel bindViewModel(VGSplashStart vm);
     }
 
-    @ModuleAnnotation
-    @InstallInAnnotation(ActivityRetainedComponent.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class VGSplashStartProvidesModule {
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-        @IntoMapAnnotation
-        @ProvidesAnnotation
-        @ViewModelKeyAnnotation(VGSplashStart.class)
+        @IntoMap
+        @Provides
+        @LazyClassKey(VGSplashStart.class)
         public static boolean provide() {
             return true;
         }

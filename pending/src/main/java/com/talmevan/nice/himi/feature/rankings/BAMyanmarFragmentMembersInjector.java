@@ -6,18 +6,18 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import n4.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class BAMyanmarFragmentMembersInjector implements g_2<BAMyanmarFragment> {
-    public final qb.c_2<MHSudan> mConfigManagerProvider;
+public final class BAMyanmarFragmentMembersInjector implements MembersInjector<BAMyanmarFragment> {
+    public final javax.inject.Provider<MHSudan> mConfigManagerProvider;
 
-    public BAMyanmarFragmentMembersInjector(qb.c_2<MHSudan> mHSudan) {
+    public BAMyanmarFragmentMembersInjector(javax.inject.Provider<MHSudan> mHSudan) {
         this.mConfigManagerProvider = mHSudan;
     }
 
-    public static g_2<BAMyanmarFragment> create(qb.c_2<MHSudan> mHSudan) {
+    public static MembersInjector<BAMyanmarFragment> create(javax.inject.Provider<MHSudan> mHSudan) {
         return new BAMyanmarFragmentMembersInjector(mHSudan);
     }
 

@@ -6,18 +6,18 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import n4.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class CXSAlandNicknameFragmentMembersInjector implements g_2<CXSAlandNicknameFragment> {
-    public final qb.c_2<MHSudan> mConfigManagerProvider;
+public final class CXSAlandNicknameFragmentMembersInjector implements MembersInjector<CXSAlandNicknameFragment> {
+    public final javax.inject.Provider<MHSudan> mConfigManagerProvider;
 
-    public CXSAlandNicknameFragmentMembersInjector(qb.c_2<MHSudan> mHSudan) {
+    public CXSAlandNicknameFragmentMembersInjector(javax.inject.Provider<MHSudan> mHSudan) {
         this.mConfigManagerProvider = mHSudan;
     }
 
-    public static g_2<CXSAlandNicknameFragment> create(qb.c_2<MHSudan> mHSudan) {
+    public static MembersInjector<CXSAlandNicknameFragment> create(javax.inject.Provider<MHSudan> mHSudan) {
         return new CXSAlandNicknameFragmentMembersInjector(mHSudan);
     }
 

@@ -6,18 +6,18 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import n4.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class DXLuckyLankaFragmentMembersInjector implements g_2<DXLuckyLankaFragment> {
-    public final qb.c_2<MHSudan> mConfigManagerProvider;
+public final class DXLuckyLankaFragmentMembersInjector implements MembersInjector<DXLuckyLankaFragment> {
+    public final javax.inject.Provider<MHSudan> mConfigManagerProvider;
 
-    public DXLuckyLankaFragmentMembersInjector(qb.c_2<MHSudan> mHSudan) {
+    public DXLuckyLankaFragmentMembersInjector(javax.inject.Provider<MHSudan> mHSudan) {
         this.mConfigManagerProvider = mHSudan;
     }
 
-    public static g_2<DXLuckyLankaFragment> create(qb.c_2<MHSudan> mHSudan) {
+    public static MembersInjector<DXLuckyLankaFragment> create(javax.inject.Provider<MHSudan> mHSudan) {
         return new DXLuckyLankaFragmentMembersInjector(mHSudan);
     }
 

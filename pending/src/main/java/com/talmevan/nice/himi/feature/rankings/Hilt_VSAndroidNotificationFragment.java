@@ -16,28 +16,28 @@ import com.talmevan.nice.himi.core.base.fragment.LTKPersonFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import f5.f_2;
+import dagger.hilt.internal.Preconditions;
 
-import x4.g_2;
-import x4.p_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_VSAndroidNotificationFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB> implements f5.d_2 {
+public abstract class Hilt_VSAndroidNotificationFragment<DB extends ViewDataBinding> extends LTKPersonFragment<DB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean fixGetContext;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     private void initContextIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = new p_2.a_2(super.getContext(), this);
-            this.fixGetContext = s4.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.fixGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object c() {
-        return b().c();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -65,12 +65,12 @@ public abstract class Hilt_VSAndroidNotificationFragment<DB extends ViewDataBind
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new p_2.a_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final g_2 b() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -81,15 +81,15 @@ public abstract class Hilt_VSAndroidNotificationFragment<DB extends ViewDataBind
         return this.componentManager;
     }
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     // Injects the fragment's members once through its entry point.
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((VSAndroidNotificationFragmentInjector) c()).injectVSAndroidNotificationFragment((VSAndroidNotificationFragment) this);
+            ((VSAndroidNotificationFragmentInjector) generatedComponent()).injectVSAndroidNotificationFragment((VSAndroidNotificationFragment) this);
         }
     }
 
@@ -100,10 +100,10 @@ public abstract class Hilt_VSAndroidNotificationFragment<DB extends ViewDataBind
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
-        if (!(contextWrapper == null || g_2.g(contextWrapper) == activity)) {
+        if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             sameActivity = false;
         }
-        f_2.d(sameActivity, Decoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkState(sameActivity, Decoder.decode(new byte[]{}, new byte[]{}));
         initContextIfNeeded();
         inject();
     }

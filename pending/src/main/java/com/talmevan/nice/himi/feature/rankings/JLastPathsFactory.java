@@ -13,17 +13,17 @@ import domain.command.ObserveNamedFlow;
 @QualifierMetadata
 @ScopeMetadata
 public final class JLastPathsFactory implements Factory<JLastPaths> {
-    public final qb.c_2<ObserveDataFlow> firstProvider;
-    public final qb.c_2<ObserveNamedFlow> secondProvider;
-    public final qb.c_2<ObserveCountFlow> thirdProvider;
+    public final javax.inject.Provider<ObserveDataFlow> firstProvider;
+    public final javax.inject.Provider<ObserveNamedFlow> secondProvider;
+    public final javax.inject.Provider<ObserveCountFlow> thirdProvider;
 
-    public JLastPathsFactory(qb.c_2<ObserveDataFlow> firstProvider, qb.c_2<ObserveNamedFlow> secondProvider, qb.c_2<ObserveCountFlow> thirdProvider) {
+    public JLastPathsFactory(javax.inject.Provider<ObserveDataFlow> firstProvider, javax.inject.Provider<ObserveNamedFlow> secondProvider, javax.inject.Provider<ObserveCountFlow> thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static JLastPathsFactory create(qb.c_2<ObserveDataFlow> firstProvider, qb.c_2<ObserveNamedFlow> secondProvider, qb.c_2<ObserveCountFlow> thirdProvider) {
+    public static JLastPathsFactory create(javax.inject.Provider<ObserveDataFlow> firstProvider, javax.inject.Provider<ObserveNamedFlow> secondProvider, javax.inject.Provider<ObserveCountFlow> thirdProvider) {
         return new JLastPathsFactory(firstProvider, secondProvider, thirdProvider);
     }
 

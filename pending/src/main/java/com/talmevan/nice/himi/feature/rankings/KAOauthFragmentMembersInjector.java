@@ -6,18 +6,18 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import n4.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class KAOauthFragmentMembersInjector implements g_2<KAOauthFragment> {
-    public final qb.c_2<MHSudan> mConfigManagerProvider;
+public final class KAOauthFragmentMembersInjector implements MembersInjector<KAOauthFragment> {
+    public final javax.inject.Provider<MHSudan> mConfigManagerProvider;
 
-    public KAOauthFragmentMembersInjector(qb.c_2<MHSudan> mHSudan) {
+    public KAOauthFragmentMembersInjector(javax.inject.Provider<MHSudan> mHSudan) {
         this.mConfigManagerProvider = mHSudan;
     }
 
-    public static g_2<KAOauthFragment> create(qb.c_2<MHSudan> mHSudan) {
+    public static MembersInjector<KAOauthFragment> create(javax.inject.Provider<MHSudan> mHSudan) {
         return new KAOauthFragmentMembersInjector(mHSudan);
     }
 

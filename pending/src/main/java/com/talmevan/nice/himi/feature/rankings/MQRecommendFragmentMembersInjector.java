@@ -6,18 +6,18 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import n4.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class MQRecommendFragmentMembersInjector implements g_2<MQRecommendFragment> {
-    public final qb.c_2<MHSudan> mConfigManagerProvider;
+public final class MQRecommendFragmentMembersInjector implements MembersInjector<MQRecommendFragment> {
+    public final javax.inject.Provider<MHSudan> mConfigManagerProvider;
 
-    public MQRecommendFragmentMembersInjector(qb.c_2<MHSudan> mHSudan) {
+    public MQRecommendFragmentMembersInjector(javax.inject.Provider<MHSudan> mHSudan) {
         this.mConfigManagerProvider = mHSudan;
     }
 
-    public static g_2<MQRecommendFragment> create(qb.c_2<MHSudan> mHSudan) {
+    public static MembersInjector<MQRecommendFragment> create(javax.inject.Provider<MHSudan> mHSudan) {
         return new MQRecommendFragmentMembersInjector(mHSudan);
     }
 

@@ -6,18 +6,18 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import n4.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class QXJordanFragmentMembersInjector implements g_2<QXJordanFragment> {
-    public final qb.c_2<MHSudan> mConfigManagerProvider;
+public final class QXJordanFragmentMembersInjector implements MembersInjector<QXJordanFragment> {
+    public final javax.inject.Provider<MHSudan> mConfigManagerProvider;
 
-    public QXJordanFragmentMembersInjector(qb.c_2<MHSudan> mHSudan) {
+    public QXJordanFragmentMembersInjector(javax.inject.Provider<MHSudan> mHSudan) {
         this.mConfigManagerProvider = mHSudan;
     }
 
-    public static g_2<QXJordanFragment> create(qb.c_2<MHSudan> mHSudan) {
+    public static MembersInjector<QXJordanFragment> create(javax.inject.Provider<MHSudan> mHSudan) {
         return new QXJordanFragmentMembersInjector(mHSudan);
     }
 

@@ -11,13 +11,13 @@ import app.di.OrdersFlowUseCase;
 @QualifierMetadata
 @ScopeMetadata
 public final class TStandardKosovoFactory implements Factory<TStandardKosovo> {
-    public final qb.c_2<OrdersFlowUseCase> dependencyProvider;
+    public final javax.inject.Provider<OrdersFlowUseCase> dependencyProvider;
 
-    public TStandardKosovoFactory(qb.c_2<OrdersFlowUseCase> provider) {
+    public TStandardKosovoFactory(javax.inject.Provider<OrdersFlowUseCase> provider) {
         this.dependencyProvider = provider;
     }
 
-    public static TStandardKosovoFactory create(qb.c_2<OrdersFlowUseCase> provider) {
+    public static TStandardKosovoFactory create(javax.inject.Provider<OrdersFlowUseCase> provider) {
         return new TStandardKosovoFactory(provider);
     }
 

@@ -4,31 +4,31 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import n4.h_2;
-import n4.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import p4.e;
+import dagger.hilt.InstallIn;
 
-import t5.f_2;
+import dagger.multibindings.LazyClassKey;
 
-@d5.a_2(topLevelClass = TStandardKosovo.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TStandardKosovo.class)
 public final class TStandardKosovoModule {
-    @h_2
-    @e(r4.f_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class TStandardKosovoViewModelBinding {
-        @n4.a_2
-        @t5.d_2
-        @f_2(TStandardKosovo.class)
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @LazyClassKey(TStandardKosovo.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(TStandardKosovo tStandardKosovo);
     }
 
-    @h_2
-    @e(r4.b_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class TStandardKosovoEnabledModule {
-        @i_2
-        @t5.d_2
-        @f_2(TStandardKosovo.class)
+        @Provides
+        @dagger.multibindings.IntoMap
+        @LazyClassKey(TStandardKosovo.class)
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             return true;

@@ -6,18 +6,18 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import n4.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class VSAndroidNotificationFragmentMembersInjector implements g_2<VSAndroidNotificationFragment> {
-    public final qb.c_2<MHSudan> mConfigManagerProvider;
+public final class VSAndroidNotificationFragmentMembersInjector implements MembersInjector<VSAndroidNotificationFragment> {
+    public final javax.inject.Provider<MHSudan> mConfigManagerProvider;
 
-    public VSAndroidNotificationFragmentMembersInjector(qb.c_2<MHSudan> mHSudan) {
+    public VSAndroidNotificationFragmentMembersInjector(javax.inject.Provider<MHSudan> mHSudan) {
         this.mConfigManagerProvider = mHSudan;
     }
 
-    public static g_2<VSAndroidNotificationFragment> create(qb.c_2<MHSudan> mHSudan) {
+    public static MembersInjector<VSAndroidNotificationFragment> create(javax.inject.Provider<MHSudan> mHSudan) {
         return new VSAndroidNotificationFragmentMembersInjector(mHSudan);
     }
 

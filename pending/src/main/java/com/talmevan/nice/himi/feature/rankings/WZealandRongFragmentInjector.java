@@ -1,10 +1,10 @@
 package com.talmevan.nice.himi.feature.rankings;
 
-import f5.e;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@d5.a_2(topLevelClass = WZealandRongFragment.class)
-@e
-@p4.e(r4.c_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = WZealandRongFragment.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface WZealandRongFragmentInjector {
     void injectWZealandRongFragment(WZealandRongFragment fragment);
 }

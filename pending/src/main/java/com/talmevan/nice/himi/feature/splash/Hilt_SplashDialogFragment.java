@@ -13,22 +13,22 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 
-import compat.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.GeneratedComponentManager;
-import components.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentManager;
-import managers.ComponentContexts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_SplashDialogFragment extends DialogFragment implements GeneratedComponentManager {
+public abstract class Hilt_SplashDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean contextReady;
 
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class Hilt_SplashDialogFragment extends DialogFragment implement
   @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, Decoder.cipher.decrypt(new byte[]{}, new byte[]{}));
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, Decoder.cipher.decrypt(new byte[]{}, new byte[]{}));
     initializeComponentContext();
     inject();
   }
@@ -61,8 +61,8 @@ public abstract class Hilt_SplashDialogFragment extends DialogFragment implement
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
-      contextReady = ContextChecks.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_SplashDialogFragment extends DialogFragment implement
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -88,7 +88,7 @@ public abstract class Hilt_SplashDialogFragment extends DialogFragment implement
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -99,8 +99,8 @@ public abstract class Hilt_SplashDialogFragment extends DialogFragment implement
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {

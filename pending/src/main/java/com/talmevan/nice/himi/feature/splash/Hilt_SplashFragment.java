@@ -14,22 +14,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.talmevan.nice.himi.core.base.fragment.BaseFragment;
 
-import compat.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.GeneratedComponentManager;
-import components.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentManager;
-import managers.ComponentContexts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_SplashFragment<DB extends ViewDataBinding> extends BaseFragment<DB> implements GeneratedComponentManager {
+public abstract class Hilt_SplashFragment<DB extends ViewDataBinding> extends BaseFragment<DB> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean contextReady;
 
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class Hilt_SplashFragment<DB extends ViewDataBinding> extends Ba
   @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, Decoder.cipher.decrypt(new byte[]{}, new byte[]{}));
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, Decoder.cipher.decrypt(new byte[]{}, new byte[]{}));
     initializeComponentContext();
     inject();
   }
@@ -58,8 +58,8 @@ public abstract class Hilt_SplashFragment<DB extends ViewDataBinding> extends Ba
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
-      contextReady = ContextChecks.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_SplashFragment<DB extends ViewDataBinding> extends Ba
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle value) {
     LayoutInflater result = super.onGetLayoutInflater(value);
-    return result.cloneInContext(new ComponentContexts.FragmentContextWrapper(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
@@ -85,7 +85,7 @@ public abstract class Hilt_SplashFragment<DB extends ViewDataBinding> extends Ba
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -96,8 +96,8 @@ public abstract class Hilt_SplashFragment<DB extends ViewDataBinding> extends Ba
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {

@@ -1,19 +1,19 @@
 package com.talmevan.nice.himi.feature.splash;
 
-import codegen.AggregateAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.EntryPointAnnotation;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
-import app.mirorel.ChildComponentA;
+import dagger.hilt.android.components.FragmentComponent;
 
-@AggregateAnnotation(
+@OriginatingElement(
         topLevelClass = SplashFragment.class
 )
-@EntryPointAnnotation
-@InstallInAnnotation(
-        ChildComponentA.class
+@GeneratedEntryPoint
+@InstallIn(
+        FragmentComponent.class
 )
 public interface SplashFragmentInjector {
     void injectSplashFragment(SplashFragment fragment);

@@ -2,44 +2,44 @@ package com.talmevan.nice.himi.feature.splash;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.AggregateAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.BindsAnnotation;
-import di.HiltAnnotationMarker;
-import di.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.ViewModelKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-import app.mirorel.ApplicationComponentModule;
-import app.mirorel.ChildComponentC;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@AggregateAnnotation(
+@OriginatingElement(
    topLevelClass = SplashViewModel.class
 )
 public final class SplashViewModelModule {
-   @HiltAnnotationMarker
-   @InstallInAnnotation({ApplicationComponentModule.class})
+   @Module
+   @InstallIn({ActivityRetainedComponent.class})
    public static final class EnabledProvider {
-      @ProvidesAnnotation
-      @IntoMapAnnotation
-      @ViewModelKeyAnnotation(SplashViewModel.class)
+      @Provides
+      @IntoMap
+      @LazyClassKey(SplashViewModel.class)
       @HiltViewModelMap.KeySet
       public static boolean isEnabled() {
          return true;
       }
    }
 
-   @HiltAnnotationMarker
-   @InstallInAnnotation({ChildComponentC.class})
+   @Module
+   @InstallIn({ViewModelComponent.class})
    public static abstract class ViewModelBinding {
-      @BindsAnnotation
-      @IntoMapAnnotation
-      @ViewModelKeyAnnotation(SplashViewModel.class)
+      @Binds
+      @IntoMap
+      @LazyClassKey(SplashViewModel.class)
       @HiltViewModelMap
       public abstract ViewModel bindViewModel(SplashViewModel viewModel);
    }

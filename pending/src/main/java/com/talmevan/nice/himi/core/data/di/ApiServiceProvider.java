@@ -12,9 +12,9 @@ import retrofit2.Retrofit;
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class ApiServiceProvider implements dagger.internal.Factory<ApiService> {
-  public final qb.Provider<Retrofit> retrofitProvider;
+  public final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public ApiServiceProvider(qb.Provider<Retrofit> retrofitProvider) {
+  public ApiServiceProvider(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,11 +23,11 @@ public final class ApiServiceProvider implements dagger.internal.Factory<ApiServ
     return provideApiService(retrofitProvider.get());
   }
 
-  public static ApiServiceProvider create(qb.Provider<Retrofit> retrofitProvider) {
+  public static ApiServiceProvider create(javax.inject.Provider<Retrofit> retrofitProvider) {
     return new ApiServiceProvider(retrofitProvider);
   }
 
   public static ApiService provideApiService(Retrofit retrofit) {
-    return dagger.internal.Preconditions.f(NetworkModule.INSTANCE.provideApiService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideApiService(retrofit));
   }
 }

@@ -12,9 +12,9 @@ import com.talmevan.nice.himi.core.utils.ParamsSupplier;
 @dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class AppUtilsProvider implements dagger.internal.Factory<ParamsSupplier> {
-  public final qb.Provider<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public AppUtilsProvider(qb.Provider<Context> contextProvider) {
+  public AppUtilsProvider(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,11 +23,11 @@ public final class AppUtilsProvider implements dagger.internal.Factory<ParamsSup
     return provideAppUtils(contextProvider.get());
   }
 
-  public static AppUtilsProvider create(qb.Provider<Context> contextProvider) {
+  public static AppUtilsProvider create(javax.inject.Provider<Context> contextProvider) {
     return new AppUtilsProvider(contextProvider);
   }
 
   public static ParamsSupplier provideAppUtils(Context context) {
-    return dagger.internal.Preconditions.f(NetworkModule.INSTANCE.provideNetworkHelper(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideNetworkHelper(context));
   }
 }

@@ -21,7 +21,7 @@ public final class BaseUrlProvider implements dagger.internal.Factory<String> {
   }
 
   public static String provideBaseUrl() {
-    return dagger.internal.Preconditions.f(NetworkModule.INSTANCE.getBaseUrl());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.getBaseUrl());
   }
 
   public static final class InstanceHolder {

@@ -9,7 +9,7 @@ import kotlin.annotation.AnnotationRetention;
  * Qualifier annotation kept in bytecode but invisible to reflection at runtime.
  */
 @Retention(RetentionPolicy.CLASS)
-@qb.Qualifier
+@javax.inject.Qualifier
 @rb.Retention(AnnotationRetention.BINARY)
 public @interface ConfigQualifier {
 }

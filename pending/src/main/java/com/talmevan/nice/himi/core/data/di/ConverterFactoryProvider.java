@@ -12,9 +12,9 @@ import eg.GsonConverterFactory;
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class ConverterFactoryProvider implements dagger.internal.Factory<GsonConverterFactory> {
-  public final qb.Provider<Gson> gsonProvider;
+  public final javax.inject.Provider<Gson> gsonProvider;
 
-  public ConverterFactoryProvider(qb.Provider<Gson> gsonProvider) {
+  public ConverterFactoryProvider(javax.inject.Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
@@ -23,11 +23,11 @@ public final class ConverterFactoryProvider implements dagger.internal.Factory<G
     return provideConverterFactory(gsonProvider.get());
   }
 
-  public static ConverterFactoryProvider create(qb.Provider<Gson> gsonProvider) {
+  public static ConverterFactoryProvider create(javax.inject.Provider<Gson> gsonProvider) {
     return new ConverterFactoryProvider(gsonProvider);
   }
 
   public static GsonConverterFactory provideConverterFactory(Gson gson) {
-    return dagger.internal.Preconditions.f(NetworkModule.INSTANCE.provideConverterFactory(gson));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideConverterFactory(gson));
   }
 }

@@ -12,9 +12,9 @@ import com.talmevan.nice.himi.core.data.source.local.AppDatabase;
 @dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class DatabaseProvider implements dagger.internal.Factory<AppDatabase> {
-  public final qb.Provider<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public DatabaseProvider(qb.Provider<Context> contextProvider) {
+  public DatabaseProvider(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DatabaseProvider implements dagger.internal.Factory<AppDataba
     return provideDatabase(contextProvider.get());
   }
 
-  public static DatabaseProvider create(qb.Provider<Context> contextProvider) {
+  public static DatabaseProvider create(javax.inject.Provider<Context> contextProvider) {
     return new DatabaseProvider(contextProvider);
   }
 
@@ -31,6 +31,6 @@ public final class DatabaseProvider implements dagger.internal.Factory<AppDataba
    * Needs the application Context, as recorded by QualifierMetadata.
    */
   public static AppDatabase provideDatabase(Context context) {
-    return dagger.internal.Preconditions.f(DatabaseModule.INSTANCE.provideDatabase(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context));
   }
 }

@@ -22,7 +22,7 @@ public final class DefaultDispatcherProvider implements dagger.internal.Factory<
   }
 
   public static CoroutineDispatcher provideDefaultDispatcher() {
-    return dagger.internal.Preconditions.f(DispatcherModule.INSTANCE.provideDefaultDispatcher());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.provideDefaultDispatcher());
   }
 
   /**

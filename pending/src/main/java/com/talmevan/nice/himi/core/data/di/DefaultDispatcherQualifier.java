@@ -9,7 +9,7 @@ import kotlin.annotation.AnnotationRetention;
  * CLASS retention keeps this qualifier in bytecode but hides it from reflection at runtime.
  */
 @Retention(RetentionPolicy.CLASS)
-@qb.Qualifier
+@javax.inject.Qualifier
 @rb.Retention(AnnotationRetention.BINARY)
 public @interface DefaultDispatcherQualifier {
 }

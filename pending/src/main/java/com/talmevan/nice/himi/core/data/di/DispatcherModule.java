@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers;
  * All four bindings share the type CoroutineDispatcher, so each one needs its own qualifier to be
  * told apart.
  */
-@n4.Module
-@p4.InstallIn(value = e5.a_2.class)
+@dagger.Module
+@dagger.hilt.InstallIn(value = dagger.hilt.components.SingletonComponent.class)
 public final class DispatcherModule {
     /**
      * The factories reach the module through this shared instance rather than creating their own.
@@ -19,21 +19,21 @@ public final class DispatcherModule {
     public DispatcherModule() {
     }
 
-    @n4.Provides
+    @dagger.Provides
     @DefaultDispatcherQualifier
     @cg.NotNull
     public final CoroutineDispatcher provideDefaultDispatcher() {
         return Dispatchers.a();
     }
 
-    @n4.Provides
+    @dagger.Provides
     @MainDispatcherQualifier
     @cg.NotNull
     public final CoroutineDispatcher provideMainDispatcher() {
         return Dispatchers.c();
     }
 
-    @n4.Provides
+    @dagger.Provides
     @IoDispatcherQualifier
     @cg.NotNull
     public final CoroutineDispatcher provideIoDispatcher() {
@@ -43,7 +43,7 @@ public final class DispatcherModule {
     /**
      * Built from the same dispatcher that provideIoDispatcher returns, then passed through a0().
      */
-    @n4.Provides
+    @dagger.Provides
     @LimitedIoDispatcherQualifier
     @cg.NotNull
     public final CoroutineDispatcher provideLimitedIoDispatcher() {

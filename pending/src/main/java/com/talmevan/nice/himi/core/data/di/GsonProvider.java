@@ -23,7 +23,7 @@ public final class GsonProvider implements dagger.internal.Factory<Gson> {
   }
 
   public static Gson provideGson() {
-    return dagger.internal.Preconditions.f(NetworkModule.INSTANCE.provideGson());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideGson());
   }
 
   public static final class InstanceHolder {

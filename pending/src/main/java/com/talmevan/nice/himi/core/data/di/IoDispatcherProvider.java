@@ -26,7 +26,7 @@ public final class IoDispatcherProvider implements dagger.internal.Factory<Corou
   }
 
   public static CoroutineDispatcher provideIoDispatcher() {
-    return dagger.internal.Preconditions.f(DispatcherModule.INSTANCE.provideIoDispatcher());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.provideIoDispatcher());
   }
 
   public static final class InstanceHolder {

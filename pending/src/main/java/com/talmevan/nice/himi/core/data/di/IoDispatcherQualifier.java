@@ -9,7 +9,7 @@ import kotlin.annotation.AnnotationRetention;
  * Marks the plain IO dispatcher, distinct from the one tagged with LimitedIoDispatcherQualifier.
  */
 @Retention(RetentionPolicy.CLASS)
-@qb.Qualifier
+@javax.inject.Qualifier
 @rb.Retention(AnnotationRetention.BINARY)
 public @interface IoDispatcherQualifier {
 }

@@ -26,7 +26,7 @@ public final class LimitedIoDispatcherProvider implements dagger.internal.Factor
    * changes this value too.
    */
   public static CoroutineDispatcher provideLimitedIoDispatcher() {
-    return dagger.internal.Preconditions.f(DispatcherModule.INSTANCE.provideLimitedIoDispatcher());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.provideLimitedIoDispatcher());
   }
 
   public static final class InstanceHolder {

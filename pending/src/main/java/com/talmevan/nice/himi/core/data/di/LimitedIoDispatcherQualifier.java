@@ -9,7 +9,7 @@ import kotlin.annotation.AnnotationRetention;
  * Keeps the limited IO dispatcher apart from the plain IO one. Uses class retention.
  */
 @Retention(RetentionPolicy.CLASS)
-@qb.Qualifier
+@javax.inject.Qualifier
 @rb.Retention(AnnotationRetention.BINARY)
 public @interface LimitedIoDispatcherQualifier {
 }

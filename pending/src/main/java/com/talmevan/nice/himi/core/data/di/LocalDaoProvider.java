@@ -12,9 +12,9 @@ import app.user.RecordDao;
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class LocalDaoProvider implements dagger.internal.Factory<RecordDao> {
-  public final qb.Provider<AppDatabase> databaseProvider;
+  public final javax.inject.Provider<AppDatabase> databaseProvider;
 
-  public LocalDaoProvider(qb.Provider<AppDatabase> databaseProvider) {
+  public LocalDaoProvider(javax.inject.Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -23,11 +23,11 @@ public final class LocalDaoProvider implements dagger.internal.Factory<RecordDao
     return provideLocalDao(databaseProvider.get());
   }
 
-  public static LocalDaoProvider create(qb.Provider<AppDatabase> databaseProvider) {
+  public static LocalDaoProvider create(javax.inject.Provider<AppDatabase> databaseProvider) {
     return new LocalDaoProvider(databaseProvider);
   }
 
   public static RecordDao provideLocalDao(AppDatabase database) {
-    return dagger.internal.Preconditions.f(DatabaseModule.INSTANCE.provideDao(database));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDao(database));
   }
 }

@@ -26,7 +26,7 @@ public final class MainDispatcherProvider implements dagger.internal.Factory<Cor
   }
 
   public static CoroutineDispatcher provideMainDispatcher() {
-    return dagger.internal.Preconditions.f(DispatcherModule.INSTANCE.provideMainDispatcher());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.provideMainDispatcher());
   }
 
   public static final class InstanceHolder {

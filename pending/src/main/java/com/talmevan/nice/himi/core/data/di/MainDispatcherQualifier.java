@@ -10,7 +10,7 @@ import kotlin.annotation.AnnotationRetention;
  * reflection.
  */
 @Retention(RetentionPolicy.CLASS)
-@qb.Qualifier
+@javax.inject.Qualifier
 @rb.Retention(AnnotationRetention.BINARY)
 public @interface MainDispatcherQualifier {
 }

@@ -12,9 +12,9 @@ import datasource.DataSource;
 @dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class PreferenceProvider implements dagger.internal.Factory<DataSource.PreferenceStore> {
-  public final qb.Provider<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public PreferenceProvider(qb.Provider<Context> contextProvider) {
+  public PreferenceProvider(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,11 +23,11 @@ public final class PreferenceProvider implements dagger.internal.Factory<DataSou
     return providePreference(contextProvider.get());
   }
 
-  public static PreferenceProvider create(qb.Provider<Context> contextProvider) {
+  public static PreferenceProvider create(javax.inject.Provider<Context> contextProvider) {
     return new PreferenceProvider(contextProvider);
   }
 
   public static DataSource.PreferenceStore providePreference(Context context) {
-    return dagger.internal.Preconditions.f(PreferenceModule.INSTANCE.provideRepository(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PreferenceModule.INSTANCE.provideRepository(context));
   }
 }

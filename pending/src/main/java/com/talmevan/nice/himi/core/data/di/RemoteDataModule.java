@@ -5,10 +5,10 @@ import com.talmevan.nice.himi.core.data.source.remote.RemoteSourceImpl;
 import datasource.DataSource;
 import localdata.LocalSource;
 
-@n4.Module
-@p4.InstallIn(value = e5.a_2.class)
+@dagger.Module
+@dagger.hilt.InstallIn(value = dagger.hilt.components.SingletonComponent.class)
 public abstract class RemoteDataModule {
-    @n4.Binds
+    @dagger.Binds
     @cg.NotNull
     public abstract DataSource.RemoteSource bindRemoteSource(@cg.NotNull RemoteSourceImpl dataSource);
 
@@ -16,7 +16,7 @@ public abstract class RemoteDataModule {
      * The bound type is DataSource.PagingApi, and LocalSource serves it, whatever the method name
      * says.
      */
-    @n4.Binds
+    @dagger.Binds
     @cg.NotNull
     public abstract DataSource.PagingApi bindLocalSource(@cg.NotNull LocalSource localDataSource);
 }

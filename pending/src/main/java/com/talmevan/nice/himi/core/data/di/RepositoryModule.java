@@ -3,14 +3,14 @@ package com.talmevan.nice.himi.core.data.di;
 import com.talmevan.nice.himi.core.data.repository.DataService;
 import com.talmevan.nice.himi.core.data.repository.DataServiceImpl;
 
-@n4.Module
-@p4.InstallIn(value = e5.a_2.class)
+@dagger.Module
+@dagger.hilt.InstallIn(value = dagger.hilt.components.SingletonComponent.class)
 public abstract class RepositoryModule {
 
     /**
      * Abstract with no body: requests for DataService are served by DataServiceImpl.
      */
-    @n4.Binds
+    @dagger.Binds
     @cg.NotNull
     public abstract DataService bindDataService(@cg.NotNull DataServiceImpl repository);
 }

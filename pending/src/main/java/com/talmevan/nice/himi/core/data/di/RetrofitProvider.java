@@ -8,14 +8,14 @@ import retrofit2.Retrofit;
 @dagger.internal.QualifierMetadata("javax.inject.Named")
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class RetrofitProvider implements dagger.internal.Factory<Retrofit> {
-  public final qb.Provider<OkHttpClient> okHttpClientProvider;
+  public final javax.inject.Provider<OkHttpClient> okHttpClientProvider;
 
-  public final qb.Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+  public final javax.inject.Provider<GsonConverterFactory> gsonConverterFactoryProvider;
 
-  public final qb.Provider<String> baseUrlProvider;
+  public final javax.inject.Provider<String> baseUrlProvider;
 
-  public RetrofitProvider(qb.Provider<OkHttpClient> okHttpClientProvider,
-      qb.Provider<GsonConverterFactory> gsonConverterFactoryProvider, qb.Provider<String> baseUrlProvider) {
+  public RetrofitProvider(javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<GsonConverterFactory> gsonConverterFactoryProvider, javax.inject.Provider<String> baseUrlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -30,8 +30,8 @@ public final class RetrofitProvider implements dagger.internal.Factory<Retrofit>
     return provideRetrofit(okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), baseUrlProvider.get());
   }
 
-  public static RetrofitProvider create(qb.Provider<OkHttpClient> okHttpClientProvider,
-      qb.Provider<GsonConverterFactory> gsonConverterFactoryProvider, qb.Provider<String> baseUrlProvider) {
+  public static RetrofitProvider create(javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<GsonConverterFactory> gsonConverterFactoryProvider, javax.inject.Provider<String> baseUrlProvider) {
     return new RetrofitProvider(okHttpClientProvider, gsonConverterFactoryProvider, baseUrlProvider);
   }
 
@@ -41,6 +41,6 @@ public final class RetrofitProvider implements dagger.internal.Factory<Retrofit>
    */
   public static Retrofit provideRetrofit(OkHttpClient okHttpClient, GsonConverterFactory gsonConverterFactory,
       String baseUrl) {
-    return dagger.internal.Preconditions.f(NetworkModule.INSTANCE.provideRetrofit(okHttpClient, gsonConverterFactory, baseUrl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofit(okHttpClient, gsonConverterFactory, baseUrl));
   }
 }

@@ -12,9 +12,9 @@ import app.user.UserDao;
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class SecondaryDaoProvider implements dagger.internal.Factory<UserDao> {
-  public final qb.Provider<AppDatabase> databaseProvider;
+  public final javax.inject.Provider<AppDatabase> databaseProvider;
 
-  public SecondaryDaoProvider(qb.Provider<AppDatabase> databaseProvider) {
+  public SecondaryDaoProvider(javax.inject.Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SecondaryDaoProvider implements dagger.internal.Factory<UserD
     return provideSecondaryDao(databaseProvider.get());
   }
 
-  public static SecondaryDaoProvider create(qb.Provider<AppDatabase> databaseProvider) {
+  public static SecondaryDaoProvider create(javax.inject.Provider<AppDatabase> databaseProvider) {
     return new SecondaryDaoProvider(databaseProvider);
   }
 
@@ -31,6 +31,6 @@ public final class SecondaryDaoProvider implements dagger.internal.Factory<UserD
    * Unscoped: each call asks the database again.
    */
   public static UserDao provideSecondaryDao(AppDatabase database) {
-    return dagger.internal.Preconditions.f(DatabaseModule.INSTANCE.provideSecondDao(database));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideSecondDao(database));
   }
 }

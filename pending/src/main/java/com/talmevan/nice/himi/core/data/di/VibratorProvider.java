@@ -10,9 +10,9 @@ import android.os.Vibrator;
 @dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @dagger.internal.ScopeMetadata
 public final class VibratorProvider implements dagger.internal.Factory<Vibrator> {
-  public final qb.Provider<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public VibratorProvider(qb.Provider<Context> contextProvider) {
+  public VibratorProvider(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -25,11 +25,11 @@ public final class VibratorProvider implements dagger.internal.Factory<Vibrator>
     return provideVibrator(contextProvider.get());
   }
 
-  public static VibratorProvider create(qb.Provider<Context> contextProvider) {
+  public static VibratorProvider create(javax.inject.Provider<Context> contextProvider) {
     return new VibratorProvider(contextProvider);
   }
 
   public static Vibrator provideVibrator(Context context) {
-    return dagger.internal.Preconditions.f(VibratorModule.INSTANCE.provideVibrator(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(VibratorModule.INSTANCE.provideVibrator(context));
   }
 }

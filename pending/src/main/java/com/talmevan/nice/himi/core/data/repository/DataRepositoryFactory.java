@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import datasource.DataSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

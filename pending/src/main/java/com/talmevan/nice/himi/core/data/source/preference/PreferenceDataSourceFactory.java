@@ -12,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PreferenceDataSourceFactory implements Factory<PreferenceDataSource> {
-  public final inject.Provider<DataStore<Preferences>> dataStoreProvider;
+  public final javax.inject.Provider<DataStore<Preferences>> dataStoreProvider;
 
-  public PreferenceDataSourceFactory(inject.Provider<DataStore<Preferences>> dataStoreProvider) {
+  public PreferenceDataSourceFactory(javax.inject.Provider<DataStore<Preferences>> dataStoreProvider) {
     this.dataStoreProvider = dataStoreProvider;
   }
 
@@ -25,7 +25,7 @@ public final class PreferenceDataSourceFactory implements Factory<PreferenceData
   }
 
   public static PreferenceDataSourceFactory create(
-      inject.Provider<DataStore<Preferences>> dataStoreProvider) {
+      javax.inject.Provider<DataStore<Preferences>> dataStoreProvider) {
     return new PreferenceDataSourceFactory(dataStoreProvider);
   }
 

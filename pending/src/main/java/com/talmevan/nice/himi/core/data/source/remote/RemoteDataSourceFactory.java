@@ -13,15 +13,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class RemoteDataSourceFactory implements Factory<RemoteDataSource> {
-  public final inject.Provider<ApiService> meetServiceProvider;
+  public final javax.inject.Provider<ApiService> meetServiceProvider;
 
-  public final inject.Provider<ParamsSupplier> commonParamsProvider;
+  public final javax.inject.Provider<ParamsSupplier> commonParamsProvider;
 
-  public final inject.Provider<PreferenceStore> preferenceProvider;
+  public final javax.inject.Provider<PreferenceStore> preferenceProvider;
 
-  public RemoteDataSourceFactory(inject.Provider<ApiService> meetServiceProvider,
-      inject.Provider<ParamsSupplier> commonParamsProvider,
-      inject.Provider<PreferenceStore> preferenceProvider) {
+  public RemoteDataSourceFactory(javax.inject.Provider<ApiService> meetServiceProvider,
+      javax.inject.Provider<ParamsSupplier> commonParamsProvider,
+      javax.inject.Provider<PreferenceStore> preferenceProvider) {
     this.meetServiceProvider = meetServiceProvider;
     this.commonParamsProvider = commonParamsProvider;
     this.preferenceProvider = preferenceProvider;
@@ -34,9 +34,9 @@ public final class RemoteDataSourceFactory implements Factory<RemoteDataSource> 
     return newInstance(meetServiceProvider.get(), commonParamsProvider.get(), preferenceProvider.get());
   }
 
-  public static RemoteDataSourceFactory create(inject.Provider<ApiService> meetServiceProvider,
-      inject.Provider<ParamsSupplier> commonParamsProvider,
-      inject.Provider<PreferenceStore> preferenceProvider) {
+  public static RemoteDataSourceFactory create(javax.inject.Provider<ApiService> meetServiceProvider,
+      javax.inject.Provider<ParamsSupplier> commonParamsProvider,
+      javax.inject.Provider<PreferenceStore> preferenceProvider) {
     return new RemoteDataSourceFactory(meetServiceProvider, commonParamsProvider, preferenceProvider);
   }
 

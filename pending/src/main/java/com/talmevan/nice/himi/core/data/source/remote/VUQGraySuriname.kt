@@ -18,9 +18,9 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import qb.a_2
+import javax.inject.Inject
 
-class VUQGraySuriname @a_2 constructor(
+class VUQGraySuriname @Inject constructor(
     private val apiService: ApiService,
     private val paramsSupplier: ParamsSupplier,
     private val preferenceStore: BuildUser2.PreferenceStore,
