@@ -11,6 +11,12 @@ public final class Keys {
 
     public Keys(int unused) {}
 
+    public static final int priceSuffix = 228;
+    public static final int titleType0 = 229;
+    public static final int titleType1 = 230;
+    public static final int titleType2 = 231;
+    public static final int unitPriceLabelRes = 232;
+
     /**
      * Table of integer codes 1..227; each getter returns the constant named after the value it yields.
      */
@@ -245,6 +251,94 @@ public final class Keys {
         public static final int CODE_77 = 77;
         public static final int CODE_129 = 129;
         public static final int CODE_181 = 181;
+
+        // Named keys of the same string tables, numbered on from CODE_227.
+        public static final int ADD_FRIEND_TOAST = 233;
+        public static final int CALL_CONNECTED = 234;
+        public static final int CALL_MISSED = 235;
+        public static final int CALL_REJECTED = 236;
+        public static final int CLAIM_TEXT = 237;
+        public static final int DESC_LEVEL0_TYPE0 = 238;
+        public static final int DESC_LEVEL0_TYPE1 = 239;
+        public static final int DESC_LEVEL0_TYPE2 = 240;
+        public static final int DESC_LEVEL0_TYPE4 = 241;
+        public static final int DESC_LEVEL0_TYPE5 = 242;
+        public static final int DESC_LEVEL1_TYPE0 = 243;
+        public static final int DESC_LEVEL1_TYPE1 = 244;
+        public static final int DESC_LEVEL1_TYPE2 = 245;
+        public static final int DESC_LEVEL1_TYPE3 = 246;
+        public static final int DESC_LEVEL1_TYPE4 = 247;
+        public static final int DESC_LEVEL1_TYPE5 = 248;
+        public static final int DESC_LEVEL2_TYPE0 = 249;
+        public static final int DESC_LEVEL2_TYPE1 = 250;
+        public static final int DESC_LEVEL2_TYPE2 = 251;
+        public static final int DESC_LEVEL2_TYPE3 = 252;
+        public static final int DESC_LEVEL2_TYPE4 = 253;
+        public static final int DESC_LEVEL2_TYPE5 = 254;
+        public static final int DESC_LEVEL2_TYPE6 = 255;
+        public static final int ERROR_MESSAGE = 256;
+        public static final int EXTRA_LEVEL0_TYPE4 = 257;
+        public static final int EXTRA_LEVEL1_TYPE3 = 258;
+        public static final int EXTRA_LEVEL1_TYPE4 = 259;
+        public static final int EXTRA_LEVEL2_TYPE3 = 260;
+        public static final int EXTRA_LEVEL2_TYPE4 = 261;
+        public static final int EXTRA_LEVEL2_TYPE6 = 262;
+        public static final int F2 = 263;
+        public static final int FIRST_ERROR_MESSAGE = 264;
+        public static final int GET_COINS = 265;
+        public static final int HELP_TEXT = 266;
+        public static final int LUCKY_TEXT = 267;
+        public static final int MISS_MATCH_TIP = 268;
+        public static final int N1 = 269;
+        public static final int NEW_CALL_CONNECTED = 270;
+        public static final int NEW_CALL_MISSED = 271;
+        public static final int NEW_CALL_REJECTED = 272;
+        public static final int PERMISSION_PROMPT = 273;
+        public static final int PRICE_SUFFIX = 274;
+        public static final int REWARDS_TIP_TEXT = 275;
+        public static final int SUB_PRICE_SUFFIX = 276;
+        public static final int TITLE_TYPE0 = 277;
+        public static final int TITLE_TYPE1 = 278;
+        public static final int TITLE_TYPE2 = 279;
+        public static final int TITLE_TYPE3 = 280;
+        public static final int TITLE_TYPE4 = 281;
+        public static final int TITLE_TYPE5 = 282;
+        public static final int TITLE_TYPE6 = 283;
+        public static final int UNIT_PRICE_FORMAT = 284;
+        public static final int andText = 285;
+        public static final int blockedMessage = 286;
+        public static final int blockedTipId = 287;
+        public static final int cancelLabel = 288;
+        public static final int coinsToast = 289;
+        public static final int confirmLabel = 290;
+        public static final int errorToast = 291;
+        public static final int giftPrefix = 292;
+        public static final int giftSuffixMultiple = 293;
+        public static final int giftSuffixSingle = 294;
+        public static final int imageLoadFailed = 295;
+        public static final int insufficientCoins = 296;
+        public static final int message = 297;
+        public static final int messageCode = 298;
+        public static final int noUserTip = 299;
+        public static final int noUserTipText = 300;
+        public static final int notEnoughCoins = 301;
+        public static final int okText = 302;
+        public static final int orderError = 303;
+        public static final int orderFailed = 304;
+        public static final int pageTitle = 305;
+        public static final int privacyIntro = 306;
+        public static final int privacyPolicyText = 307;
+        public static final int productUnavailable = 308;
+        public static final int rearCameraSwitched = 309;
+        public static final int requestFailed = 310;
+        public static final int submit = 311;
+        public static final int tip = 312;
+        public static final int toastMessageId = 313;
+        public static final int translateLabel = 314;
+        public static final int unfriendSuccess = 315;
+        public static final int userAgreementText = 316;
+        public static final int viewLabel = 317;
+        public static final int welcome = 318;
 
         public Codes() {
         }
@@ -1159,5 +1253,49 @@ public final class Keys {
         public final int getCode66() {
             return CODE_66;
         }
+    }
+
+    public static final class Strings {
+        public static final int auto_translate = 319;
+        public static final int cancel = 320;
+        public static final int cankao = 321;
+        public static final int copy = 322;
+        public static final int delete = 323;
+        public static final int give_up = 324;
+        public static final int invitation_code = 325;
+        public static final int languages = 326;
+        public static final int login_firm_name = 327;
+        public static final int logout = 328;
+        public static final int logout_dialog_desc = 329;
+        public static final int logout_tip = 330;
+        public static final int mine_firm_name = 331;
+        public static final int not_disturb_msg = 332;
+        public static final int qos_firm_name = 333;
+    }
+
+    public static final class StringIds {
+        public static final int chatHintTemplate = 334;
+        public static final int flagDisabledFailed = 335;
+        public static final int flagDisabledSuccess = 336;
+        public static final int flagEnabledFailed = 337;
+        public static final int flagEnabledSuccess = 338;
+    }
+
+    public static final class Messages {
+        public static final int billingFailed = 339;
+        public static final int blockRemovedMessage = 340;
+        public static final int complaintAddedMessage = 341;
+        public static final int recordAddedMessage = 342;
+    }
+
+    public static final class Labels {
+        public static final int PRIVACY_POLICY = 343;
+        public static final int RATE_US = 344;
+        public static final int SETTINGS = 345;
+        public static final int TERMS_OF_SERVICE = 346;
+    }
+
+    public static final class Text {
+        public static final int pleaseStayOn = 347;
     }
 }

@@ -26,6 +26,14 @@ public final class LocaleResources {
         return getResources().getFormattedString(i, args);
     }
 
+    public static String localized(int i) {
+        return getString(i);
+    }
+
+    public static String formatString(int i, Object... args) {
+        return getFormattedString(i, args);
+    }
+
     public static String[] getStringArray(int i) {
         return getResources().getStringArray(i);
     }

@@ -42,7 +42,7 @@ suspend fun CallOutFragment.collectLocale(
                 } else {
                     findNavController().popBackStack(R.id.callOutFragment, true)
 
-                    ToastUtils.S(LocaleResources.getString(Keys.FCodes.F2))
+                    ToastUtils.S(LocaleResources.getString(Keys.Codes.F2))
                 }
 
                 focusList.sendLogEvent(
