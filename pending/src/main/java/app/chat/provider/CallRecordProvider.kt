@@ -36,7 +36,7 @@ open class CallRecordProvider : BaseMessageItemProvider<CRExtension>() {
         val videoDescTextView = holder?.getView<TextView>(R.id.video_desc)
 
         extension?.let { it ->
-            val isSelfCheck = uiMessage?.senderUserId == it.getSenderUserId()
+            val isSelfCheck = uiMessage?.senderUserId == it.senderUserId
             val color = if (it.timeStamp >= 0) Color.BLUE else Color.BLACK
 
             if (isSelfCheck) {
@@ -52,7 +52,7 @@ open class CallRecordProvider : BaseMessageItemProvider<CRExtension>() {
             if (it.timeStamp >= 0) {
                 videoDescTextView?.visibility = View.VISIBLE
                 videoDescTextView?.text = formatDuration(it.timeStamp)
-                videoTextView?.text = if (it.isSelfHangUp() == 1) {
+                videoTextView?.text = if (it.isSelfHangUp == 1) {
                     Decoder.decrypt(byteArrayOf(), byteArrayOf())
                 } else {
                     Decoder.decrypt(byteArrayOf(), byteArrayOf())
@@ -67,13 +67,13 @@ open class CallRecordProvider : BaseMessageItemProvider<CRExtension>() {
                     }
                 } else if (it.timeStamp == -1L) {
                     if (isSelfCheck) {
-                        videoTextView?.text = if (it.isSelfHangUp() == 1) {
+                        videoTextView?.text = if (it.isSelfHangUp == 1) {
                             Decoder.decrypt(byteArrayOf(), byteArrayOf())
                         } else {
                             Decoder.decrypt(byteArrayOf(), byteArrayOf())
                         }
                     } else {
-                        videoTextView?.text = if (it.isSelfHangUp() == 1) {
+                        videoTextView?.text = if (it.isSelfHangUp == 1) {
                             Decoder.decrypt(byteArrayOf(), byteArrayOf())
                         } else {
                             Decoder.decrypt(byteArrayOf(), byteArrayOf())

@@ -125,7 +125,7 @@ class DiskHorizProvider : BaseMessageItemProvider<MessageContent>() {
                     } else null
 
                     // 导航到目标页面
-                    val navigationAction = AppDirections.actionWithSource(
+                    val navigationAction = AppDirections.coinGoodsBottomSheetDialog(
                         LKTaiwanBlocked.SOURCE_17.value, sourcePoint ?: ""
                     )
                     view.findNavController().navigate(navigationAction)
@@ -133,7 +133,7 @@ class DiskHorizProvider : BaseMessageItemProvider<MessageContent>() {
                     throwable.printStackTrace()
                 }
             } else {
-                val navigationAction = AppDirections.actionWithSource(
+                val navigationAction = AppDirections.coinGoodsBottomSheetDialog(
                     LKTaiwanBlocked.SOURCE_17.value, ""
                 )
                 view.findNavController().navigate(navigationAction)

@@ -150,7 +150,7 @@ class TextMessageProvider : BaseMessageItemProvider<TextMessage>() {
             content?.setVisible(R.id.rc_btn_trans,true)
             val btnPaint: TextPaint? = content?.getView<TextView>(R.id.rc_btn_text)?.paint
             btnPaint?.flags = Paint.UNDERLINE_TEXT_FLAG
-            requestTranslation(PreferenceHolder.getInstance().isAutoTranslateEnabled(), content, messageEntity, textMessage)
+            requestTranslation(PreferenceHolder.getInstance().isPrivacyAgreed, content, messageEntity, textMessage)
             content?.getView<View>(R.id.rc_btn_trans)?.setOnClickListener {
                 requestTranslation(true, content, messageEntity, textMessage)
             }

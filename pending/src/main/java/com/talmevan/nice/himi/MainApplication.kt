@@ -75,8 +75,8 @@ class MainApplication : Hilt_MainApplication() {
     lateinit var gson : Gson
 
     override fun onConfigurationChanged(newConfig: Configuration) {
-        newConfig.setLocale(PreferenceHolder.getInstance().getValue())
-        LocaleResources.setLocale(PreferenceHolder.getValue())
+        newConfig.setLocale(PreferenceHolder.getInstance().locale)
+        LocaleResources.setLocale(PreferenceHolder.getInstance().locale)
         super.onConfigurationChanged(newConfig)
     }
 
@@ -85,7 +85,7 @@ class MainApplication : Hilt_MainApplication() {
         appInstance = this
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         h0_2.s(gson)
-        LocaleResources.init(this, PreferenceHolder.getInstance().getValue())
+        LocaleResources.init(this, PreferenceHolder.getInstance().locale)
         registerForegroundListener()
         initImageLoader()
         initVideoPlayer()

@@ -59,18 +59,18 @@ internal suspend fun LOFocusList.consumePurchase(purchase: Purchase, orderId: St
 
                 // No matching product price: report the configured rate instead
                 if (!called) {
-                    if (IPWFasoJamaica.getUsableRate().toDouble() > 0.1) {
+                    if (IPWFasoJamaica.usableRate.toDouble() > 0.1) {
                         try {
                             val adjustEvent = AdjustEvent(Decoder.cipher.decode(byteArrayOf(), byteArrayOf()))
-                            adjustEvent.setRevenue(IPWFasoJamaica.getUsableRate().toDouble(), Decoder.cipher.decode(byteArrayOf(), byteArrayOf()))
+                            adjustEvent.setRevenue(IPWFasoJamaica.usableRate.toDouble(), Decoder.cipher.decode(byteArrayOf(), byteArrayOf()))
                             Adjust.trackEvent(adjustEvent)
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }
                         try {
                             val logger = AppEventsLogger.newLogger(context)
-                            logger.logEvent(Decoder.cipher.decode(byteArrayOf(), byteArrayOf()), IPWFasoJamaica.getUsableRate().toDouble())
-                            logger.logPurchase(IPWFasoJamaica.getUsableRate(), Currency.getInstance(Decoder.cipher.decode(byteArrayOf(), byteArrayOf())))
+                            logger.logEvent(Decoder.cipher.decode(byteArrayOf(), byteArrayOf()), IPWFasoJamaica.usableRate.toDouble())
+                            logger.logPurchase(IPWFasoJamaica.usableRate, Currency.getInstance(Decoder.cipher.decode(byteArrayOf(), byteArrayOf())))
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }

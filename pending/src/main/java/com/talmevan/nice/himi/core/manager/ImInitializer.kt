@@ -151,7 +151,7 @@ class ImInitializer(
 
 
                     //把区域码字符串转换成 SDK 所用的 InitOption.AreaCode 枚举，默认 BJ
-                    val areaCode = areaCodeValue?.let { toAreaCode(it) } ?: InitOption.AreaCode.BJ
+                    val areaCode = areaCodeValue?.let { it.toAreaCode() } ?: InitOption.AreaCode.BJ
 
                     var times=manager.unreadCount
                     if (times < 5) {

@@ -40,7 +40,7 @@ class MessageReceiveListener(
             .log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(message) + "}")
         manager.configStore.sessionState.value.successOrNull<AppConfig>()?.let {
             if (it.operatorUserIds.contains(message?.senderUserId)) {
-                manager.configStore.loadLocalUserInfo()
+                manager.configStore.getLocalUserInfo()
             }
         }
 
@@ -104,11 +104,11 @@ class MessageReceiveListener(
 
                                             SocketEventType.AVAILABLE_COINS -> {
                                                 val config = parseObject.config
-                                                manager.configStore.updateAvailableCoins(config.availableCoins)
+                                                manager.configStore.setAvailableCoins(config.availableCoins)
                                             }
 
                                             SocketEventType.RECHARGE_ORDER_STATUS -> {
-                                                manager.configStore.loadLocalUserInfo()
+                                                manager.configStore.getLocalUserInfo()
                                                 manager.orderManager.refreshOrderStatus()
                                             }
 

@@ -11,7 +11,7 @@ internal class RateCountdownTimer(
     private val list: LOFocusList
 ) : CountDownTimer(millis, 1000L) {
     override fun onTick(millisUntilFinished: Long) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + (millisUntilFinished / 1000).formatDuration())
+        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + formatDuration(millisUntilFinished / 1000))
         list.rateJob = list.scope.launch {
             list.countdownFlow.emit(millisUntilFinished / 1000)
         }
@@ -19,6 +19,6 @@ internal class RateCountdownTimer(
 
     override fun onFinish() {
         Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        list.setPromotionCountdownVisibility(show = false)
+        list.setPromotionCountdownVisibility(visible = false)
     }
 }

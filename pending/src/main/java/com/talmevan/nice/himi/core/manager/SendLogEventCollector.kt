@@ -4,7 +4,7 @@ import com.talmevan.nice.himi.core.utils.Resource2
 import logging.Logger2
 
 internal suspend fun sendLogEventCollector(response: Resource2<Boolean>) {
-    Logger2.d(ByteArrayAppender.decodeAndAppend(byteArrayOf(), byteArrayOf(), StringBuilder(), response))
+    Logger2.d(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), response))
     when (response) {
         is Resource2.Loading -> {}
         is Resource2.Error -> {}

@@ -34,7 +34,7 @@ class SendSocketMessageAction(
       ) ?: nigeria.initialize()
 
       val data = JSONObject().apply {
-        put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), nigeria.matchState.currentUser()?.primaryKey)
+        put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), nigeria.matchState.getUserEntity()?.userId)
         put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), message)
         put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), timestamp)
       }

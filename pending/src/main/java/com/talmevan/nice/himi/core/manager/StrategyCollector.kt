@@ -20,7 +20,7 @@ internal class StrategyCollector(
                 val config = result.value
                 if (config.blacklistEnabled && IMCenter.getInstance().isInitialized) {
                     config.blacklistUserIds.forEach { id ->
-                        RongIMClient.getInstance().addToBlacklist(id, NoOpOperationCallback(0))
+                        RongIMClient.getInstance().addToBlacklist(id, NoOpOperationCallback())
                     }
                 }
                 sudan.userIdSet.addAll(config.userIds)

@@ -164,7 +164,7 @@ public final class ByteCrypto {
                 }
             }
         }
-        throw new IndexOutOfBoundsException(DecodeAppender.decodeInto(new byte[]{},
+        throw new IndexOutOfBoundsException(DecodeAppender.appendDecoded(new byte[]{},
                 new byte[]{},
                 new StringBuilder().append(hex)));
     }

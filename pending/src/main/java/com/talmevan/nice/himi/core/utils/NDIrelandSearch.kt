@@ -19,8 +19,9 @@ import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.OnlineStatus
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.manager.ImageRequestFactory
-import com.talmevan.nice.himi.core.utils.expands.DimensionUtils
-import com.talmevan.nice.himi.core.utils.expands.TimeFormat
+import com.talmevan.nice.himi.core.utils.expands.dpToPxSystem
+import com.talmevan.nice.himi.core.utils.expands.formatDuration
+import com.talmevan.nice.himi.core.utils.expands.formatDurationDigits
 import com.talmevan.nice.himi.core.utils.expands.formatColorHex
 import com.talmevan.nice.himi.core.utils.expands.hide
 import com.talmevan.nice.himi.core.utils.expands.loadImage
@@ -375,7 +376,7 @@ fun bindCallDurationTime(view: TextView, callLog: CallLogEntity) {
                 view.show()
 
                 // 格式化通话时长
-                view.text = TimeFormat.formatDurationDigits(callLog.startTime)
+                view.text = formatDurationDigits(callLog.startTime)
             }
         }
         // 其他类型：隐藏时长显示
@@ -585,7 +586,7 @@ fun loadCircleAvatar(
             ),
             CircleCropTransformation( // 圆形裁剪，支持自定义边框颜色和尺寸
                 borderColor = borderColor,
-                borderSizeRatio = borderSizeRatio
+                borderWidthRatio = borderSizeRatio
             )
         )
     })
@@ -636,10 +637,10 @@ fun loadCircleCropImage(
         .data(url)
         .target(view)
         .transformations(
-            ShaderCircleTransformation(0),
+            ShaderCircleTransformation(),
             CircleCropTransformation( // 圆形裁剪，支持自定义边框颜色和尺寸
                 borderColor = borderColor,
-                borderSizeRatio = borderSizeRatio
+                borderWidthRatio = borderSizeRatio
             )
         )
         .build()
@@ -745,8 +746,8 @@ fun bindGenderAge(view: TextView, gender: Int = 1, age: Int = 20) {
     genderDrawable?.setBounds(
         0,
         0,
-        DimensionUtils.dpToPxSystem(12f).toInt(),
-        DimensionUtils.dpToPxSystem(12f).toInt()
+        12f.dpToPxSystem().toInt(),
+        12f.dpToPxSystem().toInt()
     )
     view.setCompoundDrawables(
         genderDrawable, null, null, null
@@ -974,7 +975,7 @@ fun bindSubPrice(view: TextView, price: String) {
 @BindingAdapter("timeString")
 fun bindTimeString(view: TextView, timeStamp: Long) {
     if (timeStamp > 0) {
-        view.text = TimeFormat.formatDuration(timeStamp)
+        view.text = formatDuration(timeStamp)
         view.visibility = View.VISIBLE
     } else {
         view.visibility = View.INVISIBLE

@@ -111,7 +111,7 @@ object XWWeekHuangguang {
     ) {
         PictureSelector.create(fragment)
             .openGallery(SelectMimeType.ofImage())
-            .setImageEngine(CoilImageEngine())
+            .setImageEngine(CoilImageEngine.instance)
             .setSelectorUIStyle(PictureSelectorStyle())
             .setSelectionMode(SelectModeConfig.MULTIPLE)
             .isDisplayCamera(true)

@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
-import com.talmevan.nice.himi.core.utils.CountryFlagUtils
+import com.talmevan.nice.himi.core.utils.flagResourceForLocale
 import java.util.Locale
 
 class BEthiopiaForegroundFragment(
@@ -78,7 +78,7 @@ class BEthiopiaForegroundFragment(
             if (position == 0) {
                 holder.tvCountry.text = Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf())
                 holder.itemView.tag = null
-                holder.ivCountry.setImageResource(CountryFlagUtils.flagResourceForLocale(null))
+                holder.ivCountry.setImageResource(flagResourceForLocale(null))
                 holder.ivApplay.visibility = if (country == null) View.VISIBLE else View.GONE
                 holder.itemView.setOnClickListener {
                     selectCountry(it, null)
@@ -88,7 +88,7 @@ class BEthiopiaForegroundFragment(
             val list = countries ?: return
             val country = list[position - 1]
             val locale = Locale("", country)
-            holder.ivCountry.setImageResource(CountryFlagUtils.flagResourceForLocale(locale))
+            holder.ivCountry.setImageResource(flagResourceForLocale(locale))
             holder.tvCountry.text = locale.getDisplayCountry(Locale.US)
             holder.itemView.tag = locale
             holder.ivApplay.visibility =

@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.broadcaster
 
 import androidx.viewpager.widget.ViewPager
 import com.talmevan.nice.himi.StringDecoder
-import com.talmevan.nice.himi.core.utils.TabTextHighlighter
+import com.talmevan.nice.himi.core.utils.highlightSelectedTab
 import com.talmevan.nice.himi.databinding.QicCheckVietnamBinding
 import hg.b_2
 import app.model3.q_2
@@ -21,7 +21,7 @@ class BUPalauFragmentPageListener(
     override fun onPageSelected(position: Int) {
         val page = appConfig.e[position]
         b_2.a.k(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + page.a)
-        TabTextHighlighter.highlightSelectedTab(
+        highlightSelectedTab(
             fragment.requireContext(),
             binding.tabsChannel,
             position,

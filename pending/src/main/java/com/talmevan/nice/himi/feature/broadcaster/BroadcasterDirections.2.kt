@@ -21,43 +21,43 @@ class BroadcasterDirections {
     companion object {
         fun measureAction(measure: QGBissauMeasure): NavDirections = ActionVideosFragmentToCallOutFragment(measure)
 
-        fun textAction(text: String, isActive: Boolean = false): NavDirections = AppDirections.actions.textAction(text, isActive)
+        fun textAction(text: String, isActive: Boolean = false): NavDirections = AppDirections.privateChat(text, isActive)
 
-        fun localeSecurityAction(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.actions.localeSecurityAction(locale, security)
+        fun localeSecurityAction(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
 
-        fun lockAction(isLocked: Boolean = false): NavDirections = LockFactory.create(AppDirections.actions, isLocked)
+        fun lockAction(isLocked: Boolean = false): NavDirections = LockFactory.createSubscribeDirections(AppDirections, isLocked)
 
-        fun featureAction(isFeature: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections.actions, isFeature)
+        fun featureAction(isFeature: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections, isFeature)
 
-        fun coordinatorAction(coordinator: WACoordinator): NavDirections = AppDirections.actions.coordinatorAction(coordinator)
+        fun coordinatorAction(coordinator: WACoordinator): NavDirections = AppDirections.onCall(coordinator)
 
-        fun argsAction(args: YMArgs): NavDirections = AppDirections.actions.argsAction(args)
+        fun argsAction(args: YMArgs): NavDirections = AppDirections.promotionGoodsDialog(args)
 
-        fun namedAction(title: String, tag: String = "", isTitle: Boolean = true): NavDirections = AppDirections.actions.namedAction(title, tag, isTitle)
+        fun namedAction(title: String, tag: String = "", isTitle: Boolean = true): NavDirections = AppDirections.coinGoodsBottomSheetDialog(title, tag, isTitle)
 
-        fun plainAction(): NavDirections = AppDirections.actions.plainAction()
+        fun plainAction(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
 
-        fun stringPairAction(title: String, isTitle: String): NavDirections = AppDirections.actions.stringPairAction(title, isTitle)
+        fun stringPairAction(title: String, isTitle: String): NavDirections = AppDirections.blockBottomSheetDialog(title, isTitle)
 
-        fun defaultAction(): NavDirections = AppDirections.actions.defaultAction()
+        fun defaultAction(): NavDirections = AppDirections.dialogGoogleReview()
 
-        fun resetAction(): NavDirections = AppDirections.actions.resetAction()
+        fun resetAction(): NavDirections = AppDirections.privacyDialog()
 
         fun namesAction(names: Array<String>?): NavDirections = AppDirections.StrangersMessageDirections(names)
 
-        fun transparentAction(transparent: OOMStrongTransparent): NavDirections = AppDirections.actions.transparentAction(transparent)
+        fun transparentAction(transparent: OOMStrongTransparent): NavDirections = AppDirections.strongGuideDialog(transparent)
 
-        fun fullAction(title: String, tag: String, isTitle: Boolean = true, isIcon: Boolean = false, isIntro: Boolean = false): NavDirections = AppDirections.actions.fullAction(title, tag, isTitle, isIcon, isIntro)
+        fun fullAction(title: String, tag: String, isTitle: Boolean = true, isIcon: Boolean = false, isIntro: Boolean = false): NavDirections = AppDirections.internalBrowser(title, tag, isTitle, isIcon, isIntro)
 
-        fun cancelAction(): NavDirections = AppDirections.actions.cancelAction()
+        fun cancelAction(): NavDirections = AppDirections.splash()
 
-        fun argsTextAction(args: YMArgs, text: String, bookId: String?): NavDirections = AppDirections.actions.argsTextAction(args, text, bookId)
+        fun argsTextAction(args: YMArgs, text: String, bookId: String?): NavDirections = AppDirections.thirdPayDialog(args, text, bookId)
 
-        fun localeAction(locale: WOLocale, nameResId: Int, localeBoolean: Boolean, isTitle: Boolean = false): NavDirections = AppDirections.actions.localeAction(locale, nameResId, localeBoolean, isTitle)
+        fun localeAction(locale: WOLocale, nameResId: Int, localeBoolean: Boolean, isTitle: Boolean = false): NavDirections = AppDirections.videoChat(locale, nameResId, localeBoolean, isTitle)
 
-        fun securityAction(security: QOESecurity): NavDirections = AppDirections.actions.securityAction(security)
+        fun securityAction(security: QOESecurity): NavDirections = AppDirections.anchorRechargeDialog(security)
 
-        fun internalAction(internal: FRCHondurasInternal): NavDirections = AppDirections.actions.internalAction(internal)
+        fun internalAction(internal: FRCHondurasInternal): NavDirections = AppDirections.activityPromotionDialog(internal)
     }
 
     data class ActionVideosFragmentToCallOutFragment(val measure: QGBissauMeasure) : NavDirections {
@@ -73,7 +73,7 @@ class BroadcasterDirections {
                     result.putSerializable(StringDecoder.decode(byteArrayOf(),
                         byteArrayOf()), this.measure as Serializable)
                 } else {
-                    throw UnsupportedOperationException(DecodeAppender.decodeInto(byteArrayOf(),
+                    throw UnsupportedOperationException(DecodeAppender.appendDecoded(byteArrayOf(),
                         byteArrayOf(),
                         StringBuilder().append(QGBissauMeasure::class.java.name)))
                 }

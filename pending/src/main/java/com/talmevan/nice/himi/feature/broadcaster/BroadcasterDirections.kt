@@ -31,26 +31,26 @@ class BroadcasterDirections private constructor() {
     public companion object {
         public fun toDetails(itemId: String): NavDirections = ToDetailsDirections(itemId)
 
-        public fun toPair(first: String, second: String): NavDirections = AppDirections.actions.c(first, second)
+        public fun toPair(first: String, second: String): NavDirections = AppDirections.blockBottomSheetDialog(first, second)
 
-        public fun toFlag(argOne: Boolean = false): NavDirections = LockFactory.create(AppDirections.actions, argOne)
+        public fun toFlag(argOne: Boolean = false): NavDirections = LockFactory.createSubscribeDirections(AppDirections, argOne)
 
-        public fun toToggle(value: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections.actions, value)
+        public fun toToggle(value: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections, value)
 
-        public fun toFlagged(value: String, key: String = "", v: Boolean = true): NavDirections = AppDirections.actions.d(value, key, v)
+        public fun toFlagged(value: String, key: String = "", v: Boolean = true): NavDirections = AppDirections.coinGoodsBottomSheetDialog(value, key, v)
 
-        public fun toList(array: Array<String?>?): NavDirections = AppDirections.StrangersMessageDirections(array)
+        public fun toList(array: Array<String>?): NavDirections = AppDirections.StrangersMessageDirections(array)
 
-        public fun toEmpty(): NavDirections = AppDirections.actions.j()
+        public fun toEmpty(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
 
-        public fun toClear(): NavDirections = AppDirections.actions.p()
+        public fun toClear(): NavDirections = AppDirections.splash()
 
-        public fun toDefault(): NavDirections = AppDirections.actions.f()
+        public fun toDefault(): NavDirections = AppDirections.dialogGoogleReview()
 
-        public fun toReset(): NavDirections = AppDirections.actions.l()
+        public fun toReset(): NavDirections = AppDirections.privacyDialog()
 
         public fun toLocale(locale: WOLocale, slug: Int, index: Boolean, isLocal: Boolean = false): NavDirections =
-            AppDirections.actions.w(locale, slug, index, isLocal)
+            AppDirections.videoChat(locale, slug, index, isLocal)
 
         public fun toOptions(
             first: String,
@@ -58,23 +58,23 @@ class BroadcasterDirections private constructor() {
             langOff: Boolean = true,
             rel: Boolean = false,
             excl: Boolean = false,
-        ): NavDirections = AppDirections.actions.g(first, second, langOff, rel, excl)
+        ): NavDirections = AppDirections.internalBrowser(first, second, langOff, rel, excl)
 
-        public fun toNamed(name: String, excl: Boolean = false): NavDirections = AppDirections.actions.m(name, excl)
+        public fun toNamed(name: String, excl: Boolean = false): NavDirections = AppDirections.privateChat(name, excl)
 
-        public fun toClean(value: FRCHondurasInternal): NavDirections = AppDirections.actions.a(value)
+        public fun toClean(value: FRCHondurasInternal): NavDirections = AppDirections.activityPromotionDialog(value)
 
-        public fun toSecurityQoe(qoeSecurity: QOESecurity): NavDirections = AppDirections.actions.b(qoeSecurity)
+        public fun toSecurityQoe(qoeSecurity: QOESecurity): NavDirections = AppDirections.anchorRechargeDialog(qoeSecurity)
 
-        public fun toTransparent(transparent: OOMStrongTransparent): NavDirections = AppDirections.actions.r(transparent)
+        public fun toTransparent(transparent: OOMStrongTransparent): NavDirections = AppDirections.strongGuideDialog(transparent)
 
-        public fun toYmWithName(args: YMArgs, id: String, secId: String?): NavDirections = AppDirections.actions.v(args, id, secId)
+        public fun toYmWithName(args: YMArgs, id: String, secId: String?): NavDirections = AppDirections.thirdPayDialog(args, id, secId)
 
-        public fun toYmArgs(disAlwzAnim: YMArgs): NavDirections = AppDirections.actions.o(disAlwzAnim)
+        public fun toYmArgs(disAlwzAnim: YMArgs): NavDirections = AppDirections.promotionGoodsDialog(disAlwzAnim)
 
         public fun toLocaleSecurity(localize: WOLocale, params: QOESecurity): NavDirections =
-            AppDirections.actions.u(localize, params)
+            AppDirections.talkingAppraiseBottomSheetDialog(localize, params)
 
-        public fun toCoordinator(params: WACoordinator): NavDirections = AppDirections.actions.k(params)
+        public fun toCoordinator(params: WACoordinator): NavDirections = AppDirections.onCall(params)
     }
 }

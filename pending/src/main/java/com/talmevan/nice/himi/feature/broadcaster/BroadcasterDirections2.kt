@@ -35,7 +35,7 @@ object BroadcasterDirections2 {
                     result.putSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.measure as Serializable)
                 } else {
                     throw UnsupportedOperationException(
-                        DecodeAppender.decodeInto(byteArrayOf(), byteArrayOf(), StringBuilder().append(QGBissauMeasure::class.java.name))
+                        DecodeAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder().append(QGBissauMeasure::class.java.name))
                     )
                 }
                 return result
@@ -81,7 +81,7 @@ object BroadcasterDirections2 {
                     result.putSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.measure as Serializable)
                 } else {
                     throw UnsupportedOperationException(
-                        DecodeAppender.decodeInto(byteArrayOf(), byteArrayOf(), StringBuilder().append(QGBissauMeasure::class.java.name))
+                        DecodeAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder().append(QGBissauMeasure::class.java.name))
                     )
                 }
                 result.putInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.index)
@@ -91,7 +91,7 @@ object BroadcasterDirections2 {
                     result.putSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.security as Serializable)
                 } else {
                     throw UnsupportedOperationException(
-                        DecodeAppender.decodeInto(byteArrayOf(), byteArrayOf(), StringBuilder().append(QOESecurity::class.java.name))
+                        DecodeAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder().append(QOESecurity::class.java.name))
                     )
                 }
                 return result
@@ -116,7 +116,7 @@ object BroadcasterDirections2 {
                     result.putSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.measure as Serializable)
                 } else {
                     throw UnsupportedOperationException(
-                        DecodeAppender.decodeInto(byteArrayOf(), byteArrayOf(), StringBuilder().append(QGBissauMeasure::class.java.name))
+                        DecodeAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder().append(QGBissauMeasure::class.java.name))
                     )
                 }
                 if (Parcelable::class.java.isAssignableFrom(QOESecurity::class.java)) {
@@ -125,7 +125,7 @@ object BroadcasterDirections2 {
                     result.putSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.security as Serializable)
                 } else {
                     throw UnsupportedOperationException(
-                        DecodeAppender.decodeInto(byteArrayOf(), byteArrayOf(), StringBuilder().append(QOESecurity::class.java.name))
+                        DecodeAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder().append(QOESecurity::class.java.name))
                     )
                 }
                 result.putInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.index)
@@ -138,7 +138,7 @@ object BroadcasterDirections2 {
     class BroadcasterActions {
 
         fun toLocaleSettings(locale: WOLocale, number: Int, first: Boolean, second: Boolean = false): NavDirections =
-            AppDirections.actions.toLocaleSettings(locale, number, first, second)
+            AppDirections.videoChat(locale, number, first, second)
 
         fun toCallOut(measure: QGBissauMeasure): NavDirections = ToCallOutAction(measure)
 
@@ -153,42 +153,42 @@ object BroadcasterDirections2 {
 
         fun toVideos(measure: QGBissauMeasure, security: QOESecurity, i: Int): NavDirections = ToVideosAction(measure, security, i)
 
-        fun toInternal(internal: FRCHondurasInternal): NavDirections = AppDirections.actions.toInternal(internal)
+        fun toInternal(internal: FRCHondurasInternal): NavDirections = AppDirections.activityPromotionDialog(internal)
 
-        fun toSecurity(s: QOESecurity): NavDirections = AppDirections.actions.toSecurity(s)
+        fun toSecurity(s: QOESecurity): NavDirections = AppDirections.anchorRechargeDialog(s)
 
-        fun toPair(first: String, second: String): NavDirections = AppDirections.actions.toPair(first, second)
+        fun toPair(first: String, second: String): NavDirections = AppDirections.blockBottomSheetDialog(first, second)
 
-        fun toPath(path: String, value: String = "", flag: Boolean = true): NavDirections = AppDirections.actions.toPath(path, value, flag)
+        fun toPath(path: String, value: String = "", flag: Boolean = true): NavDirections = AppDirections.coinGoodsBottomSheetDialog(path, value, flag)
 
-        fun toDefault(): NavDirections = AppDirections.actions.toDefault()
+        fun toDefault(): NavDirections = AppDirections.dialogGoogleReview()
 
         fun toOptions(refer: String, path: String, mDefaultOpts: Boolean = true, replace: Boolean = false, noHistory: Boolean = false): NavDirections =
-            AppDirections.actions.toOptions(refer, path, mDefaultOpts, replace, noHistory)
+            AppDirections.internalBrowser(refer, path, mDefaultOpts, replace, noHistory)
 
-        fun toToggle(value: Boolean): NavDirections = DirectionsFactory.create(AppDirections.actions, value)
+        fun toToggle(value: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections, value)
 
-        fun toStart(): NavDirections = AppDirections.actions.toStart()
+        fun toStart(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
 
-        fun toCoordinator(c: WACoordinator): NavDirections = AppDirections.actions.toCoordinator(c)
+        fun toCoordinator(c: WACoordinator): NavDirections = AppDirections.onCall(c)
 
-        fun toEmpty(): NavDirections = AppDirections.actions.toEmpty()
+        fun toEmpty(): NavDirections = AppDirections.privacyDialog()
 
-        fun toText(value: String, external: Boolean = false): NavDirections = AppDirections.actions.toText(value, external)
+        fun toText(value: String, external: Boolean = false): NavDirections = AppDirections.privateChat(value, external)
 
-        fun toArgs(args: YMArgs): NavDirections = AppDirections.actions.toArgs(args)
+        fun toArgs(args: YMArgs): NavDirections = AppDirections.promotionGoodsDialog(args)
 
-        fun toBack(): NavDirections = AppDirections.actions.toBack()
+        fun toBack(): NavDirections = AppDirections.splash()
 
         fun toNames(names: Array<String>?): NavDirections = AppDirections.StrangersMessageDirections(names)
 
-        fun toTransparent(query: OOMStrongTransparent): NavDirections = AppDirections.actions.toTransparent(query)
+        fun toTransparent(query: OOMStrongTransparent): NavDirections = AppDirections.strongGuideDialog(query)
 
-        fun toFlag(flag: Boolean = false): NavDirections = LockFactory.create(AppDirections.actions, flag)
+        fun toFlag(flag: Boolean = false): NavDirections = LockFactory.createSubscribeDirections(AppDirections, flag)
 
-        fun toLocaleSecurity(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.actions.toLocaleSecurity(locale, security)
+        fun toLocaleSecurity(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
 
-        fun toArgsPair(payload: YMArgs, first: String, second: String?): NavDirections = AppDirections.actions.toArgsPair(payload, first, second)
+        fun toArgsPair(payload: YMArgs, first: String, second: String?): NavDirections = AppDirections.thirdPayDialog(payload, first, second)
     }
 
 }

@@ -30,7 +30,7 @@ class BroadcasterDirections3 private constructor() {
                 } else if (Serializable::class.java.isAssignableFrom(QGBissauMeasure::class.java)) {
             result.putSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.measure as Serializable)
                 } else {
-                throw UnsupportedOperationException(DecodeAppender.decodeInto(byteArrayOf(), byteArrayOf(),
+                throw UnsupportedOperationException(DecodeAppender.appendDecoded(byteArrayOf(), byteArrayOf(),
                 StringBuilder().append(QGBissauMeasure::class.java.name)))
             }
             return result
@@ -46,55 +46,55 @@ class BroadcasterDirections3 private constructor() {
     companion object DirectionsFactory {
         fun internalDirections(baseUrl: FRCHondurasInternal):
             NavDirections {
-            return AppDirections.actions.internalDirections(baseUrl) }
+            return AppDirections.activityPromotionDialog(baseUrl) }
 
         fun securityDirections(startType: QOESecurity):
-            NavDirections { return AppDirections.actions.securityDirections(startType) }
+            NavDirections { return AppDirections.anchorRechargeDialog(startType) }
 
         fun pairDirections(favouritePairs: String, instruments: String):
-            NavDirections { return AppDirections.actions.pairDirections(favouritePairs, instruments) }
+            NavDirections { return AppDirections.blockBottomSheetDialog(favouritePairs, instruments) }
 
         fun flaggedPairDirections(favouritePairs: String, instruments: String = "", showPairs: Boolean = true):
-            NavDirections { return AppDirections.actions.flaggedPairDirections(favouritePairs, instruments, showPairs) }
+            NavDirections { return AppDirections.coinGoodsBottomSheetDialog(favouritePairs, instruments, showPairs) }
 
-        fun defaultDirections(): NavDirections { return AppDirections.actions.defaultDirections() }
+        fun defaultDirections(): NavDirections { return AppDirections.dialogGoogleReview() }
 
         fun optionDirections(typeStyle: String, document: String, isMainMenu: Boolean = true, exitModeEnabled: Boolean = false, isBackActionVisible: Boolean = false):
-            NavDirections { return AppDirections.actions.optionDirections(typeStyle, document, isMainMenu, exitModeEnabled, isBackActionVisible) }
+            NavDirections { return AppDirections.internalBrowser(typeStyle, document, isMainMenu, exitModeEnabled, isBackActionVisible) }
 
-        fun toggleDirections(resultTypes: Boolean): NavDirections { return ToggleDirections.toggleDirections(AppDirections.actions, resultTypes) }
-        fun emptyDirections(): NavDirections { return AppDirections.actions.emptyDirections() }
+        fun toggleDirections(resultTypes: Boolean): NavDirections { return FeatureFactoryHelper.create(AppDirections, resultTypes) }
+        fun emptyDirections(): NavDirections { return AppDirections.normalGiftBottomSheetDialog() }
 
         fun coordinatorDirections(coordinator: WACoordinator): NavDirections
-        { return AppDirections.actions.coordinatorDirections(coordinator) }
+        { return AppDirections.onCall(coordinator) }
 
-        fun resetDirections(): NavDirections { return AppDirections.actions.resetDirections() }
+        fun resetDirections(): NavDirections { return AppDirections.privacyDialog() }
 
         fun namedDirections(api: String, update: Boolean = false):
-            NavDirections { return AppDirections.actions.namedDirections(api, update) }
+            NavDirections { return AppDirections.privateChat(api, update) }
 
         fun argsDirections(args: YMArgs): NavDirections
-        { return AppDirections.actions.argsDirections(args) }
+        { return AppDirections.promotionGoodsDialog(args) }
 
-        fun homeDirections(): NavDirections { return AppDirections.actions.homeDirections() }
+        fun homeDirections(): NavDirections { return AppDirections.splash() }
 
         fun listDirections(contacts: Array<String>?): NavDirections
         { return AppDirections.StrangersMessageDirections(contacts) }
 
         fun transparentDirections(transparent: OOMStrongTransparent):
-            NavDirections { return AppDirections.actions.transparentDirections(transparent) }
+            NavDirections { return AppDirections.strongGuideDialog(transparent) }
 
         fun switchDirections(update: Boolean = false):
-            NavDirections { return LockFactory.create(AppDirections.actions, update) }
+            NavDirections { return LockFactory.createSubscribeDirections(AppDirections, update) }
 
         fun localeSecurityDirections(visitor: WOLocale, startType: QOESecurity):
-            NavDirections { return AppDirections.actions.localeSecurityDirections(visitor, startType) }
+            NavDirections { return AppDirections.talkingAppraiseBottomSheetDialog(visitor, startType) }
 
         fun argsNamedDirections(args: YMArgs, vCardNo: String, from: String?):
-                NavDirections { return AppDirections.actions.argsNamedDirections(args, vCardNo, from) }
+                NavDirections { return AppDirections.thirdPayDialog(args, vCardNo, from) }
 
         fun localeDirections(visitor: WOLocale, isParent: Int, isFragment: Boolean, isWideScreen: Boolean = false):
-            NavDirections { return AppDirections.actions.localeDirections(visitor, isParent, isFragment, isWideScreen) }
+            NavDirections { return AppDirections.videoChat(visitor, isParent, isFragment, isWideScreen) }
 
         fun measureDirections(measure: QGBissauMeasure): NavDirections
         { return ImagesToCallOutAction(measure) }

@@ -9,7 +9,7 @@ import hg.b
 /** 搜集大神额外信息（ExtraInfo）并过滤掉其他类型事件 */
 internal suspend fun MOMIndonesia.collectExtraInfo(result: Resource2<FilterSet>) {
     val listTag = StringBuilder()
-    b.k(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), listTag, result))
+    b.k(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), listTag, result))
     when (result) {
         is Resource2.Loading -> { }
         is Resource2.Error -> { b.k(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + result) }

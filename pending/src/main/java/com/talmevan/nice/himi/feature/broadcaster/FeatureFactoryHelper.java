@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.broadcaster;
 
-import com.talmevan.nice.himi.MatchDirections;
-import com.talmevan.nice.himi.NavActions;
+import com.talmevan.nice.himi.AppDirections.MatchDirections;
+import com.talmevan.nice.himi.AppDirections.NavActions;
 
 public final class FeatureFactoryHelper {
 

@@ -8,7 +8,7 @@ import hg.b
 /** 侦听守护者信息（GuardianInfo） */
 internal suspend fun MOMIndonesia.collectGuardian(result: Resource2<Page>) {
     val listTag = StringBuilder()
-    b.k(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), listTag, result))
+    b.k(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), listTag, result))
     when (result) {
         is Resource2.Loading -> {}
         is Resource2.Error -> {}

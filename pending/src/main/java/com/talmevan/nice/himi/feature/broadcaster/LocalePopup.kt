@@ -10,7 +10,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.StringDecoder
-import com.talmevan.nice.himi.core.utils.expands.DensityUtils
+import com.talmevan.nice.himi.core.utils.expands.dpToPx
 import com.talmevan.nice.himi.databinding.MyBindBinding
 import java.util.Locale
 
@@ -48,7 +48,7 @@ class LocalePopup(
             setBackgroundResource(R.drawable.o_togo)
             setTextColor(Color.BLACK)
             setPadding(30, 15, 30, 15)
-            minWidth = DensityUtils.dpToPx(50, context)
+            minWidth = dpToPx(50, context)
             gravity = Gravity.CENTER
 
             if (code == null) {

@@ -16,6 +16,6 @@ suspend fun collectSessions(
         binding.tvSayHi.isEnabled = false
     } else {
         binding.tvSayHi.isEnabled = true
-        fragment.getPresenter().loadFollowState(fragment.getArgs().id)
+        fragment.getPresenter().loadFollowState(fragment.getArgs().userId)
     }
 }

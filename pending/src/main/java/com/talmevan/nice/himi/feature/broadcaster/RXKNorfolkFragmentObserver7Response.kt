@@ -36,7 +36,7 @@ internal suspend fun RXKNorfolkFragmentObserver7(
                         )
                     } else {
                         binding.rlBroadcasterGuardian.visibility = View.VISIBLE
-                        binding.ivBroadcasterGuardianAvatar.loadImageWithCallback(null)
+                        binding.ivBroadcasterGuardianAvatar.loadImageWithCallback(null) { }
                     }
                 }
             }

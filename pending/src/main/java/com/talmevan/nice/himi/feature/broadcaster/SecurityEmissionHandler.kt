@@ -31,7 +31,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                         springSprang = PIWAntarcticaResource.DETAIL_PAGE.value
                     )
                     owner.findNavController().navigate(
-                        BroadcasterDirections.actionToDetail(direct)
+                        BroadcasterDirections.measureAction(direct)
                     )
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -57,7 +57,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                                             springSprang = PIWAntarcticaResource.DETAIL_PAGE.value
                                         )
                                         owner.findNavController().navigate(
-                                            BroadcasterDirections.actionToDetail(
+                                            BroadcasterDirections.measureAction(
                                                 direct
                                             )
                                         )
@@ -71,7 +71,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                             ToastUtils.S(LocaleResources.getString(R.string.summer_class))
                             try {
                                 owner.findNavController().navigate(
-                                    AppDirections.actionWithSource(
+                                    AppDirections.coinGoodsBottomSheetDialog(
                                         LKTaiwanBlocked.SOURCE_21.value
                                     )
                                 )
@@ -92,7 +92,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                                             springSprang = PIWAntarcticaResource.DETAIL_PAGE.value
                                         )
                                         owner.findNavController().navigate(
-                                            BroadcasterDirections.actionToDetail(
+                                            BroadcasterDirections.measureAction(
                                                 direct
                                             )
                                         )
@@ -105,7 +105,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                             ToastUtils.S(LocaleResources.getString(R.string.summer_class))
                             try {
                                 owner.findNavController().navigate(
-                                    AppDirections.actionWithSource(
+                                    AppDirections.coinGoodsBottomSheetDialog(
                                         LKTaiwanBlocked.SOURCE_21.value
                                     )
                                 )
@@ -127,7 +127,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                                     springSprang = PIWAntarcticaResource.DETAIL_PAGE.value
                                 )
                                 owner.findNavController().navigate(
-                                    BroadcasterDirections.actionToDetail(
+                                    BroadcasterDirections.measureAction(
                                         direct
                                     )
                                 )
@@ -140,7 +140,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                     ToastUtils.S(LocaleResources.getString(R.string.summer_class))
                     try {
                         owner.findNavController().navigate(
-                            AppDirections.actionWithSource(
+                            AppDirections.coinGoodsBottomSheetDialog(
                                 LKTaiwanBlocked.SOURCE_21.value
                             )
                         )
@@ -156,7 +156,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                 try {
                     val direct = QGBissauMeasure(bundle = it.bundle, weburl = it.webUrl, PIWAntarcticaResource.DETAIL_PAGE.value)
                     owner.findNavController().navigate(
-                        BroadcasterDirections.actionToDetail(
+                        BroadcasterDirections.measureAction(
                             direct
                         )
                     )

@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.broadcaster
 
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.StringDecoder
-import com.talmevan.nice.himi.core.utils.CountryFlagUtils
+import com.talmevan.nice.himi.core.utils.flagResourceForCode
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.QicCheckVietnamBinding
 import hg.b_2
@@ -19,7 +19,7 @@ internal fun setCountryFlag(
         is Resource2.Success -> {
             b_2.a.k(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + it.value)
             binding.ivCountryFilter
-                .setImageResource(CountryFlagUtils.flagResourceForCode(it.value))
+                .setImageResource(flagResourceForCode(it.value))
         }
 
         is Resource2.Empty -> {

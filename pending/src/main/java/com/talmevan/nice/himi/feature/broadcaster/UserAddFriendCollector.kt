@@ -10,7 +10,7 @@ import hg.b
 /** 侦听大神添加好友 */
 internal suspend fun MOMIndonesia.collectAddFriend(result: Resource2<Boolean>) {
     val listTag = StringBuilder()
-    b.k(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), listTag, result))
+    b.k(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), listTag, result))
     when (result) {
         is Resource2.Loading -> { }
         is Resource2.Error -> {

@@ -16,22 +16,22 @@ class Attachment {
 
     companion object {
         fun actionInternal(nav: FRCHondurasInternal): NavDirections =
-            AppDirections.actions.actionInternal(nav)
+            AppDirections.activityPromotionDialog(nav)
 
         fun actionSecurity(security: QOESecurity): NavDirections =
-            AppDirections.actions.actionSecurity(security)
+            AppDirections.anchorRechargeDialog(security)
 
         fun actionStrings(title: String, token: String): NavDirections =
-            AppDirections.actions.actionStrings(title, token)
+            AppDirections.blockBottomSheetDialog(title, token)
 
         fun actionStringsFlag(
             title: String,
             token: String = "",
             type: Boolean = true
         ): NavDirections =
-            AppDirections.actions.actionStringsFlag(title, token, type)
+            AppDirections.coinGoodsBottomSheetDialog(title, token, type)
 
-        fun actionDefault(): NavDirections = AppDirections.actions.actionDefault()
+        fun actionDefault(): NavDirections = AppDirections.dialogGoogleReview()
 
         fun actionStringsFlags(
             title: String,
@@ -40,7 +40,7 @@ class Attachment {
             requiresSpotifyApp: Boolean = false,
             webAuth: Boolean = false
         ): NavDirections =
-            AppDirections.actions.actionStringsFlags(
+            AppDirections.internalBrowser(
                 title,
                 token,
                 defaultFormat,
@@ -49,48 +49,48 @@ class Attachment {
             )
 
         fun actionBroadcaster(openCamera: Boolean): NavDirections =
-            FeatureFactoryHelper.create(AppDirections.actions, openCamera)
+            FeatureFactoryHelper.create(AppDirections, openCamera)
 
-        fun actionMain(): NavDirections = AppDirections.actions.actionMain()
+        fun actionMain(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
 
         fun actionCoordinator(coordinator: WACoordinator): NavDirections =
-            AppDirections.actions.actionCoordinator(coordinator)
+            AppDirections.onCall(coordinator)
 
-        fun actionReset(): NavDirections = AppDirections.actions.actionReset()
+        fun actionReset(): NavDirections = AppDirections.privacyDialog()
 
         fun actionNamedFlag(title: String, force: Boolean = false): NavDirections =
-            AppDirections.actions.actionNamedFlag(title, force)
+            AppDirections.privateChat(title, force)
 
         fun actionArgs(args: YMArgs): NavDirections =
-            AppDirections.actions.actionArgs(args)
+            AppDirections.promotionGoodsDialog(args)
 
-        fun actionSimple(): NavDirections = AppDirections.actions.actionSimple()
+        fun actionSimple(): NavDirections = AppDirections.splash()
 
         fun actionArray(types: Array<String>?): NavDirections =
             StrangersMessageDirections(types)
 
         fun actionTransparent(listener: OOMStrongTransparent): NavDirections =
-            AppDirections.actions.actionTransparent(listener)
+            AppDirections.strongGuideDialog(listener)
 
         fun actionNetwork(withAnimations: Boolean = false): NavDirections =
-            LockFactory.create(AppDirections.actions, withAnimations)
+            LockFactory.createSubscribeDirections(AppDirections, withAnimations)
 
         fun actionLocaleSecurity(
             locale: WOLocale,
             security: QOESecurity
-        ): NavDirections = AppDirections.actions.actionLocaleSecurity(locale, security)
+        ): NavDirections = AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
 
         fun actionArgsText(
             locale: YMArgs,
             coordinates: String,
             name: String?
-        ): NavDirections = AppDirections.actions.actionArgsText(locale, coordinates, name)
+        ): NavDirections = AppDirections.thirdPayDialog(locale, coordinates, name)
 
         fun actionLocale(
             item: WOLocale,
             position: Int,
             editable: Boolean,
             clearFocus: Boolean = false
-        ): NavDirections = AppDirections.actions.actionLocale(item, position, editable, clearFocus)
+        ): NavDirections = AppDirections.videoChat(item, position, editable, clearFocus)
     }
 }

@@ -72,19 +72,19 @@ class CallFragmentDirections private constructor() {
     // Global actions are delegated to the app-wide navigation graph directions.
     companion object {
         fun actionGlobalUserProfile(profile: UserProfile): NavDirections =
-            AppDirections.actionGlobalUserProfile(profile)
+            AppDirections.activityPromotionDialog(profile)
 
         fun actionGlobalCallSession(session: CallSession): NavDirections =
-            AppDirections.actionGlobalCallSession(session)
+            AppDirections.anchorRechargeDialog(session)
 
         fun actionGlobalWebPage(title: String, url: String): NavDirections =
-            AppDirections.actionGlobalWebPage(title, url)
+            AppDirections.blockBottomSheetDialog(title, url)
 
         fun actionGlobalTextDialog(text: String, extra: String = "", flag: Boolean = true): NavDirections =
-            AppDirections.actionGlobalTextDialog(text, extra, flag)
+            AppDirections.coinGoodsBottomSheetDialog(text, extra, flag)
 
         fun actionGlobalMain(): NavDirections =
-            AppDirections.actionGlobalMain()
+            AppDirections.dialogGoogleReview()
 
         fun actionGlobalChat(
             first: String,
@@ -93,46 +93,46 @@ class CallFragmentDirections private constructor() {
             secondFlag: Boolean = false,
             thirdFlag: Boolean = false
         ): NavDirections =
-            AppDirections.actionGlobalChat(first, second, flag, secondFlag, thirdFlag)
+            AppDirections.internalBrowser(first, second, flag, secondFlag, thirdFlag)
 
         fun actionGlobalToggle(flag: Boolean): NavDirections =
-            AppDirections.actionGlobalToggle(flag)
+            AppDirections.match(flag)
 
         fun actionGlobalList(): NavDirections =
-            AppDirections.actionGlobalList()
+            AppDirections.normalGiftBottomSheetDialog()
 
         fun actionGlobalSocketEvent(event: SocketEvent): NavDirections =
-            AppDirections.actionGlobalSocketEvent(event)
+            AppDirections.onCall(event)
 
         fun actionGlobalSettings(): NavDirections =
-            AppDirections.actionGlobalSettings()
+            AppDirections.privacyDialog()
 
         fun actionGlobalUserDetail(id: String, flag: Boolean = false): NavDirections =
-            AppDirections.actionGlobalUserDetail(id, flag)
+            AppDirections.privateChat(id, flag)
 
         fun actionGlobalChatArgs(args: ChatArgs): NavDirections =
-            AppDirections.actionGlobalChatArgs(args)
+            AppDirections.promotionGoodsDialog(args)
 
         fun actionGlobalStart(): NavDirections =
-            AppDirections.actionGlobalStart()
+            AppDirections.splash()
 
         fun actionGlobalPermissions(items: Array<String>?): NavDirections =
-            AppDirections.actionGlobalPermissions(items)
+            AppDirections.StrangersMessageDirections(items)
 
         fun actionGlobalMediaContent(content: MediaContent): NavDirections =
-            AppDirections.actionGlobalMediaContent(content)
+            AppDirections.strongGuideDialog(content)
 
         fun actionGlobalOption(flag: Boolean = false): NavDirections =
-            AppDirections.actionGlobalOption(flag)
+            AppDirections.subscribe(flag)
 
         fun actionGlobalCallPeer(peer: CallPeer, session: CallSession): NavDirections =
-            AppDirections.actionGlobalCallPeer(peer, session)
+            AppDirections.talkingAppraiseBottomSheetDialog(peer, session)
 
         fun actionGlobalChatArgsWithText(args: ChatArgs, text: String, extra: String?): NavDirections =
-            AppDirections.actionGlobalChatArgsWithText(args, text, extra)
+            AppDirections.thirdPayDialog(args, text, extra)
 
         fun actionGlobalVideoChat(locale: CallPeer, index: Int, muted: Boolean, speaker: Boolean = false): NavDirections =
-            AppDirections.actionGlobalVideoChat(locale, index, muted, speaker)
+            AppDirections.videoChat(locale, index, muted, speaker)
 
         fun actionToVideoChatDirect(locale: CallPeer, index: Int, muted: Boolean, speaker: Boolean = false): NavDirections =
             ActionOnCallToVideoChat(locale, index, muted, speaker)

@@ -14,7 +14,7 @@ internal suspend inline fun collectQueryParams(
 ) = fragment.giftViewModel().giftTips.asSharedFlow().collectLatest { model ->
     val key = model.label?.let { fragment.callViewModel().avatarOf(it) } ?: model.payload
     binding.ivSendGiftIcon.load(key) {
-        transformations(ShaderCircleTransformation(0))
+        transformations(ShaderCircleTransformation())
     }
     model.count.run {
         var count = this

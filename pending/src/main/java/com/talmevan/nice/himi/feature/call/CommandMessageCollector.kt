@@ -38,7 +38,7 @@ internal class CommandMessageCollector(
                         listener.securityState.asStateFlow().value.successOrNull()?.nickname ?: ""
                     val image = fragment.callViewModel().avatarOf(settings.key) ?: settings.subtitle
                     binding.ivAskGift.load(image) {
-                        transformations(ShaderCircleTransformation(0))
+                        transformations(ShaderCircleTransformation())
                     }
                     binding.btnAskGiftSend.setOnClickListener { handleAction(settings, this, it) }
                     binding.ivAskGiftClose.setOnClickListener { hideBinding(it) }
@@ -58,7 +58,7 @@ internal class CommandMessageCollector(
         if (fragment.callViewModel().balance <= settings.startIndex) {
             ToastUtils.S(LocaleResources.getString(Keys.Codes.notEnoughCoins))
             fragment.findNavController()
-                .navigate(AppDirections.actionToRecharge(LKTaiwanBlocked.SOURCE_5.value, "", false))
+                .navigate(AppDirections.coinGoodsBottomSheetDialog(LKTaiwanBlocked.SOURCE_5.value, "", false))
         } else fragment.mainViewModel.startCall(
             ClientInfo(
                 name = settings.label,

@@ -18,7 +18,7 @@ internal suspend fun OnCallViewModel.handleDismissResponse(
         fid = coordinator.id,
         isConnect = false,
         isConnectCall = System.currentTimeMillis(),
-        mdnsHost = fragment.viewModel.userFlow.asStateFlow().value.successOrNull?.host
+        mdnsHost = fragment.viewModel.userFlow.asStateFlow().value.successOrNull()?.host
       )
       fragment.findNavController().navigateUp()
       fragment.callState.isActive = false

@@ -9,6 +9,6 @@ internal fun handleNavigationResponse(fragment: OnCallFragment, response: Resour
     if (response is Resource2.Success && !callViewModel.isNavigating) {
         callViewModel.isNavigating = true
         fragment.findNavController()
-            .navigate(CallFragmentDirections.actionWithLocale(fragment.getArgs().userId.toWoLocale(), response.value, false))
+            .navigate(CallFragmentDirections.actionToVideoChatDirect(fragment.getArgs().userId.toWoLocale(), response.value, false))
     }
 }

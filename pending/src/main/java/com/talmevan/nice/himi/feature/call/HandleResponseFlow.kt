@@ -25,7 +25,7 @@ internal suspend fun OnCallViewModel.handleResponse(
         fid = coordinator.id,
         isConnect = true,
         isAnswerCall = System.currentTimeMillis(),
-        mdnsHost = fragment.viewModel.userFlow.asStateFlow().value.successOrNull?.host
+        mdnsHost = fragment.viewModel.userFlow.asStateFlow().value.successOrNull()?.host
       )
 
       fragment.focusList.sendLogEvent(

@@ -7,7 +7,7 @@ import com.talmevan.nice.himi.core.utils.Resource
 import logging.Logger
 
 internal suspend fun OnCallViewModel.handleUserNameAndAvatar(result: Resource<ServerConfig>) {
-    Logger.log(ByteArrayAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder(), result))
+    Logger.log(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), result))
     when (result) {
         is Resource.Loading -> Unit
 

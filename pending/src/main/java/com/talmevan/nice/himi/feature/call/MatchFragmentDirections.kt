@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections
 import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.DecodeAppender
 import com.talmevan.nice.himi.Decoder
-import com.talmevan.nice.himi.NavActionFactory
+import com.talmevan.nice.himi.LockFactory
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
 import com.talmevan.nice.himi.core.domain.model.OOMStrongTransparent
@@ -34,7 +34,7 @@ class MatchFragmentDirections {
                 } else if (Serializable::class.java.isAssignableFrom(WOLocale::class.java)) {
                     result.putSerializable(Decoder.decode(ByteArray(0), ByteArray(0)), this.locale as Serializable)
                 } else {
-                    throw UnsupportedOperationException(DecodeAppender.decodeInto(ByteArray(0), ByteArray(0), StringBuilder().append(WOLocale::class.java.name)))
+                    throw UnsupportedOperationException(DecodeAppender.appendDecoded(ByteArray(0), ByteArray(0), StringBuilder().append(WOLocale::class.java.name)))
                 }
                 result.putInt(Decoder.decode(ByteArray(0), ByteArray(0)), this.level)
                 result.putBoolean(Decoder.decode(ByteArray(0), ByteArray(0)), this.isVideo)
@@ -81,63 +81,63 @@ class MatchFragmentDirections {
             FeatureFactoryHelper.create(AppDirections, isFromMatch)
 
         fun internalDirections(internal: FRCHondurasInternal): NavDirections =
-            AppDirections.internalDirections(internal)
+            AppDirections.activityPromotionDialog(internal)
 
         fun securityDirections(security: QOESecurity): NavDirections =
-            AppDirections.securityDirections(security)
+            AppDirections.anchorRechargeDialog(security)
 
         fun textDirections(text: String, extra: String): NavDirections =
-            AppDirections.textDirections(text, extra)
+            AppDirections.blockBottomSheetDialog(text, extra)
 
         fun textWithFlagDirections(text: String, extra: String = "", flag: Boolean = true): NavDirections =
-            AppDirections.textWithFlagDirections(text, extra, flag)
+            AppDirections.coinGoodsBottomSheetDialog(text, extra, flag)
 
         fun plainDirections(): NavDirections =
-            AppDirections.plainDirections()
+            AppDirections.dialogGoogleReview()
 
         fun textWithOptionsDirections(
             text: String, extra: String, firstOption: Boolean = true,
             secondOption: Boolean = false, thirdOption: Boolean = false
         ): NavDirections =
-            AppDirections.textWithOptionsDirections(text, extra, firstOption, secondOption, thirdOption)
+            AppDirections.internalBrowser(text, extra, firstOption, secondOption, thirdOption)
 
         fun simpleDirections(): NavDirections =
-            AppDirections.simpleDirections()
+            AppDirections.normalGiftBottomSheetDialog()
 
         fun coordinatorDirections(coordinator: WACoordinator): NavDirections =
-            AppDirections.coordinatorDirections(coordinator)
+            AppDirections.onCall(coordinator)
 
         fun basicDirections(): NavDirections =
-            AppDirections.basicDirections()
+            AppDirections.privacyDialog()
 
         fun singleTextDirections(text: String, flag: Boolean = false): NavDirections =
-            AppDirections.singleTextDirections(text, flag)
+            AppDirections.privateChat(text, flag)
 
         fun argsDirections(args: YMArgs): NavDirections =
-            AppDirections.argsDirections(args)
+            AppDirections.promotionGoodsDialog(args)
 
         fun emptyDirections(): NavDirections =
-            AppDirections.emptyDirections()
+            AppDirections.splash()
 
         fun stringArrayDirections(values: Array<String>?): NavDirections =
-            AppDirections.StringArrayAction(values)
+            AppDirections.StrangersMessageDirections(values)
 
         fun transparentDirections(transparent: OOMStrongTransparent): NavDirections =
-            AppDirections.transparentDirections(transparent)
+            AppDirections.strongGuideDialog(transparent)
 
         fun flagDirections(flag: Boolean = false): NavDirections =
-            NavActionFactory.create(AppDirections, flag)
+            LockFactory.createSubscribeDirections(AppDirections, flag)
 
         fun localeSecurityDirections(locale: WOLocale, security: QOESecurity): NavDirections =
-            AppDirections.localeSecurityDirections(locale, security)
+            AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
 
         fun argsWithTextDirections(args: YMArgs, text: String, extra: String?): NavDirections =
-            AppDirections.argsWithTextDirections(args, text, extra)
+            AppDirections.thirdPayDialog(args, text, extra)
 
         fun localeDirections(
             locale: WOLocale, level: Int, isVideo: Boolean,
             isEnableTransfers: Boolean = false
         ): NavDirections =
-            AppDirections.localeDirections(locale, level, isVideo, isEnableTransfers)
+            AppDirections.videoChat(locale, level, isVideo, isEnableTransfers)
     }
 }

@@ -50,8 +50,8 @@ internal suspend fun PFormatBurkinaFragment.observeResults() {
                             pendingRunnable?.let(handler::removeCallbacks)
                             try {
                                 findNavController().navigate(
-                                    PFormatBurkinaFragmentDirections
-                                        .actionMatchFragmentSelf(navArgs.enabled),
+                                    MatchFragmentDirections
+                                        .selfDirections(navArgs.enabled),
                                 )
                             } catch (error: Throwable) {
                                 error.printStackTrace()

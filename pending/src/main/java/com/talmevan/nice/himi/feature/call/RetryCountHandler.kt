@@ -33,7 +33,7 @@ class RetryCountHandler(
                                 .build()
                             fragment.findNavController().popBackStack(R.id.callOutFragment, false)
                             fragment.findNavController().navigate(
-                                CallDirections.actionToCall(locale, retryCount.data, true),
+                                StringDecoder.callOutToVideoChat(locale, retryCount.data, true),
                                 navOptions
                             )
                         }

@@ -26,7 +26,7 @@ class SecurityResultObserver(
                 fragment.binding!!.setUserInfo(result.value);
                 single.callUserId = result.value.userId;
                 fragment.binding!!.setIsFollow(result.value.isFollow);
-                successOrNull(fragment.getViewModel().userInfo.asStateFlow().value)
+                fragment.getViewModel().userInfo.asStateFlow().value.successOrNull()
                     ?.let { security ->
                         fragment.messageAdapter = XGSurinameSelector(
                             security.avatar ?: "",

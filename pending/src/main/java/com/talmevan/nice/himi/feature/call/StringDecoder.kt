@@ -37,7 +37,7 @@ class StringDecoder {
                 } else if (Serializable::class.java.isAssignableFrom(WOLocale::class.java)) {
                     result.putSerializable(Decoder.decode(byteArrayOf(), byteArrayOf()), this.locale as Serializable)
                 } else {
-                    throw UnsupportedOperationException(DecodeAppender.decodeInto(byteArrayOf(), byteArrayOf(), StringBuilder().append(WOLocale::class.java.name)))
+                    throw UnsupportedOperationException(DecodeAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder().append(WOLocale::class.java.name)))
                 }
                 result.putInt(Decoder.decode(byteArrayOf(), byteArrayOf()), this.mode)
                 result.putBoolean(Decoder.codec.decode(byteArrayOf(), byteArrayOf()), this.withVideo)
@@ -49,15 +49,15 @@ class StringDecoder {
     companion object {
 
         fun toStringsWithFlags(coreValue: String, coreSub: String, firstFlag: Boolean = true, secondFlag: Boolean = false, thirdFlag: Boolean = false):NavDirections {
-            return AppDirections.actions.toStringsWithFlags(coreValue,coreSub,firstFlag,secondFlag,thirdFlag)
+            return AppDirections.internalBrowser(coreValue,coreSub,firstFlag,secondFlag,thirdFlag)
         }
 
         fun toStrings(coreValue: String, coreSub: String):NavDirections {
-            return AppDirections.actions.toStrings(coreValue,coreSub)
+            return AppDirections.blockBottomSheetDialog(coreValue,coreSub)
         }
 
         fun toStringsWithDefaults(coreValue: String, coreSub: String = "", flag: Boolean = true):NavDirections {
-            return AppDirections.actions.toStringsWithDefaults(coreValue,coreSub,flag)
+            return AppDirections.coinGoodsBottomSheetDialog(coreValue,coreSub,flag)
         }
 
         fun callOutToVideoChat(
@@ -74,63 +74,63 @@ class StringDecoder {
         }
 
         fun toLocaleSecurity(locale:WOLocale,security:QOESecurity):NavDirections {
-            return AppDirections.actions.toLocaleSecurity(locale,security)
+            return AppDirections.talkingAppraiseBottomSheetDialog(locale,security)
         }
 
         fun toLocale(locale:WOLocale,mode:Int,withVideo: Boolean,muted: Boolean = false):NavDirections {
-            return AppDirections.actions.toLocale(locale,mode,withVideo,muted)
+            return AppDirections.videoChat(locale,mode,withVideo,muted)
         }
 
         fun toYmArgsWithString(args:YMArgs,value:String,optionalValue:String?):NavDirections {
-            return AppDirections.actions.toYmArgsWithString(args,value,optionalValue)
+            return AppDirections.thirdPayDialog(args,value,optionalValue)
         }
 
         fun toYmArgs(args:YMArgs):NavDirections {
-            return AppDirections.actions.toYmArgs(args)
+            return AppDirections.promotionGoodsDialog(args)
         }
 
         fun toCoordinator(coordinator:WACoordinator):NavDirections {
-            return AppDirections.actions.toCoordinator(coordinator)
+            return AppDirections.onCall(coordinator)
         }
 
         fun toRoot():NavDirections {
-            return AppDirections.actions.toRoot()
+            return AppDirections.splash()
         }
 
         fun toHome():NavDirections {
-            return AppDirections.actions.toHome()
+            return AppDirections.privacyDialog()
         }
 
         fun toCleared():NavDirections {
-            return AppDirections.actions.toCleared()
+            return AppDirections.normalGiftBottomSheetDialog()
         }
 
         fun toDefault():NavDirections {
-            return AppDirections.actions.toDefault()
+            return AppDirections.dialogGoogleReview()
         }
 
         fun toTransparent(transparent:OOMStrongTransparent):NavDirections {
-            return AppDirections.actions.toTransparent(transparent)
+            return AppDirections.strongGuideDialog(transparent)
         }
 
         fun toFrcInternal(frcInternal:FRCHondurasInternal):NavDirections {
-            return AppDirections.actions.toFrcInternal(frcInternal)
+            return AppDirections.activityPromotionDialog(frcInternal)
         }
 
         fun toQoeSecurity(security:QOESecurity):NavDirections {
-            return AppDirections.actions.toQoeSecurity(security)
+            return AppDirections.anchorRechargeDialog(security)
         }
 
         fun createLock(cashed: Boolean = false):NavDirections {
-            return LockFactory.create(AppDirections.actions,cashed)
+            return LockFactory.createSubscribeDirections(AppDirections,cashed)
         }
 
         fun createBroadcaster(cashed: Boolean):NavDirections {
-            return FeatureFactoryHelper.create(AppDirections.actions, cashed)
+            return FeatureFactoryHelper.create(AppDirections, cashed)
         }
 
         fun toStringWithFlag(value:String, flag:Boolean = false):NavDirections {
-            return AppDirections.actions.toStringWithFlag(value,flag)
+            return AppDirections.privateChat(value,flag)
         }
     }
 }

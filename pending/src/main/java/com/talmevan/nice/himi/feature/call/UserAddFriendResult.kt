@@ -8,7 +8,7 @@ import com.talmevan.nice.himi.core.utils.Resource
 import logging.AppLog
 
 private suspend fun CStringsListener.onUserAddFriendResult(result: Resource<Boolean>) {
-    AppLog.i(ByteArrayAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder(), result))
+    AppLog.i(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), result))
     when (result) {
         is Resource.Loading, is Resource.Empty -> Unit
 

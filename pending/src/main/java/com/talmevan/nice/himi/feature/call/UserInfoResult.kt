@@ -7,7 +7,7 @@ import com.talmevan.nice.himi.core.utils.Resource
 import logging.AppLog
 
 private suspend fun CStringsListener.onUserInfoResult(result: Resource<QOESecurity>) {
-    AppLog.i(ByteArrayAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder(), result))
+    AppLog.i(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), result))
     when (result) {
         is Resource.Loading -> return
         is Resource.Error -> {

@@ -8,7 +8,7 @@ import com.talmevan.nice.himi.core.utils.Resource2
 import hg.Logger2
 
 internal suspend fun CStringsListener.handleUserUnfriendResult(h: Resource2<Boolean>) {
-    Logger2.log(ByteArrayAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
+    Logger2.log(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
     when (h) {
         Resource2.Loading -> {
 

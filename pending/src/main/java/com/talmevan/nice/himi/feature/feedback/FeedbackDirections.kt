@@ -17,22 +17,22 @@ import com.talmevan.nice.himi.feature.broadcaster.FeatureFactoryHelper
 class FeedbackDirections {
     class FeedbackActions {
 
-        fun hondurasAction(internal: FRCHondurasInternal) = AppDirections.actions.hondurasAction(internal)
+        fun hondurasAction(internal: FRCHondurasInternal) = AppDirections.activityPromotionDialog(internal)
 
-        fun securityAction(security: QOESecurity) = AppDirections.actions.securityAction(security)
+        fun securityAction(security: QOESecurity) = AppDirections.anchorRechargeDialog(security)
 
         fun twoStringAction(
             valueOne: String,
             valueTwo: String
-        ) = AppDirections.actions.twoStringAction(valueOne, valueTwo)
+        ) = AppDirections.blockBottomSheetDialog(valueOne, valueTwo)
 
         fun stringBoolAction(
             name: String,
             channelId: String = "",
             jump: Boolean = true
-        )= AppDirections.actions.stringBoolAction(name, channelId, jump)
+        )= AppDirections.coinGoodsBottomSheetDialog(name, channelId, jump)
 
-        fun noArgAction() = AppDirections.actions.noArgAction()
+        fun noArgAction() = AppDirections.dialogGoogleReview()
 
         fun flaggedAction(
             key: String,
@@ -40,58 +40,58 @@ class FeedbackDirections {
             all: Boolean = true,
             default: Boolean = false,
             autoLinkLink: Boolean = false
-        ) = AppDirections.actions.flaggedAction(key, pkg, all, default, autoLinkLink)
+        ) = AppDirections.internalBrowser(key, pkg, all, default, autoLinkLink)
 
         fun boolAction(
             isVersionNear30: Boolean
-        ) = FeatureFactoryHelper.create(AppDirections.actions, isVersionNear30)
+        ) = FeatureFactoryHelper.create(AppDirections, isVersionNear30)
 
-        fun homeAction() = AppDirections.actions.homeAction()
+        fun homeAction() = AppDirections.normalGiftBottomSheetDialog()
 
         fun coordinatorAction(
             cor: WACoordinator
-        ) = AppDirections.actions.coordinatorAction(cor)
+        ) = AppDirections.onCall(cor)
 
-        fun emptyAction() = AppDirections.actions.emptyAction()
+        fun emptyAction() = AppDirections.privacyDialog()
 
         fun stringFlagAction(
             stat: String,
             someDay: Boolean = false
-        ) = AppDirections.actions.stringFlagAction(stat, someDay)
+        ) = AppDirections.privateChat(stat, someDay)
 
         fun argsAction(
             ym: YMArgs
-        ) = AppDirections.actions.argsAction(ym)
+        ) = AppDirections.promotionGoodsDialog(ym)
 
-        fun resetAction() = AppDirections.actions.resetAction()
+        fun resetAction() = AppDirections.splash()
 
         fun arrayAction(arr: Array<String>?): NavDirections = AppDirections.StrangersMessageDirections(arr)
 
         fun transparentAction(
             transparent: OOMStrongTransparent
-        ) = AppDirections.actions.transparentAction(transparent)
+        ) = AppDirections.strongGuideDialog(transparent)
 
         fun flagOnlyAction(
             onlyShow: Boolean = false
-        ) = LockFactory.create(AppDirections.actions, onlyShow)
+        ) = LockFactory.createSubscribeDirections(AppDirections, onlyShow)
 
         fun localeSecurityAction(
             locale: WOLocale,
             security: QOESecurity
-        ) = AppDirections.actions.localeSecurityAction(locale, security)
+        ) = AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
 
         fun argsStringAction(
             ym: YMArgs,
             txt: String,
             uid: String?
-        ) = AppDirections.actions.argsStringAction(ym, txt, uid)
+        ) = AppDirections.thirdPayDialog(ym, txt, uid)
 
         fun localeIntAction(
             locale: WOLocale,
             ymText: Int,
             hideDigit: Boolean,
             byBlack: Boolean = false
-        ) = AppDirections.actions.localeIntAction(locale, ymText, hideDigit, byBlack)
+        ) = AppDirections.videoChat(locale, ymText, hideDigit, byBlack)
 
         fun reportAction(targetId: String): NavDirections = BlockToReportDirections(targetId)
 

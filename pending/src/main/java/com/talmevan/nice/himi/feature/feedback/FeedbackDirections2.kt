@@ -27,71 +27,71 @@ class FeedbackDirections2 {
     }
 
     companion object DirectionsFactory {
-        fun actionWithFlag(first: String, second: String = "", third: Boolean = true) = AppDirections.actions.d(
+        fun actionWithFlag(first: String, second: String = "", third: Boolean = true) = AppDirections.coinGoodsBottomSheetDialog(
             first, second, third
         )
 
-        fun actionWithFlags(first: String, second: String, third: Boolean = true, fourth: Boolean = false, fifth: Boolean = false) = AppDirections.actions.g(
+        fun actionWithFlags(first: String, second: String, third: Boolean = true, fourth: Boolean = false, fifth: Boolean = false) = AppDirections.internalBrowser(
             first, second, third, fourth, fifth
         )
 
-        fun actionWithText(base64: String, first: Boolean = false) = AppDirections.actions.m(
+        fun actionWithText(base64: String, first: Boolean = false) = AppDirections.privateChat(
             base64, first
         )
 
-        fun actionWithToggle(first: Boolean = false): NavDirections = LockFactory.create(
-            AppDirections.actions, first
+        fun actionWithToggle(first: Boolean = false): NavDirections = LockFactory.createSubscribeDirections(
+            AppDirections, first
         )
 
-        fun actionWithLocaleIndex(first: WOLocale, second: Int, third: Boolean, fourth: Boolean = false) = AppDirections.actions.w(
+        fun actionWithLocaleIndex(first: WOLocale, second: Int, third: Boolean, fourth: Boolean = false) = AppDirections.videoChat(
             first, second, third, fourth
         )
 
-        fun actionToHondurasInternal(first: FRCHondurasInternal) = AppDirections.actions.a(
+        fun actionToHondurasInternal(first: FRCHondurasInternal) = AppDirections.activityPromotionDialog(
             first
         )
 
-        fun actionToSecurity(first: QOESecurity) = AppDirections.actions.b(
+        fun actionToSecurity(first: QOESecurity) = AppDirections.anchorRechargeDialog(
             first
         )
 
-        fun actionWithTexts(first: String, second: String) = AppDirections.actions.c(
+        fun actionWithTexts(first: String, second: String) = AppDirections.blockBottomSheetDialog(
             first, second
         )
 
-        fun actionDefault() = AppDirections.actions.f()
+        fun actionDefault() = AppDirections.dialogGoogleReview()
 
         fun actionBroadcast(first: Boolean): NavDirections = FeatureFactoryHelper.create(
-            AppDirections.actions, first
+            AppDirections, first
         )
 
-        fun actionToList() = AppDirections.actions.j()
+        fun actionToList() = AppDirections.normalGiftBottomSheetDialog()
 
-        fun actionToCoordinator(first: WACoordinator) = AppDirections.actions.k(
+        fun actionToCoordinator(first: WACoordinator) = AppDirections.onCall(
             first
         )
 
-        fun actionToSettings() = AppDirections.actions.l()
+        fun actionToSettings() = AppDirections.privacyDialog()
 
-        fun actionWithArgs(first: YMArgs) = AppDirections.actions.o(
+        fun actionWithArgs(first: YMArgs) = AppDirections.promotionGoodsDialog(
             first
         )
 
-        fun actionToStart() = AppDirections.actions.p()
+        fun actionToStart() = AppDirections.splash()
 
         fun actionWithStrings(first: Array<String>?): NavDirections = AppDirections.StrangersMessageDirections(
             first
         )
 
-        fun actionToTransparent(first: OOMStrongTransparent) = AppDirections.actions.r(
+        fun actionToTransparent(first: OOMStrongTransparent) = AppDirections.strongGuideDialog(
             first
         )
 
-        fun actionWithLocale(first: WOLocale, second: QOESecurity) = AppDirections.actions.u(
+        fun actionWithLocale(first: WOLocale, second: QOESecurity) = AppDirections.talkingAppraiseBottomSheetDialog(
             first, second
         )
 
-        fun actionWithArgsAndText(first: YMArgs, second: String, third: String?) = AppDirections.actions.v(
+        fun actionWithArgsAndText(first: YMArgs, second: String, third: String?) = AppDirections.thirdPayDialog(
             first, second, third
         )
 

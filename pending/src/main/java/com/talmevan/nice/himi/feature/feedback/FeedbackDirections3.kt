@@ -25,56 +25,56 @@ class FeedbackDirections3 private constructor() {
     companion object {
 
       fun navigateToInternal(model: FRCHondurasInternal): NavDirections =
-          AppDirections.actions.navigateToInternal(model)
+          AppDirections.activityPromotionDialog(model)
 
         fun navigateToSecurity(security: QOESecurity): NavDirections =
-            AppDirections.actions.navigateToSecurity(security)
+            AppDirections.anchorRechargeDialog(security)
 
         fun navigateWithPair(a: String, b: String): NavDirections =
-            AppDirections.actions.navigateWithPair(a, b)
+            AppDirections.blockBottomSheetDialog(a, b)
 
         fun navigateWithOptions(name: String, extra: String = "", flag: Boolean = true): NavDirections =
-            AppDirections.actions.navigateWithOptions(name, extra, flag)
+            AppDirections.coinGoodsBottomSheetDialog(name, extra, flag)
 
-        fun navigateDefault(): NavDirections = AppDirections.actions.navigateDefault()
+        fun navigateDefault(): NavDirections = AppDirections.dialogGoogleReview()
 
         fun navigateWithFlags(first: String, second: String, firstFlag: Boolean = true, secondFlag: Boolean = false, thirdFlag: Boolean = false): NavDirections =
-            AppDirections.actions.navigateWithFlags(first, second, firstFlag, secondFlag, thirdFlag)
+            AppDirections.internalBrowser(first, second, firstFlag, secondFlag, thirdFlag)
 
         fun navigateToFlag(bool: Boolean): NavDirections =
-            FeatureFactoryHelper.create(AppDirections.actions, bool)
+            FeatureFactoryHelper.create(AppDirections, bool)
 
-        fun navigateToSummary(): NavDirections = AppDirections.actions.navigateToSummary()
+        fun navigateToSummary(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
 
         fun navigateToCoordinator(coordinator: WACoordinator): NavDirections =
-            AppDirections.actions.navigateToCoordinator(coordinator)
+            AppDirections.onCall(coordinator)
 
-        fun navigateToList(): NavDirections = AppDirections.actions.navigateToList()
+        fun navigateToList(): NavDirections = AppDirections.privacyDialog()
 
         fun navigateWithName(name: String, flag: Boolean = false): NavDirections =
-            AppDirections.actions.navigateWithName(name, flag)
+            AppDirections.privateChat(name, flag)
 
-        fun navigateToArgs(args: YMArgs): NavDirections = AppDirections.actions.navigateToArgs(args)
+        fun navigateToArgs(args: YMArgs): NavDirections = AppDirections.promotionGoodsDialog(args)
 
-        fun navigateToPage(): NavDirections = AppDirections.actions.navigateToPage()
+        fun navigateToPage(): NavDirections = AppDirections.splash()
 
         fun navigateToStrings(strings: Array<String>?): NavDirections =
             AppDirections.StrangersMessageDirections(strings)
 
         fun navigateToTransparent(transparent: OOMStrongTransparent): NavDirections =
-            AppDirections.actions.navigateToTransparent(transparent)
+            AppDirections.strongGuideDialog(transparent)
 
         fun navigateToSheet(boolean: Boolean = false): NavDirections =
-            LockFactory.create(AppDirections.actions, boolean)
+            LockFactory.createSubscribeDirections(AppDirections, boolean)
 
         fun navigateToLocale(locale: WOLocale, security: QOESecurity): NavDirections =
-            AppDirections.actions.navigateToLocale(locale, security)
+            AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
 
         fun navigateWithArgs(args: YMArgs, value: String, extra: String?): NavDirections =
-            AppDirections.actions.navigateWithArgs(args, value, extra)
+            AppDirections.thirdPayDialog(args, value, extra)
 
         fun navigateToLocaleIndex(locale: WOLocale, index: Int, flag: Boolean, extraFlag: Boolean = false): NavDirections =
-            AppDirections.actions.navigateToLocaleIndex(locale, index, flag, extraFlag)
+            AppDirections.videoChat(locale, index, flag, extraFlag)
 
         fun navigateToTalkingAppraise(
             flag: Boolean,
@@ -118,10 +118,10 @@ class FeedbackDirections3 private constructor() {
                     )
                 } else {
                     throw UnsupportedOperationException(
-                        DecodeAppender.decodeInto(
-                            byteArray = byteArrayOf()!!,
-                            i = byteArrayOf()!!,
-                            stringBuilder = StringBuilder().append(IHJSlide::class.java.name)
+                        DecodeAppender.appendDecoded(
+                            byteArrayOf()!!,
+                            byteArrayOf()!!,
+                            StringBuilder().append(IHJSlide::class.java.name)
                         )
                     )
                 }
@@ -143,10 +143,10 @@ class FeedbackDirections3 private constructor() {
                     )
                 } else {
                     throw UnsupportedOperationException(
-                        DecodeAppender.decodeInto(
-                            byteArray = byteArrayOf()!!,
-                            i = byteArrayOf()!!,
-                            stringBuilder = StringBuilder().append(QOESecurity::class.java.name)
+                        DecodeAppender.appendDecoded(
+                            byteArrayOf()!!,
+                            byteArrayOf()!!,
+                            StringBuilder().append(QOESecurity::class.java.name)
                         )
                     )
                 }

@@ -22,7 +22,7 @@ data class BJGMokaTrackFragmentArgs(
     } else if (Serializable::class.java.isAssignableFrom(YMArgs::class.java)) {
       result.putSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.promotionGoods as Serializable)
     } else {
-      throw UnsupportedOperationException(DecodeAppender.decodeInto(byteArrayOf(), byteArrayOf(), StringBuilder().append(YMArgs::class.java.name)))
+      throw UnsupportedOperationException(DecodeAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder().append(YMArgs::class.java.name)))
     }
     result.putString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.entry)
     result.putString(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()), this.source)
@@ -36,7 +36,7 @@ data class BJGMokaTrackFragmentArgs(
     } else if (Serializable::class.java.isAssignableFrom(YMArgs::class.java)) {
       result.set(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.promotionGoods as Serializable)
     } else {
-      throw UnsupportedOperationException(DecodeAppender.decodeInto(byteArrayOf(), byteArrayOf(), StringBuilder().append(YMArgs::class.java.name)))
+      throw UnsupportedOperationException(DecodeAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder().append(YMArgs::class.java.name)))
     }
     result.set(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.entry)
     result.set(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()), this.source)
@@ -77,12 +77,12 @@ data class BJGMokaTrackFragmentArgs(
       val _promotionGoods: YMArgs?
       val _entry: String
       val _source: String?
-      BundleUtils.prepareBundle(byteArrayOf(), byteArrayOf(), bundle, BJGMokaTrackFragmentArgs::class.java)
+      BundleUtils.setClassLoader(byteArrayOf(), byteArrayOf(), bundle, BJGMokaTrackFragmentArgs::class.java)
       if (bundle.containsKey(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
         if (Parcelable::class.java.isAssignableFrom(YMArgs::class.java) || Serializable::class.java.isAssignableFrom(YMArgs::class.java)) {
           _promotionGoods = bundle.get(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as YMArgs?
         } else {
-          throw UnsupportedOperationException(DecodeAppender.decodeInto(byteArrayOf(), byteArrayOf(), StringBuilder().append(YMArgs::class.java.name)))
+          throw UnsupportedOperationException(DecodeAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder().append(YMArgs::class.java.name)))
         }
         if (_promotionGoods == null) {
           throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -112,7 +112,7 @@ data class BJGMokaTrackFragmentArgs(
         if (Parcelable::class.java.isAssignableFrom(YMArgs::class.java) || Serializable::class.java.isAssignableFrom(YMArgs::class.java)) {
           _promotionGoods = savedStateHandle[StringDecoder.decode(byteArrayOf(), byteArrayOf())]
         } else {
-          throw UnsupportedOperationException(DecodeAppender.decodeInto(byteArrayOf(), byteArrayOf(), StringBuilder().append(YMArgs::class.java.name)))
+          throw UnsupportedOperationException(DecodeAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder().append(YMArgs::class.java.name)))
         }
         if (_promotionGoods == null) {
           throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

@@ -31,20 +31,20 @@ class CoinGoodsDirections(
         fun toInternalDetail(
             orderDetail: OrderDetail
         ): NavDirections{
-            return AppDirections.actions.toInternalDetail(orderDetail)
+            return AppDirections.activityPromotionDialog(orderDetail)
         }
 
         fun toSecurity(
             countEntity: CountEntity
         ): NavDirections{
-            return AppDirections.actions.toSecurity(countEntity)
+            return AppDirections.anchorRechargeDialog(countEntity)
         }
 
         fun toStringPair(
             originPriceStr: String,
             discountPriceStr: String
         ): NavDirections{
-            return AppDirections.actions.toStringPair(originPriceStr,discountPriceStr)
+            return AppDirections.blockBottomSheetDialog(originPriceStr,discountPriceStr)
         }
 
         fun toStringPairFlag(
@@ -52,12 +52,12 @@ class CoinGoodsDirections(
             priceStr: String = "",
             isStore: Boolean = true
         ): NavDirections{
-            return AppDirections.actions.toStringPairFlag(specs,priceStr,isStore)
+            return AppDirections.coinGoodsBottomSheetDialog(specs,priceStr,isStore)
         }
 
         fun toEmpty(
         ): NavDirections{
-            return AppDirections.actions.toEmpty()
+            return AppDirections.dialogGoogleReview()
         }
 
         fun toFlagged(
@@ -67,72 +67,72 @@ class CoinGoodsDirections(
             isAffiliate: Boolean = false,
             isLuckyMode: Boolean = false
         ): NavDirections{
-            return AppDirections.actions.toFlagged(productIdStr,secondProductId,isStore,isAffiliate,isLuckyMode)
+            return AppDirections.internalBrowser(productIdStr,secondProductId,isStore,isAffiliate,isLuckyMode)
         }
 
         fun toToggle(
             showActiveBanner: Boolean
         ): NavDirections{
-            return FeatureFactoryHelper.create(AppDirections.actions,showActiveBanner)
+            return FeatureFactoryHelper.create(AppDirections,showActiveBanner)
         }
 
         fun toDefault(
         ): NavDirections{
-            return AppDirections.actions.toDefault()
+            return AppDirections.normalGiftBottomSheetDialog()
         }
 
         fun toCoordinator(
             data: SocketData
         ): NavDirections{
-            return AppDirections.actions.toCoordinator(data)
+            return AppDirections.onCall(data)
         }
 
         fun toLast(
         ): NavDirections{
-            return AppDirections.actions.toLast()
+            return AppDirections.privacyDialog()
         }
 
         fun toStringFlag(
             orderSign: String,
             isStore: Boolean = false
         ): NavDirections{
-            return AppDirections.actions.toStringFlag(orderSign,isStore)
+            return AppDirections.privateChat(orderSign,isStore)
         }
 
         fun toArgs(
             copyResult: CopyResult
         ): NavDirections{
-            return AppDirections.actions.toArgs(copyResult)
+            return AppDirections.promotionGoodsDialog(copyResult)
         }
 
         fun toNone(
         ): NavDirections{
-            return AppDirections.actions.toNone()
+            return AppDirections.splash()
         }
 
         fun toStringArray(
             values: Array<String>?
         ): NavDirections{
-            return AppDirections.ActionToStrangersMessage(values)
+            return AppDirections.StrangersMessageDirections(values)
         }
 
         fun toTransparent(
             cancelSpecs: CancelSpecs
         ): NavDirections{
-            return AppDirections.actions.toTransparent(cancelSpecs)
+            return AppDirections.strongGuideDialog(cancelSpecs)
         }
 
         fun toBoolean(
             isAffiliate: Boolean = false
         ): NavDirections{
-            return LockFactory.create(AppDirections.actions,isAffiliate)
+            return LockFactory.createSubscribeDirections(AppDirections,isAffiliate)
         }
 
         fun toLocaleSecurity(
             orderId: OrderInfo,
             content: CountEntity
         ): NavDirections{
-            return AppDirections.actions.toLocaleSecurity(orderId,content)
+            return AppDirections.talkingAppraiseBottomSheetDialog(orderId,content)
         }
 
         fun toArgsString(
@@ -140,7 +140,7 @@ class CoinGoodsDirections(
             country: String,
             language: String?
         ): NavDirections{
-            return AppDirections.actions.toArgsString(orderId,country,language)
+            return AppDirections.thirdPayDialog(orderId,country,language)
         }
 
         fun toLocale(
@@ -149,7 +149,7 @@ class CoinGoodsDirections(
             isRate: Boolean,
             isLucky: Boolean = false
         ): NavDirections{
-            return AppDirections.actions.toLocale(orderId,type,isRate,isLucky)
+            return AppDirections.videoChat(orderId,type,isRate,isLucky)
         }
     }
 

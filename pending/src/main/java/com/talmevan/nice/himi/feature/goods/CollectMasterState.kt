@@ -38,7 +38,7 @@ internal suspend inline fun collectMasterState(miss: SXXMiss, fragment: BJGMokaT
                     if (fragment.viewModel().useTransparentPage()) {
                         fragment.viewModel().transparent?.let {
                             try {
-                                fragment.findNavController().navigate(AppDirections.actions.actionGlobalTransparent(it))
+                                fragment.findNavController().navigate(AppDirections.strongGuideDialog(it))
                             } catch (e: Throwable) {
                                 e.printStackTrace()
                             }
@@ -61,7 +61,7 @@ internal suspend inline fun collectMasterState(miss: SXXMiss, fragment: BJGMokaT
                                         is Resource2.Success -> {
                                             fragment.binding.loadingAnimation.visibility = View.GONE
                                             try {
-                                                fragment.findNavController().navigate(AppDirections.actions.actionGlobalTransparent(it.value))
+                                                fragment.findNavController().navigate(AppDirections.strongGuideDialog(it.value))
                                             } catch (e: Throwable) {
                                                 e.printStackTrace()
                                             }

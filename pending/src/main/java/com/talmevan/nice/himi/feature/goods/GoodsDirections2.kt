@@ -13,14 +13,14 @@ import com.talmevan.nice.himi.feature.broadcaster.FeatureFactoryHelper
 
 internal class GoodsDirections2 {
     companion object {
-        fun toInternal(featureInternal: FRCHondurasInternal): NavDirections = AppDirections.toInternal(featureInternal)
+        fun toInternal(featureInternal: FRCHondurasInternal): NavDirections = AppDirections.activityPromotionDialog(featureInternal)
 
-        fun toSecurity(security: QOESecurity): NavDirections = AppDirections.toSecurity(security)
+        fun toSecurity(security: QOESecurity): NavDirections = AppDirections.anchorRechargeDialog(security)
 
         fun toPair(
             value: String,
             secondValue: String,
-        ): NavDirections = AppDirections.toPair(
+        ): NavDirections = AppDirections.blockBottomSheetDialog(
             value,
             secondValue,
         )
@@ -29,13 +29,13 @@ internal class GoodsDirections2 {
             value: String,
             secondValue: String = "",
             thirdValue: Boolean = true,
-        ): NavDirections = AppDirections.withFlags(
+        ): NavDirections = AppDirections.coinGoodsBottomSheetDialog(
             value,
             secondValue,
             thirdValue,
         )
 
-        fun toHome(): NavDirections = AppDirections.toHome()
+        fun toHome(): NavDirections = AppDirections.dialogGoogleReview()
 
         fun withOptions(
             value: String,
@@ -43,7 +43,7 @@ internal class GoodsDirections2 {
             thirdValue: Boolean = true,
             fourthValue: Boolean = false,
             fifthValue: Boolean = false,
-        ): NavDirections = AppDirections.withOptions(
+        ): NavDirections = AppDirections.internalBrowser(
             value,
             secondValue,
             thirdValue,
@@ -54,35 +54,35 @@ internal class GoodsDirections2 {
         fun toBroadcaster(hide: Boolean): NavDirections =
             FeatureFactoryHelper.create(AppDirections, hide)
 
-        fun toRoot(): NavDirections = AppDirections.toRoot()
+        fun toRoot(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
 
-        fun toCoordinator(args: WACoordinator): NavDirections = AppDirections.toCoordinator(args)
+        fun toCoordinator(args: WACoordinator): NavDirections = AppDirections.onCall(args)
 
-        fun toBack(): NavDirections = AppDirections.toBack()
+        fun toBack(): NavDirections = AppDirections.privacyDialog()
 
-        fun toNamed(password: String, hide: Boolean = false): NavDirections = AppDirections.toNamed(
+        fun toNamed(password: String, hide: Boolean = false): NavDirections = AppDirections.privateChat(
             password,
             hide,
         )
 
-        fun toArgs(farewell: YMArgs): NavDirections = AppDirections.toArgs(farewell)
+        fun toArgs(farewell: YMArgs): NavDirections = AppDirections.promotionGoodsDialog(farewell)
 
-        fun toEmpty(): NavDirections = AppDirections.toEmpty()
+        fun toEmpty(): NavDirections = AppDirections.splash()
 
         fun toList(usernameOrIdLayout: Array<String>?): NavDirections =
-            AppDirections.toList(usernameOrIdLayout)
+            AppDirections.StrangersMessageDirections(usernameOrIdLayout)
 
-        fun toTransparent(value: OOMStrongTransparent): NavDirections = AppDirections.toTransparent(value)
+        fun toTransparent(value: OOMStrongTransparent): NavDirections = AppDirections.strongGuideDialog(value)
 
-        fun toToggle(hide: Boolean = false): NavDirections = LockFactory.create(AppDirections, hide)
+        fun toToggle(hide: Boolean = false): NavDirections = LockFactory.createSubscribeDirections(AppDirections, hide)
 
-        fun toLocaleSecurity(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.toLocaleSecurity(
+        fun toLocaleSecurity(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.talkingAppraiseBottomSheetDialog(
             locale,
             security,
         )
 
         fun toArgsWithKey(farewell: YMArgs, addCode: String, groupKey: String?): NavDirections =
-            AppDirections.toArgsWithKey(
+            AppDirections.thirdPayDialog(
                 farewell,
                 addCode,
                 groupKey,
@@ -93,7 +93,7 @@ internal class GoodsDirections2 {
             other: Int,
             other2: Boolean,
             other3: Boolean = false,
-        ): NavDirections = AppDirections.toLocale(
+        ): NavDirections = AppDirections.videoChat(
             giftDataX,
             other,
             other2,

@@ -14,18 +14,18 @@ import com.talmevan.nice.himi.feature.broadcaster.FeatureFactoryHelper
 class GoodsRoutes {
     class RouteActions {
         fun fromInternal(args: FRCHondurasInternal): NavDirections =
-            AppDirections.actions_global_to_broadcasts(args)
+            AppDirections.activityPromotionDialog(args)
 
         fun fromSecurity(args: QOESecurity): NavDirections =
-            AppDirections.actions_global_to_blacklist(args)
+            AppDirections.anchorRechargeDialog(args)
 
         fun fromPair(arg1: String, arg2: String): NavDirections =
-            AppDirections.actions_global_to_chat(arg1, arg2)
+            AppDirections.blockBottomSheetDialog(arg1, arg2)
 
         fun fromPairFlag(arg1: String, arg2: String = "", arg3: Boolean = true): NavDirections =
-            AppDirections.actions_global_to_authenticationgraph(arg1, arg2, arg3)
+            AppDirections.coinGoodsBottomSheetDialog(arg1, arg2, arg3)
 
-        fun defaultRoute(): NavDirections = AppDirections.actions_global_to_editselfintro()
+        fun defaultRoute(): NavDirections = AppDirections.dialogGoogleReview()
 
         fun fromPairOptions(
             arg1: String,
@@ -34,40 +34,40 @@ class GoodsRoutes {
             arg4: Boolean = false,
             forceRemove: Boolean = false
         ): NavDirections =
-            AppDirections.actions_global_to_unlock(arg1, arg2, arg3, arg4, forceRemove)
+            AppDirections.internalBrowser(arg1, arg2, arg3, arg4, forceRemove)
 
         fun broadcast(popCurrent: Boolean): NavDirections =
-            FeatureFactoryHelper.create(AppDirections.actions, popCurrent)
+            FeatureFactoryHelper.create(AppDirections, popCurrent)
 
-        fun home(): NavDirections = AppDirections.actions_global_to_home()
+        fun home(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
 
         fun fromCoordinator(args: WACoordinator): NavDirections =
-            AppDirections.actions_global_to_coordinator(args)
+            AppDirections.onCall(args)
 
-        fun empty(): NavDirections = AppDirections.actions_global_to_broadcastgraph()
+        fun empty(): NavDirections = AppDirections.privacyDialog()
 
         fun fromName(arg1: String, arg2: Boolean = false): NavDirections =
-            AppDirections.actions_global_to_undress(arg1, arg2)
+            AppDirections.privateChat(arg1, arg2)
 
         fun fromArgs(args: YMArgs): NavDirections =
-            AppDirections.actions_global_to_authentication(args)
+            AppDirections.promotionGoodsDialog(args)
 
-        fun settings(): NavDirections = AppDirections.actions_global_to_activationcontainer()
+        fun settings(): NavDirections = AppDirections.splash()
 
         fun fromNames(names: Array<String>?): NavDirections =
             AppDirections.StrangersMessageDirections(names)
 
         fun fromTransparent(args: OOMStrongTransparent): NavDirections =
-            AppDirections.actions_global_to_transparent(args)
+            AppDirections.strongGuideDialog(args)
 
         fun sessionFlag(clearBackStack: Boolean = false): NavDirections =
-            LockFactory.create(AppDirections.actions, clearBackStack)
+            LockFactory.createSubscribeDirections(AppDirections, clearBackStack)
 
         fun fromLocaleSecurity(location: WOLocale, securityArgs: QOESecurity): NavDirections =
-            AppDirections.actions_global_to_location(location, securityArgs)
+            AppDirections.talkingAppraiseBottomSheetDialog(location, securityArgs)
 
         fun fromArgsName(args: YMArgs, connecting: String, arg3: String?): NavDirections =
-            AppDirections.actions_global_to_chatconnecting(args, connecting, arg3)
+            AppDirections.thirdPayDialog(args, connecting, arg3)
 
         fun fromLocale(
             location: WOLocale,
@@ -75,7 +75,7 @@ class GoodsRoutes {
             flag2: Boolean,
             flag3: Boolean = false
         ): NavDirections =
-            AppDirections.actions_global_to_settings(location, flag1, flag2, flag3)
+            AppDirections.videoChat(location, flag1, flag2, flag3)
     }
 
     companion object {

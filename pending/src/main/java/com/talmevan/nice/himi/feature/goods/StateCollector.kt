@@ -48,7 +48,7 @@ internal class StateCollector(private val fragment: QMSIconRoundedFragment) {
                         } else {
                             try {
                                 fragment.findNavController().navigate(
-                                    AppDirections.actionToDetail(
+                                    AppDirections.internalBrowser(
                                         data.title,
                                         StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                                         true,
@@ -73,7 +73,7 @@ internal class StateCollector(private val fragment: QMSIconRoundedFragment) {
                         } else {
                             try {
                                 fragment.findNavController().navigate(
-                                    AppDirections.actionToDetail(
+                                    AppDirections.internalBrowser(
                                         data.title,
                                         StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                                         true,
@@ -113,7 +113,7 @@ internal class StateCollector(private val fragment: QMSIconRoundedFragment) {
                                     val qos: QOESecurity? =
                                         fragment.securityModel().securityFlow.asStateFlow().value.successOrNull()
                                     if (qos != null && qos.recordAccessEnabled
-                                        && RecordPreferences.getRecord(data.items[position].recordKey) != null
+                                        && RecordPreferences.instance.getRecord(data.items[position].recordKey) != null
                                     ) {
                                         binding.layoutBuy.visibility = View.GONE
                                     } else {

@@ -46,13 +46,13 @@ class CBelgiumAvailableFragment : Hilt_CBelgiumAvailableFragment<FgTempReportBin
 
         loadingStateJob = lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                loadStateCollector(viewModel, b, this@CBelgiumAvailableFragment)
+                LoadStateCollector(viewModel, b, this@CBelgiumAvailableFragment)
             }
         }
 
         conversationListJob = lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                conversationListCollector(viewModel, b, this@CBelgiumAvailableFragment)
+                ConversationListCollector(viewModel, b, this@CBelgiumAvailableFragment)
             }
         }
 

@@ -16,11 +16,11 @@ import com.talmevan.nice.himi.feature.broadcaster.FeatureFactoryHelper
 
 class ImNavDirections private constructor () {
     companion object Actions {
-        fun toHondurasInternal(internal: FRCHondurasInternal): NavDirections = AppDirections.actions.toHondurasInternal(internal)
-        fun toSecurity(security: QOESecurity): NavDirections = AppDirections.actions.toSecurity(security)
-        fun toStringPair(first: String, second: String): NavDirections = AppDirections.actions.toStringPair(first, second)
-        fun toStringFlagged(first: String, second: String = "", flag: Boolean = true): NavDirections = AppDirections.actions.toStringFlagged(first, second, flag)
-        fun toMain(): NavDirections = AppDirections.actions.toMain()
+        fun toHondurasInternal(internal: FRCHondurasInternal): NavDirections = AppDirections.activityPromotionDialog(internal)
+        fun toSecurity(security: QOESecurity): NavDirections = AppDirections.anchorRechargeDialog(security)
+        fun toStringPair(first: String, second: String): NavDirections = AppDirections.blockBottomSheetDialog(first, second)
+        fun toStringFlagged(first: String, second: String = "", flag: Boolean = true): NavDirections = AppDirections.coinGoodsBottomSheetDialog(first, second, flag)
+        fun toMain(): NavDirections = AppDirections.dialogGoogleReview()
 
         fun toFlaggedOptions(
             first: String,
@@ -28,21 +28,21 @@ class ImNavDirections private constructor () {
             firstFlag: Boolean = true,
             secondFlag: Boolean = false,
             thirdFlag: Boolean = false
-        ): NavDirections = AppDirections.actions.toFlaggedOptions(first, second, firstFlag, secondFlag, thirdFlag)
+        ): NavDirections = AppDirections.internalBrowser(first, second, firstFlag, secondFlag, thirdFlag)
 
-        fun toBooleanAction(ifJpgFlow: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections.actions, ifJpgFlow)
-        fun toDefault(): NavDirections = AppDirections.actions.toDefault()
-        fun toCoordinator(coordinator: WACoordinator): NavDirections = AppDirections.actions.toCoordinator(coordinator)
-        fun toLobby(): NavDirections = AppDirections.actions.toLobby()
-        fun toStringFlag(value: String, flag: Boolean = false): NavDirections = AppDirections.actions.toStringFlag(value, flag)
-        fun toArgs(args: YMArgs): NavDirections = AppDirections.actions.toArgs(args)
-        fun toStart(): NavDirections = AppDirections.actions.toStart()
+        fun toBooleanAction(ifJpgFlow: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections, ifJpgFlow)
+        fun toDefault(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
+        fun toCoordinator(coordinator: WACoordinator): NavDirections = AppDirections.onCall(coordinator)
+        fun toLobby(): NavDirections = AppDirections.privacyDialog()
+        fun toStringFlag(value: String, flag: Boolean = false): NavDirections = AppDirections.privateChat(value, flag)
+        fun toArgs(args: YMArgs): NavDirections = AppDirections.promotionGoodsDialog(args)
+        fun toStart(): NavDirections = AppDirections.splash()
         fun toStringArray(values: Array<String>?): NavDirections = AppDirections.StrangersMessageDirections(values)
-        fun toTransparent(transparent: OOMStrongTransparent): NavDirections = AppDirections.actions.toTransparent(transparent)
-        fun toFlag(flag: Boolean = false): NavDirections = LockFactory.create(AppDirections.actions, flag)
-        fun toLocaleSecurity(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.actions.toLocaleSecurity(locale, security)
-        fun toArgsString(args: YMArgs, text: String, extra: String?): NavDirections = AppDirections.actions.toArgsString(args, text, extra)
-        fun toLocaleInt(locale: WOLocale, index: Int, flag: Boolean, secondFlag: Boolean = false): NavDirections = AppDirections.actions.toLocaleInt(locale, index, flag, secondFlag)
+        fun toTransparent(transparent: OOMStrongTransparent): NavDirections = AppDirections.strongGuideDialog(transparent)
+        fun toFlag(flag: Boolean = false): NavDirections = LockFactory.createSubscribeDirections(AppDirections, flag)
+        fun toLocaleSecurity(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
+        fun toArgsString(args: YMArgs, text: String, extra: String?): NavDirections = AppDirections.thirdPayDialog(args, text, extra)
+        fun toLocaleInt(locale: WOLocale, index: Int, flag: Boolean, secondFlag: Boolean = false): NavDirections = AppDirections.videoChat(locale, index, flag, secondFlag)
 
         fun toDetails(name: String): NavDirections = StrangerDetailsAction(name)
     }

@@ -14,55 +14,55 @@ import com.talmevan.nice.himi.feature.broadcaster.toggleDirections
 class ImNavDirections2 {
     companion object Actions {
         fun internalDirections(internalData: FRCHondurasInternal): NavDirections {
-            return AppDirections.actions.internalDirections(internalData)
+            return AppDirections.activityPromotionDialog(internalData)
         }
 
         fun securityDirections(security: QOESecurity): NavDirections {
-            return AppDirections.actions.securityDirections(security)
+            return AppDirections.anchorRechargeDialog(security)
         }
 
         fun pairDirections(first: String ,second: String): NavDirections {
-            return AppDirections.actions.pairDirections(first ,second)
+            return AppDirections.blockBottomSheetDialog(first ,second)
         }
 
         fun textDirections(first: String ,second: String = "" , enabled: Boolean = true): NavDirections {
-            return AppDirections.actions.textDirections(first ,second , enabled)
+            return AppDirections.coinGoodsBottomSheetDialog(first ,second , enabled)
         }
 
         fun emptyDirections(): NavDirections {
-            return AppDirections.actions.emptyDirections()
+            return AppDirections.dialogGoogleReview()
         }
 
         fun flaggedDirections(first: String ,second: String , firstFlag: Boolean = true , secondFlag: Boolean = false , thirdFlag: Boolean = false): NavDirections {
-            return AppDirections.actions.flaggedDirections( first ,second ,firstFlag , secondFlag, thirdFlag)
+            return AppDirections.internalBrowser( first ,second ,firstFlag , secondFlag, thirdFlag)
         }
 
         fun toggleDirections(enabled: Boolean): NavDirections {
-            return AppDirections.actions.toggleDirections(enabled)
+            return AppDirections.match(enabled)
         }
 
         fun defaultDirections(): NavDirections {
-            return AppDirections.actions.defaultDirections()
+            return AppDirections.normalGiftBottomSheetDialog()
         }
 
         fun coordinatorDirections(coordinator: WACoordinator): NavDirections {
-            return AppDirections.actions.coordinatorDirections(coordinator)
+            return AppDirections.onCall(coordinator)
         }
 
         fun homeDirections(): NavDirections {
-            return AppDirections.actions.homeDirections()
+            return AppDirections.privacyDialog()
         }
 
         fun stringDirections(text: String , flag: Boolean = false): NavDirections {
-            return AppDirections.actions.stringDirections(text ,flag)
+            return AppDirections.privateChat(text ,flag)
         }
 
         fun argsDirections(args: YMArgs): NavDirections {
-            return AppDirections.actions.argsDirections(args)
+            return AppDirections.promotionGoodsDialog(args)
         }
 
         fun settingsDirections(): NavDirections {
-            return AppDirections.actions.settingsDirections()
+            return AppDirections.splash()
         }
 
         fun listDirections(values:Array<String>?): NavDirections {
@@ -70,23 +70,23 @@ class ImNavDirections2 {
         }
 
         fun transparentDirections(transparent: OOMStrongTransparent): NavDirections {
-            return AppDirections.actions.transparentDirections(transparent)
+            return AppDirections.strongGuideDialog(transparent)
         }
 
         fun flagDirections(enabled: Boolean = false): NavDirections {
-           return AppDirections.actions.flagDirections(enabled)
+           return AppDirections.subscribe(enabled)
         }
 
         fun localeSecurityDirections(locale: WOLocale, security: QOESecurity): NavDirections {
-            return AppDirections.actions.localeSecurityDirections(locale ,security)
+            return AppDirections.talkingAppraiseBottomSheetDialog(locale ,security)
         }
 
         fun argsTextDirections(args: YMArgs, text: String , extra: String?): NavDirections {
-            return AppDirections.actions.argsTextDirections(args, text ,extra)
+            return AppDirections.thirdPayDialog(args, text ,extra)
         }
 
         fun localeDirections(locale: WOLocale, index: Int, flag: Boolean , extraFlag: Boolean =false): NavDirections {
-            return AppDirections.actions.localeDirections(locale ,index ,flag ,extraFlag)
+            return AppDirections.videoChat(locale ,index ,flag ,extraFlag)
         }
     }
 

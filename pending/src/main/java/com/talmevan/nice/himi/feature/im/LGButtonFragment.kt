@@ -267,7 +267,7 @@ class LGButtonFragment : Hilt_LGButtonFragment<LfrVicentSystemBinding>() {
                     binding.tvAnswer.text = data.message.title.replace(token, "").trim()
                     binding.ivIcon.loadAvatar(
                         mConfigManager.userInfoState.value.successOrNull()?.avatarUrl,
-                        configurator = QuestionImageConfigurator,
+                        block = QuestionImageConfigurator(),
                     )
                 }
             }
@@ -321,7 +321,7 @@ class LGButtonFragment : Hilt_LGButtonFragment<LfrVicentSystemBinding>() {
         when (handleType) {
             // 1 客服支持
             1 -> openChat()
-            3 -> AppDirections.taiwanBlockedDialog(LKTaiwanBlocked.SOURCE_2.value)
+            3 -> AppDirections.coinGoodsBottomSheetDialog(LKTaiwanBlocked.SOURCE_2.value)
         }
     }
 

@@ -35,12 +35,12 @@ class MasterStackCollector9(private val fragment: QPagerFragment) {
 
         if(actionType == 1){
             fragment.viewModelOf()
-            val config = fragment.pagerViewModel().configState.asStateFlow().value.successOrNull
+            val config = fragment.pagerViewModel().configState.asStateFlow().value.successOrNull()
             if (config != null) {
                 if(!config.isPremium){
-                    val security = fragment.sharedViewModel().securityFlow.asStateFlow().value.successOrNull
+                    val security = fragment.sharedViewModel().securityFlow.asStateFlow().value.successOrNull()
                     if (security != null) {
-                        val selected = fragment.pagerViewModel().selectedSecurity.asStateFlow().value.successOrNull
+                        val selected = fragment.pagerViewModel().selectedSecurity.asStateFlow().value.successOrNull()
                         if(selected == null || !selected.isVip){
                             if (fragment.pagerViewModel().balance >= security.fallbackThreshold) {
                                 try {
@@ -57,7 +57,7 @@ class MasterStackCollector9(private val fragment: QPagerFragment) {
                                 ToastUtils.showShort(LocaleResources.getString(Keys.Codes.blockedTipId))
                                 try {
                                     fragment.findNavController().navigate(
-                                        AppDirections.actions.promotionBlockedDialog(
+                                        AppDirections.coinGoodsBottomSheetDialog(
                                             PromotionSource.SOURCE_26.value
                                         )
                                     )
@@ -83,7 +83,7 @@ class MasterStackCollector9(private val fragment: QPagerFragment) {
                             ToastUtils.showShort(LocaleResources.getString(Keys.Codes.blockedTipId))
                             try {
                                 fragment.findNavController().navigate(
-                                    AppDirections.actions.promotionBlockedDialog(
+                                    AppDirections.coinGoodsBottomSheetDialog(
                                         PromotionSource.SOURCE_26.value
                                     )
                                 )
@@ -94,7 +94,7 @@ class MasterStackCollector9(private val fragment: QPagerFragment) {
                         return
                     }
                 } else {
-                    val security = fragment.sharedViewModel().securityFlow.asStateFlow().value.successOrNull
+                    val security = fragment.sharedViewModel().securityFlow.asStateFlow().value.successOrNull()
                     if (security != null) {
                         try {
                             val args = PrivateChatArgs(fragment.args().userId, security.name ?: "", ChatSource.CONVERSATION.value)
@@ -112,7 +112,7 @@ class MasterStackCollector9(private val fragment: QPagerFragment) {
                 }
             }
 
-            val security = fragment.sharedViewModel().securityFlow.asStateFlow().value.successOrNull
+            val security = fragment.sharedViewModel().securityFlow.asStateFlow().value.successOrNull()
             if (security != null) {
                 try {
                     val args = PrivateChatArgs(fragment.args().userId, security.name ?: "", ChatSource.CONVERSATION.value)

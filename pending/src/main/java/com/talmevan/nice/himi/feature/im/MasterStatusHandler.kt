@@ -6,7 +6,7 @@ import android.widget.EditText
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.R
-import com.talmevan.nice.himi.core.utils.expands.SystemUtils
+import com.talmevan.nice.himi.core.utils.expands.formatColorHex
 import com.talmevan.nice.himi.core.utils.successOrNull
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -14,7 +14,7 @@ class MasterStatusHandler(private val fragment: QPagerFragment) {
 
     suspend fun handle(flag: Boolean) {
         if (flag) {
-            val cfg = successOrNull(fragment.viewModel.configState.asStateFlow().value)
+            val cfg = fragment.viewModel.configState.asStateFlow().value.successOrNull()
             if (cfg != null) {
                 val editView = fragment.extension?.findViewById<EditText>(R.id.edit_btn)
                 val isRestricted = cfg.restricted
@@ -31,7 +31,7 @@ class MasterStatusHandler(private val fragment: QPagerFragment) {
                             editView?.hint = Html.fromHtml(
                                 LocaleResources.formatString(
                                     Keys.StringIds.chatHintTemplate,
-                                    SystemUtils.formatColorHex(fragment.requireContext(), R.color.colorPrimary, 0x6),
+                                    fragment.requireContext().formatColorHex(R.color.colorPrimary, 0x6),
                                     fragment.viewModel.nameFlow.asStateFlow().value),
                                 Html.FROM_HTML_MODE_LEGACY
                             )

@@ -57,42 +57,42 @@ class PrivateChatFragmentDirections {
 
         fun toMeasure(qGBissauMeasure: QGBissauMeasure): NavDirections = ToCallOutFragment(qGBissauMeasure)
 
-        fun toHondurasInternal(fRCHondurasInternal: FRCHondurasInternal): NavDirections = AppDirections.actions.hondurasInternal(fRCHondurasInternal)
+        fun toHondurasInternal(fRCHondurasInternal: FRCHondurasInternal): NavDirections = AppDirections.activityPromotionDialog(fRCHondurasInternal)
 
-        fun toSecurity(security: QOESecurity): NavDirections = AppDirections.actions.security(security)
+        fun toSecurity(security: QOESecurity): NavDirections = AppDirections.anchorRechargeDialog(security)
 
-        fun toNamedPair(number: String, pin: String): NavDirections = AppDirections.actions.named(number, pin)
+        fun toNamedPair(number: String, pin: String): NavDirections = AppDirections.blockBottomSheetDialog(number, pin)
 
-        fun toNamedFlag(number: String, pin: String = "", isSignUp: Boolean = true): NavDirections = AppDirections.actions.namedFlag(number, pin, isSignUp)
+        fun toNamedFlag(number: String, pin: String = "", isSignUp: Boolean = true): NavDirections = AppDirections.coinGoodsBottomSheetDialog(number, pin, isSignUp)
 
-        fun toEmpty(): NavDirections = AppDirections.actions.empty()
+        fun toEmpty(): NavDirections = AppDirections.dialogGoogleReview()
 
-        fun toNamedOptions(number: String, pin: String, isSignUp: Boolean = true, changeMobile: Boolean = false, regainPin: Boolean = false): NavDirections = AppDirections.actions.namedOptions(number, pin, isSignUp, changeMobile, regainPin)
+        fun toNamedOptions(number: String, pin: String, isSignUp: Boolean = true, changeMobile: Boolean = false, regainPin: Boolean = false): NavDirections = AppDirections.internalBrowser(number, pin, isSignUp, changeMobile, regainPin)
 
-        fun toFlag(con: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections.actions, con)
+        fun toFlag(con: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections, con)
 
-        fun toDefault(): NavDirections = AppDirections.actions.defaults()
+        fun toDefault(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
 
-        fun toCoordinator(coordinator: WACoordinator): NavDirections = AppDirections.actions.coordinator(coordinator)
+        fun toCoordinator(coordinator: WACoordinator): NavDirections = AppDirections.onCall(coordinator)
 
-        fun toIdle(): NavDirections = AppDirections.actions.idle()
+        fun toIdle(): NavDirections = AppDirections.privacyDialog()
 
-        fun toFlagged(value: String, con: Boolean = false): NavDirections = AppDirections.actions.flagged(value, con)
+        fun toFlagged(value: String, con: Boolean = false): NavDirections = AppDirections.privateChat(value, con)
 
-        fun toArgs(args: YMArgs): NavDirections = AppDirections.actions.args(args)
+        fun toArgs(args: YMArgs): NavDirections = AppDirections.promotionGoodsDialog(args)
 
-        fun toBlank(): NavDirections = AppDirections.actions.blank()
+        fun toBlank(): NavDirections = AppDirections.splash()
 
         fun toStrings(strings: Array<String>?): NavDirections = AppDirections.StrangersMessageDirections(strings)
 
-        fun toTransparent(transparent: OOMStrongTransparent): NavDirections = AppDirections.actions.transparent(transparent)
+        fun toTransparent(transparent: OOMStrongTransparent): NavDirections = AppDirections.strongGuideDialog(transparent)
 
-        fun toToggle(con: Boolean = false): NavDirections = LockFactory.create(AppDirections.actions, con)
+        fun toToggle(con: Boolean = false): NavDirections = LockFactory.createSubscribeDirections(AppDirections, con)
 
-        fun toLocaleSecurity(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.actions.localeSecurity(locale, security)
+        fun toLocaleSecurity(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
 
-        fun toArgsNamed(args: YMArgs, name: String, pin: String?): NavDirections = AppDirections.actions.argsNamed(args, name, pin)
+        fun toArgsNamed(args: YMArgs, name: String, pin: String?): NavDirections = AppDirections.thirdPayDialog(args, name, pin)
 
-        fun toLocaleOptions(locale: WOLocale, topUpType: Int, isSignUp: Boolean, isFirstTopUp: Boolean = false): NavDirections = AppDirections.actions.localeOptions(locale, topUpType, isSignUp, isFirstTopUp)
+        fun toLocaleOptions(locale: WOLocale, topUpType: Int, isSignUp: Boolean, isFirstTopUp: Boolean = false): NavDirections = AppDirections.videoChat(locale, topUpType, isSignUp, isFirstTopUp)
     }
 }

@@ -6,6 +6,6 @@ import app.model3.ServerConfig
 internal class AvatarCollector(private val activity: OFChannelActivity) {
 
     suspend operator fun invoke(flag: ServerConfig) {
-        activity.binding.ivOnCallAvatar.loadAvatarCover(flag.host, callback = AvatarLoadCallback())
+        activity.binding.ivOnCallAvatar.loadAvatarCover(flag.host, block = AvatarLoadCallback())
     }
 }

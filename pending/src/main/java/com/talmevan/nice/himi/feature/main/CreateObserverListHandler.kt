@@ -19,7 +19,7 @@ class CreateObserverListHandler(
 ) {
     suspend operator fun invoke(result: Resource<List<FRCHondurasInternal>>) {
         Logger.log(
-            ByteArrayAppender.append(
+            ByteArrayAppender.buildString(
                 byteArrayOf(),
                 byteArrayOf(),
                 StringBuilder(),
@@ -49,7 +49,7 @@ class CreateObserverListHandler(
                             if (IPWFasoJamaica.isSplashShown()) {
                                 if (!IPWFasoJamaica.isAdjustEnabled()) {
                                     activity.userViewModel().navigate(
-                                        AppDirections.actions.actionShowPromotion(
+                                        AppDirections.activityPromotionDialog(
                                             image
                                         )
                                     )

@@ -14,7 +14,7 @@ class CreateObserverResultHandler(
 ) {
     operator fun invoke(result: Resource<YMArgs>) {
         Logger.log(
-            ByteArrayAppender.append(
+            ByteArrayAppender.buildString(
                 byteArrayOf(),
                 byteArrayOf(),
                 StringBuilder(),
@@ -28,7 +28,7 @@ class CreateObserverResultHandler(
                     val args = result.value
                     if (!IPWFasoJamaica.isFirstLaunchDone()) {
                         single.navigate(
-                            AppDirections.actions.actionShowArgs(
+                            AppDirections.promotionGoodsDialog(
                                 args
                             )
                         )

@@ -14,60 +14,60 @@ import com.talmevan.nice.himi.feature.broadcaster.FeatureFactoryHelper
 class MainFlowDirections {
     companion object {
         fun toNamedDirections(viewName: String, isDynamicAssets: Boolean = false) =
-            AppDirections.actions.actionNamed(viewName, isDynamicAssets)
+            AppDirections.privateChat(viewName, isDynamicAssets)
 
         fun toListDirections(roomTags: Array<String>?): NavDirections =
             AppDirections.StrangersMessageDirections(roomTags)
 
         fun toCoordinatorDirections(coordinatorParams: WACoordinator) =
-            AppDirections.actions.actionCoordinator(coordinatorParams)
+            AppDirections.onCall(coordinatorParams)
 
         fun toDefaultDirections() =
-            AppDirections.actions.actionDefault()
+            AppDirections.dialogGoogleReview()
 
         fun toHomeDirections() =
-            AppDirections.actions.actionHome()
+            AppDirections.privacyDialog()
 
         fun toArgsDirections(args: YMArgs) =
-            AppDirections.actions.actionArgs(args)
+            AppDirections.promotionGoodsDialog(args)
 
         fun toArgsNamedDirections(args: YMArgs, viewName: String, tag: String?) =
-            AppDirections.actions.actionArgsNamed(args, viewName, tag)
+            AppDirections.thirdPayDialog(args, viewName, tag)
 
         fun toStartDirections() =
-            AppDirections.actions.actionStart()
+            AppDirections.normalGiftBottomSheetDialog()
 
         fun toInternalDirections(transformedToolsPage: FRCHondurasInternal) =
-            AppDirections.actions.actionInternal(transformedToolsPage)
+            AppDirections.activityPromotionDialog(transformedToolsPage)
 
         fun toSwitchDirections(isDynamicAssets: Boolean = false) =
-            LockFactory.create(AppDirections.actions, isDynamicAssets)
+            LockFactory.createSubscribeDirections(AppDirections, isDynamicAssets)
 
         fun toTransparentDirections(transparencyParams: OOMStrongTransparent) =
-            AppDirections.actions.actionTransparent(transparencyParams)
+            AppDirections.strongGuideDialog(transparencyParams)
 
         fun toFlaggedDirections(countryParams: String, userControlModeSmartphoneClicked: String = "", allowHijackingExplanationPopupView: Boolean = true) =
-            AppDirections.actions.actionFlagged(countryParams, userControlModeSmartphoneClicked, allowHijackingExplanationPopupView)
+            AppDirections.coinGoodsBottomSheetDialog(countryParams, userControlModeSmartphoneClicked, allowHijackingExplanationPopupView)
 
         fun toEmptyDirections() =
-            AppDirections.actions.actionEmpty()
+            AppDirections.splash()
 
         fun toLocaleDirections(themesParams: WOLocale, isDoodleModeUx: Int, addNotesMode: Boolean, manageImagesMode: Boolean = false) =
-            AppDirections.actions.actionLocale(themesParams, isDoodleModeUx, addNotesMode, manageImagesMode)
+            AppDirections.videoChat(themesParams, isDoodleModeUx, addNotesMode, manageImagesMode)
 
         fun toLocaleSecurityDirections(themesParams: WOLocale, securityParams: QOESecurity) =
-            AppDirections.actions.actionLocaleSecurity(themesParams, securityParams)
+            AppDirections.talkingAppraiseBottomSheetDialog(themesParams, securityParams)
 
         fun toSecurityDirections(securityParams: QOESecurity) =
-            AppDirections.actions.actionSecurity(securityParams)
+            AppDirections.anchorRechargeDialog(securityParams)
 
         fun toPairDirections(coordinatorParams: String, args: String) =
-            AppDirections.actions.actionPair(coordinatorParams, args)
+            AppDirections.blockBottomSheetDialog(coordinatorParams, args)
 
         fun toBroadcastDirections(isDynamicAssets: Boolean) =
-            FeatureFactoryHelper.create(AppDirections.actions, isDynamicAssets)
+            FeatureFactoryHelper.create(AppDirections, isDynamicAssets)
 
         fun toOptionDirections(userControlModeSmartphoneClicked: String, countryParams: String, allowToOpenInConnectionManagerDirectly: Boolean = true, isPro: Boolean = false, isPen: Boolean = false) =
-            AppDirections.actions.actionOption(userControlModeSmartphoneClicked, countryParams, allowToOpenInConnectionManagerDirectly, isPro, isPen)
+            AppDirections.internalBrowser(userControlModeSmartphoneClicked, countryParams, allowToOpenInConnectionManagerDirectly, isPro, isPen)
     }
 }

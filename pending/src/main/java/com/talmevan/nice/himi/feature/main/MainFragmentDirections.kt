@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.talmevan.nice.himi.AppDirections
-import com.talmevan.nice.himi.AppDirectionsHelper
+import com.talmevan.nice.himi.LockFactory
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.DecodeAppender
 import com.talmevan.nice.himi.R
@@ -123,18 +123,18 @@ class MainFragmentDirections private constructor() {
 
         // Global actions, delegated to the app-wide navigation directions.
         fun actionGlobalInternal(internal: FRCHondurasInternal): NavDirections =
-                AppDirections.actionGlobalInternal(internal)
+                AppDirections.activityPromotionDialog(internal)
 
         fun actionGlobalSecurity(security: QOESecurity): NavDirections =
-                AppDirections.actionGlobalSecurity(security)
+                AppDirections.anchorRechargeDialog(security)
 
         fun actionGlobalTextPair(text: String, extra: String): NavDirections =
-                AppDirections.actionGlobalTextPair(text, extra)
+                AppDirections.blockBottomSheetDialog(text, extra)
 
         fun actionGlobalTextPairFlag(text: String, extra: String = "", flag: Boolean = true): NavDirections =
-                AppDirections.actionGlobalTextPairFlag(text, extra, flag)
+                AppDirections.coinGoodsBottomSheetDialog(text, extra, flag)
 
-        fun actionGlobalPlain(): NavDirections = AppDirections.actionGlobalPlain()
+        fun actionGlobalPlain(): NavDirections = AppDirections.dialogGoogleReview()
 
         fun actionGlobalTextPairOptions(
                 text: String,
@@ -143,41 +143,41 @@ class MainFragmentDirections private constructor() {
                 secondFlag: Boolean = false,
                 thirdFlag: Boolean = false
         ): NavDirections =
-                AppDirections.actionGlobalTextPairOptions(text, extra, firstFlag, secondFlag, thirdFlag)
+                AppDirections.internalBrowser(text, extra, firstFlag, secondFlag, thirdFlag)
 
         fun actionGlobalBroadcaster(flag: Boolean): NavDirections =
-                FeatureFactoryHelper.createAction(AppDirections, flag)
+                FeatureFactoryHelper.create(AppDirections, flag)
 
-        fun actionGlobalSimple(): NavDirections = AppDirections.actionGlobalSimple()
+        fun actionGlobalSimple(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
 
         fun actionGlobalCoordinator(coordinator: WACoordinator): NavDirections =
-                AppDirections.actionGlobalCoordinator(coordinator)
+                AppDirections.onCall(coordinator)
 
-        fun actionGlobalBasic(): NavDirections = AppDirections.actionGlobalBasic()
+        fun actionGlobalBasic(): NavDirections = AppDirections.privacyDialog()
 
         fun actionGlobalTextFlag(text: String, flag: Boolean = false): NavDirections =
-                AppDirections.actionGlobalTextFlag(text, flag)
+                AppDirections.privateChat(text, flag)
 
-        fun actionGlobalArgs(args: YMArgs): NavDirections = AppDirections.actionGlobalArgs(args)
+        fun actionGlobalArgs(args: YMArgs): NavDirections = AppDirections.promotionGoodsDialog(args)
 
-        fun actionGlobalDirect(): NavDirections = AppDirections.actionGlobalDirect()
+        fun actionGlobalDirect(): NavDirections = AppDirections.splash()
 
         fun actionGlobalStringArray(values: Array<String>?): NavDirections =
-                AppDirections.ActionGlobalStringArray(values)
+                AppDirections.StrangersMessageDirections(values)
 
         fun actionGlobalTransparent(transparent: OOMStrongTransparent): NavDirections =
-                AppDirections.actionGlobalTransparent(transparent)
+                AppDirections.strongGuideDialog(transparent)
 
         fun actionGlobalToggle(flag: Boolean = false): NavDirections =
-                AppDirectionsHelper.createAction(AppDirections, flag)
+                LockFactory.createSubscribeDirections(AppDirections, flag)
 
         fun actionGlobalLocaleSecurity(locale: WOLocale, security: QOESecurity): NavDirections =
-                AppDirections.actionGlobalLocaleSecurity(locale, security)
+                AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
 
         fun actionGlobalArgsText(args: YMArgs, text: String, extra: String?): NavDirections =
-                AppDirections.actionGlobalArgsText(args, text, extra)
+                AppDirections.thirdPayDialog(args, text, extra)
 
         fun actionGlobalLocale(locale: WOLocale, count: Int, firstFlag: Boolean, secondFlag: Boolean = false): NavDirections =
-                AppDirections.actionGlobalLocale(locale, count, firstFlag, secondFlag)
+                AppDirections.videoChat(locale, count, firstFlag, secondFlag)
     }
 }

@@ -17,60 +17,60 @@ class MainNavActions {
     companion object {
 
         fun navigateToInternal(internal: InternalArgs): NavDirections =
-            AppDirections.actions.actionInternal(internal)
+            AppDirections.activityPromotionDialog(internal)
 
         fun navigateToSecurity(security: SecurityArgs): NavDirections =
-            AppDirections.actions.actionSecurity(security)
+            AppDirections.anchorRechargeDialog(security)
 
         fun navigateToPair(first: String, second: String): NavDirections =
-            AppDirections.actions.actionPair(first, second)
+            AppDirections.blockBottomSheetDialog(first, second)
 
         fun navigateToWithFlag(first: String, second: String = "", flag: Boolean = true): NavDirections =
-            AppDirections.actions.actionWithFlag(first, second, flag)
+            AppDirections.coinGoodsBottomSheetDialog(first, second, flag)
 
         fun openDefault(): NavDirections =
-            AppDirections.actions.actionDefault()
+            AppDirections.dialogGoogleReview()
 
         fun navigateWithOptions(first: String, second: String, f1: Boolean = true, f2: Boolean = false, f3: Boolean = false): NavDirections =
-            AppDirections.actions.actionWithOptions(first, second, f1, f2, f3)
+            AppDirections.internalBrowser(first, second, f1, f2, f3)
 
         fun openBroadcaster(isGuest: Boolean): NavDirections =
-            FeatureFactoryHelper.create(AppDirections.actions, isGuest)
+            FeatureFactoryHelper.create(AppDirections, isGuest)
 
         fun navigateToRoot(): NavDirections =
-            AppDirections.actions.actionRoot()
+            AppDirections.normalGiftBottomSheetDialog()
 
         fun navigateToCoordinator(coordinator: SocketCoordinator): NavDirections =
-            AppDirections.actions.actionCoordinator(coordinator)
+            AppDirections.onCall(coordinator)
 
         fun navigateToStart(): NavDirections =
-            AppDirections.actions.actionStart()
+            AppDirections.privacyDialog()
 
         fun navigateToNamed(name: String, flag: Boolean = false): NavDirections =
-            AppDirections.actions.actionNamed(name, flag)
+            AppDirections.privateChat(name, flag)
 
         fun navigateToArgs(args: ScreenArgs): NavDirections =
-            AppDirections.actions.actionArgs(args)
+            AppDirections.promotionGoodsDialog(args)
 
         fun navigateToEmpty(): NavDirections =
-            AppDirections.actions.actionEmpty()
+            AppDirections.splash()
 
         fun navigateToList(list: Array<String>?): NavDirections =
             AppDirections.StrangersMessageDirections(list)
 
         fun navigateToTransparent(transparent: TransparentArgs): NavDirections =
-            AppDirections.actions.actionTransparent(transparent)
+            AppDirections.strongGuideDialog(transparent)
 
         fun navigateToFlagged(flag: Boolean = false): NavDirections =
-            LockFactory.create(AppDirections.actions, flag)
+            LockFactory.createSubscribeDirections(AppDirections, flag)
 
         fun navigateToLocaleSecurity(locale: LocaleArgs, security: SecurityArgs): NavDirections =
-            AppDirections.actions.actionLocaleSecurity(locale, security)
+            AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
 
         fun navigateToArgsWithName(args: ScreenArgs, name1: String, name2: String?): NavDirections =
-            AppDirections.actions.actionArgsWithName(args, name1, name2)
+            AppDirections.thirdPayDialog(args, name1, name2)
 
         fun navigateToLocale(locale: LocaleArgs, id: Int, f1: Boolean, f2: Boolean = false): NavDirections =
-            AppDirections.actions.actionLocale(locale, id, f1, f2)
+            AppDirections.videoChat(locale, id, f1, f2)
     }
 }

@@ -23,7 +23,7 @@ internal class OFChannelActivityResponseHandler(
     private val single: SNCoroutinesSingle
 ) {
     fun handle(response: Resource<SocketMessage>) {
-        Logger.log(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), StringBuilder(), response))
+        Logger.log(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), response))
         if (response is Resource.Success) {
             val config = response.value
             when (WJKeyboardSuriname.fromValue(config.type)) {
@@ -34,7 +34,7 @@ internal class OFChannelActivityResponseHandler(
                         val binding = activity.binding
                         with(binding) {
                             nameText.text = data.nickname
-                            genderAgeText.bindGenderAge(data.gender, data.age)
+                            bindGenderAge(genderAgeText, data.gender, data.age)
                             introText.text = data.intro
                             if (data.isFreeCall) {
                                 activity.userViewModel().userInfo.asStateFlow()

@@ -24,7 +24,7 @@ class OFChannelActivityResultCollector(
                 activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)
                     .let {
                         it as NavHostFragment
-                        it.navController.navigate(AppDirections.actions.nextDirections())
+                        it.navController.navigate(AppDirections.splash())
                     }
             }
         }

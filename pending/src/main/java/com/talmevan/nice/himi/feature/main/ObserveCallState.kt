@@ -26,9 +26,7 @@ suspend fun OFChannelActivity.observeCallState() {
             }
             pendingCall = false
             val info = coordinator ?: return@collectLatest
-            val config = successOrNull(
-                callViewModel()._configState.asStateFlow().value
-            )
+            val config = callViewModel()._configState.asStateFlow().value.successOrNull()
 
             // Without a loaded config the balance check still applies.
             val configPauseTwo = config?.skipBalanceCheck ?: false
@@ -45,7 +43,7 @@ suspend fun OFChannelActivity.observeCallState() {
                         (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
                             .navController
                     navController.navigate(
-                        AppDirections.blockedNotice(LKTaiwanBlocked.SOURCE_4.value)
+                        AppDirections.coinGoodsBottomSheetDialog(LKTaiwanBlocked.SOURCE_4.value)
                     )
                 }
             } else {

@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 internal class ObserverTwelveCollector(private val fragment: RBorderSmallFragment) : suspend ((Boolean) -> Unit) {
     override suspend fun invoke(z: Boolean) {
-            val userConfig = fragment.viewModel.userFlow.asStateFlow().value.successOrNull
+            val userConfig = fragment.viewModel.userFlow.asStateFlow().value.successOrNull()
             if (userConfig != null && !userConfig.isNewUser && z) {
                 if (!IPWFasoJamaica.isAutoPlayEnabled()) {
                     val hasEvent = s1.k(Decoder.decode(byteArrayOf(), byteArrayOf()), false)
                     if (!hasEvent) {
                         try {
-                            fragment.findNavController().navigate(AppDirections.actions.nextDirection())
+                            fragment.findNavController().navigate(AppDirections.dialogGoogleReview())
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }

@@ -12,7 +12,7 @@ import app.model3.IntBox
 class ResultHandler(private val fragment: RBorderSmallFragment) {
 
     suspend operator fun invoke(result: Resource<IntBox>) {
-        Logger.log(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), StringBuilder(), result))
+        Logger.log(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), result))
         when (result) {
             is Resource.Loading,
             is Resource.Error,

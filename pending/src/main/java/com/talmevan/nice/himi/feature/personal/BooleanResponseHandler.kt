@@ -15,7 +15,7 @@ internal class BooleanResponseHandler(
 ) {
 
     suspend fun handle(h: Resource2<Boolean>) {
-        b_2.a.k(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
+        b_2.a.k(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
         when (h) {
             Resource2.Loading -> {}
 

@@ -11,7 +11,7 @@ import logging.Logger2
 
 /** 处理资料加载结果并填充界面 **/
 suspend fun TOVSearchRicoFragment.collectSecurity(binding: NqxLiveBinding, dynamic: UMGuernseyDynamic, state: Resource2<QOESecurity>) {
-    Logger2.tree.log(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), StringBuilder(), state))
+    Logger2.tree.log(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), state))
     when (state) {
         is Resource2.Loading -> {
 

@@ -168,7 +168,7 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
         }
 
         binding.tvLanguage.text =
-            PreferenceHolder.getInstance().getLocale().getDisplayName(Locale.US)
+            PreferenceHolder.getInstance().locale.getDisplayName(Locale.US)
         binding.tvLanguage.setOnClickListener {
             findNavController().navigate(R.id.action_settingsFragment_to_languageFragment)
         }
@@ -225,7 +225,7 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
         }
 
 
-        binding.switchTranslate.isChecked = PreferenceHolder.getInstance().isPrivacyAgreed()
+        binding.switchTranslate.isChecked = PreferenceHolder.getInstance().isPrivacyAgreed
 
         binding.switchTranslate.setOnCheckedChangeListener { switchIb, isChecked ->
             PreferenceHolder.getInstance().setPrivacyAgreed(isChecked)
@@ -238,7 +238,7 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
         if (appConfigEnable && mainViewMode.showInviteCode) {
 
             val diff =
-                System.currentTimeMillis() - PreferenceHolder.getInstance().getUpdateTime()
+                System.currentTimeMillis() - PreferenceHolder.getInstance().updateTime
 
             // The invite code entry is only offered within one day of the update time.
             binding.llInviteCode.visibility = if (diff < 24 * 60 * 60 * 1000) {

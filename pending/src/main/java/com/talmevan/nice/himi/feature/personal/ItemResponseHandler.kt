@@ -16,7 +16,7 @@ internal class ItemResponseHandler(
 ) {
 
     suspend fun handle(h: Resource2<ZBGiftBahrain>) {
-        b_2.a.k(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
+        b_2.a.k(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
         when (h) {
 
             is Resource2.Loading -> {}

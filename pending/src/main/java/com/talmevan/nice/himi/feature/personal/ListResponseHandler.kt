@@ -13,7 +13,7 @@ internal class ListResponseHandler(
 ) {
 
     suspend fun handle(h: Resource2<List<ZBGiftBahrain>>) {
-        b_2.a.k(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
+        b_2.a.k(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
         when (h) {
             is Resource2.Loading -> {}
 

@@ -8,7 +8,7 @@ import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.R
-import com.talmevan.nice.himi.core.utils.expands.SystemUtils
+import com.talmevan.nice.himi.core.utils.expands.openUrl
 import com.talmevan.nice.himi.databinding.KBosniaMacaoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -38,15 +38,15 @@ class NCheckedFragment : Hilt_NCheckedFragment<KBosniaMacaoBinding>() {
                         AppDirections.internalBrowser(
                             Decoder.decode(byteArrayOf(), byteArrayOf()),
                             Decoder.decode(byteArrayOf(), byteArrayOf()),
-                            signout = true,
-                            showHeader = true
+                            true,
+                            true
                         )
                     )
                 }
                 tvRateUs.setOnClickListener {
                     context?.let { context ->
-                        SystemUtils.openUrl(
-                            context, Decoder.decode(byteArrayOf(), byteArrayOf()) + context.packageName
+                        context.openUrl(
+                            Decoder.decode(byteArrayOf(), byteArrayOf()) + context.packageName
                         )
                     }
                 }
@@ -55,8 +55,8 @@ class NCheckedFragment : Hilt_NCheckedFragment<KBosniaMacaoBinding>() {
                         AppDirections.internalBrowser(
                             Decoder.decode(byteArrayOf(), byteArrayOf()),
                             Decoder.decode(byteArrayOf(), byteArrayOf()),
-                            signout = true,
-                            showHeader = true
+                            true,
+                            true
                         )
                     )
                 }

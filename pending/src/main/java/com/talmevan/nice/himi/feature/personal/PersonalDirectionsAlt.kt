@@ -14,38 +14,38 @@ import com.talmevan.nice.himi.feature.broadcaster.FeatureFactoryHelper
 // Navigation actions of this feature, all delegating to the app-wide directions.
 class PersonalDirectionsAlt {
     companion object Actions {
-        fun actionInternal(internal: FRCHondurasInternal): NavDirections = AppDirections.actions.actionInternal(internal)
-        fun actionSecurity(security: QOESecurity): NavDirections = AppDirections.actions.actionSecurity(security)
-        fun openPair(value1: String, value2: String): NavDirections = AppDirections.actions.openPair(value1, value2)
+        fun actionInternal(internal: FRCHondurasInternal): NavDirections = AppDirections.activityPromotionDialog(internal)
+        fun actionSecurity(security: QOESecurity): NavDirections = AppDirections.anchorRechargeDialog(security)
+        fun openPair(value1: String, value2: String): NavDirections = AppDirections.blockBottomSheetDialog(value1, value2)
         fun openWithFlag(value1: String, value2: String = "", flag: Boolean = true): NavDirections =
-            AppDirections.actions.openWithFlag(value1, value2, flag)
+            AppDirections.coinGoodsBottomSheetDialog(value1, value2, flag)
 
-        fun openDefault(): NavDirections = AppDirections.actions.openDefault()
+        fun openDefault(): NavDirections = AppDirections.dialogGoogleReview()
         fun openWithOptions(
             value1: String, value2: String, flag1: Boolean = true,
             flag2: Boolean = false, flag3: Boolean = false
-        ): NavDirections = AppDirections.actions.openWithOptions(value1, value2, flag1, flag2, flag3)
+        ): NavDirections = AppDirections.internalBrowser(value1, value2, flag1, flag2, flag3)
 
-        fun openBroadcast(flag: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections.actions, flag)
+        fun openBroadcast(flag: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections, flag)
 
-        fun openEmpty(): NavDirections = AppDirections.actions.openEmpty()
-        fun openCoordinator(coordinator: WACoordinator): NavDirections = AppDirections.actions.openCoordinator(coordinator)
-        fun openBlank(): NavDirections = AppDirections.actions.openBlank()
-        fun openNamed(name: String, flag: Boolean = false): NavDirections = AppDirections.actions.openNamed(name, flag)
-        fun openArgs(args: YMArgs): NavDirections = AppDirections.actions.openArgs(args)
-        fun openRoot(): NavDirections = AppDirections.actions.openRoot()
+        fun openEmpty(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
+        fun openCoordinator(coordinator: WACoordinator): NavDirections = AppDirections.onCall(coordinator)
+        fun openBlank(): NavDirections = AppDirections.privacyDialog()
+        fun openNamed(name: String, flag: Boolean = false): NavDirections = AppDirections.privateChat(name, flag)
+        fun openArgs(args: YMArgs): NavDirections = AppDirections.promotionGoodsDialog(args)
+        fun openRoot(): NavDirections = AppDirections.splash()
         fun openStringList(values: Array<String>?): NavDirections = AppDirections.StrangersMessageDirections(values)
-        fun openTransparent(transparent: OOMStrongTransparent): NavDirections = AppDirections.actions.openTransparent(transparent)
-        fun openFlag(flag: Boolean = false): NavDirections = LockFactory.create(AppDirections.actions, flag)
+        fun openTransparent(transparent: OOMStrongTransparent): NavDirections = AppDirections.strongGuideDialog(transparent)
+        fun openFlag(flag: Boolean = false): NavDirections = LockFactory.createSubscribeDirections(AppDirections, flag)
         fun openLocaleSecurity(locale: WOLocale, security: QOESecurity): NavDirections =
-            AppDirections.actions.openLocaleSecurity(locale, security)
+            AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
 
         fun openArgsWithKey(args: YMArgs, key: String, value: String?): NavDirections =
-            AppDirections.actions.openArgsWithKey(args, key, value)
+            AppDirections.thirdPayDialog(args, key, value)
 
         fun openLocale(
             locale: WOLocale, number: Int, flag1: Boolean,
             flag2: Boolean = false
-        ): NavDirections = AppDirections.actions.openLocale(locale, number, flag1, flag2)
+        ): NavDirections = AppDirections.videoChat(locale, number, flag1, flag2)
     }
 }

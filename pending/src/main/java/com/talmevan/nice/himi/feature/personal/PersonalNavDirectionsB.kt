@@ -14,42 +14,42 @@ import com.talmevan.nice.himi.feature.broadcaster.FeatureFactoryHelper
 class PersonalNavDirectionsB {
     companion object Actions {
 
-        fun navigateInternal(target: FRCHondurasInternal): NavDirections = AppDirections.navigateInternal(target = target)
+        fun navigateInternal(target: FRCHondurasInternal): NavDirections = AppDirections.activityPromotionDialog(target)
 
-        fun navigateSecurity(security: QOESecurity): NavDirections = AppDirections.navigateSecurity(security = security)
+        fun navigateSecurity(security: QOESecurity): NavDirections = AppDirections.anchorRechargeDialog(security)
 
-        fun navigateWithPair(key: String, value: String): NavDirections = AppDirections.navigateWithPair(key = key, value = value)
+        fun navigateWithPair(key: String, value: String): NavDirections = AppDirections.blockBottomSheetDialog(key, value)
 
-        fun navigateWithFlag(key: String, value: String = "", flag: Boolean = true): NavDirections = AppDirections.navigateWithFlag(key = key, value = value, flag = flag)
+        fun navigateWithFlag(key: String, value: String = "", flag: Boolean = true): NavDirections = AppDirections.coinGoodsBottomSheetDialog(key, value, flag)
 
-        fun navigateHome(): NavDirections = AppDirections.navigateHome()
+        fun navigateHome(): NavDirections = AppDirections.dialogGoogleReview()
 
-        fun navigateWithOptions(key: String, value: String, flag: Boolean = true, flag2: Boolean = false, flag3: Boolean = false): NavDirections = AppDirections.navigateWithOptions(key = key, value = value, flag = flag, flag2 = flag2, flag3 = flag3)
+        fun navigateWithOptions(key: String, value: String, flag: Boolean = true, flag2: Boolean = false, flag3: Boolean = false): NavDirections = AppDirections.internalBrowser(key, value, flag, flag2, flag3)
 
-        fun navigateBroadcast(flag: Boolean): NavDirections = FeatureFactoryHelper.create(actions = AppDirections, flag = flag)
+        fun navigateBroadcast(flag: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections, flag)
 
-        fun navigateBack(): NavDirections = AppDirections.navigateBack()
+        fun navigateBack(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
 
-        fun navigateCoordinator(coordinator: WACoordinator): NavDirections = AppDirections.navigateCoordinator(coordinator = coordinator)
+        fun navigateCoordinator(coordinator: WACoordinator): NavDirections = AppDirections.onCall(coordinator)
 
-        fun navigateRoot(): NavDirections = AppDirections.navigateRoot()
+        fun navigateRoot(): NavDirections = AppDirections.privacyDialog()
 
-        fun navigateNamed(name: String, flag: Boolean = false): NavDirections = AppDirections.navigateNamed(name = name, flag = flag)
+        fun navigateNamed(name: String, flag: Boolean = false): NavDirections = AppDirections.privateChat(name, flag)
 
-        fun navigateArgs(args: YMArgs): NavDirections = AppDirections.navigateArgs(args = args)
+        fun navigateArgs(args: YMArgs): NavDirections = AppDirections.promotionGoodsDialog(args)
 
-        fun navigateTop(): NavDirections = AppDirections.navigateTop()
+        fun navigateTop(): NavDirections = AppDirections.splash()
 
         fun navigateList(names: Array<String>?): NavDirections = AppDirections.StrangersMessageDirections(names = names)
 
-        fun navigateTransparent(transparent: OOMStrongTransparent): NavDirections = AppDirections.navigateTransparent(transparent = transparent)
+        fun navigateTransparent(transparent: OOMStrongTransparent): NavDirections = AppDirections.strongGuideDialog(transparent)
 
-        fun navigateFlagged(flag: Boolean = false): NavDirections = LockFactory.create(actions = AppDirections, flag = flag)
+        fun navigateFlagged(flag: Boolean = false): NavDirections = LockFactory.createSubscribeDirections(AppDirections, flag)
 
-        fun navigateLocaleSecurity(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.navigateLocaleSecurity(locale = locale, security = security)
+        fun navigateLocaleSecurity(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
 
-        fun navigateArgsNamed(args: YMArgs, name: String, tag: String?): NavDirections = AppDirections.navigateArgsNamed(args = args, name = name, tag = tag)
+        fun navigateArgsNamed(args: YMArgs, name: String, tag: String?): NavDirections = AppDirections.thirdPayDialog(args, name, tag)
 
-        fun navigateLocale(locale: WOLocale, index: Int, flag: Boolean, flag2: Boolean = false): NavDirections = AppDirections.navigateLocale(locale = locale, index = index, flag = flag, flag2 = flag2)
+        fun navigateLocale(locale: WOLocale, index: Int, flag: Boolean, flag2: Boolean = false): NavDirections = AppDirections.videoChat(locale, index, flag, flag2)
     }
 }

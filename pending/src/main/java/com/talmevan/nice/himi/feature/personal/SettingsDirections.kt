@@ -15,24 +15,24 @@ import com.talmevan.nice.himi.feature.broadcaster.FeatureFactoryHelper
 
 class SettingsDirections {
     companion object {
-        fun toSecurity(security: QOESecurity): NavDirections = AppDirections.Companion.toSecurity(security)
+        fun toSecurity(security: QOESecurity): NavDirections = AppDirections.anchorRechargeDialog(security)
         fun toBroadcaster(id: Boolean): NavDirections = 
-            FeatureFactoryHelper.create(AppDirections.Companion, id)
-        fun toText(text: String, enabled: Boolean = false): NavDirections = AppDirections.Companion.toText(text, enabled)
-        fun toInternal(model: FRCHondurasInternal): NavDirections = AppDirections.Companion.toInternal(model)
-        fun toArgsText(args: YMArgs, text: String, extra: String?): NavDirections = AppDirections.Companion.toArgsText(args, text, extra)
-        fun toStringPair(first: String, second: String): NavDirections = AppDirections.Companion.toStringPair(first, second)
-        fun toTransparent(transparent: OOMStrongTransparent): NavDirections = AppDirections.Companion.toTransparent(transparent)
-        fun toLocaleSecurity(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.Companion.toLocaleSecurity(locale, security)
-        fun toLocale(locale: WOLocale, index: Int, enabled: Boolean, id: Boolean = false): NavDirections = AppDirections.Companion.toLocale(locale, index, enabled, id)
-        fun toProfile(id: Boolean = false): NavDirections = LockFactory.create(AppDirections.Companion, id)
-        fun toStart(): NavDirections = AppDirections.Companion.toStart()
-        fun toDefault(): NavDirections = AppDirections.Companion.toDefault()
+            FeatureFactoryHelper.create(AppDirections, id)
+        fun toText(text: String, enabled: Boolean = false): NavDirections = AppDirections.privateChat(text, enabled)
+        fun toInternal(model: FRCHondurasInternal): NavDirections = AppDirections.activityPromotionDialog(model)
+        fun toArgsText(args: YMArgs, text: String, extra: String?): NavDirections = AppDirections.thirdPayDialog(args, text, extra)
+        fun toStringPair(first: String, second: String): NavDirections = AppDirections.blockBottomSheetDialog(first, second)
+        fun toTransparent(transparent: OOMStrongTransparent): NavDirections = AppDirections.strongGuideDialog(transparent)
+        fun toLocaleSecurity(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
+        fun toLocale(locale: WOLocale, index: Int, enabled: Boolean, id: Boolean = false): NavDirections = AppDirections.videoChat(locale, index, enabled, id)
+        fun toProfile(id: Boolean = false): NavDirections = LockFactory.createSubscribeDirections(AppDirections, id)
+        fun toStart(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
+        fun toDefault(): NavDirections = AppDirections.dialogGoogleReview()
         fun toLanguage(): NavDirections = ActionOnlyNavDirections(R.ViewIds.action_settingsFragment_to_languageFragment)
-        fun toNamed(name: String, value: String = "", enabled: Boolean = true): NavDirections = AppDirections.Companion.toNamed(name, value, enabled)
+        fun toNamed(name: String, value: String = "", enabled: Boolean = true): NavDirections = AppDirections.coinGoodsBottomSheetDialog(name, value, enabled)
         fun toInviteCode(): NavDirections = ActionOnlyNavDirections(R.ViewIds.action_settingsFragment_to_inviteCodeFragment)
-        fun toRoot(): NavDirections = AppDirections.Companion.toRoot()
-        fun toEmpty(): NavDirections = AppDirections.Companion.toEmpty()
+        fun toRoot(): NavDirections = AppDirections.privacyDialog()
+        fun toEmpty(): NavDirections = AppDirections.splash()
         fun toArray(values: Array<String>?): NavDirections = AppDirections.StrangersMessageDirections(values)
         fun toNamedOptions(
             name: String,
@@ -40,8 +40,8 @@ class SettingsDirections {
             firstOption: Boolean = true,
             secondOption: Boolean = false,
             thirdOption: Boolean = false
-        ): NavDirections = AppDirections.Companion.toNamedOptions(name, value, firstOption, secondOption, thirdOption)
-        fun toArgs(args: YMArgs): NavDirections = AppDirections.Companion.toArgs(args)
-        fun toCoordinator(coordinator: WACoordinator): NavDirections = AppDirections.Companion.toCoordinator(coordinator)
+        ): NavDirections = AppDirections.internalBrowser(name, value, firstOption, secondOption, thirdOption)
+        fun toArgs(args: YMArgs): NavDirections = AppDirections.promotionGoodsDialog(args)
+        fun toCoordinator(coordinator: WACoordinator): NavDirections = AppDirections.onCall(coordinator)
     }
 }

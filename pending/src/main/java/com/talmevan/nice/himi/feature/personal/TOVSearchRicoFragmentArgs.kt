@@ -38,7 +38,7 @@ data class TOVSearchRicoFragmentArgs(
 
         @JvmStatic
         fun fromBundle(bundle: Bundle): TOVSearchRicoFragmentArgs {
-            BundleUtils.prepareBundle(
+            BundleUtils.setClassLoader(
                 byteArrayOf(), byteArrayOf(), bundle,
                 TOVSearchRicoFragmentArgs::class.java
             )

@@ -17,19 +17,19 @@ import com.talmevan.nice.himi.feature.broadcaster.FeatureFactoryHelper
 class RankingFragmentDirections private constructor() {
     // Global actions are forwarded to AppDirections; detailDirections is local to this screen.
     companion object {
-        fun internalDirections(internal: FRCHondurasInternal): NavDirections = AppDirections.internalDirections(internal)
+        fun internalDirections(internal: FRCHondurasInternal): NavDirections = AppDirections.activityPromotionDialog(internal)
 
-        fun securityDirections(security: QOESecurity): NavDirections = AppDirections.securityDirections(security)
+        fun securityDirections(security: QOESecurity): NavDirections = AppDirections.anchorRechargeDialog(security)
 
-        fun namedDirections(first: String, second: String): NavDirections = AppDirections.namedDirections(first, second)
+        fun namedDirections(first: String, second: String): NavDirections = AppDirections.blockBottomSheetDialog(first, second)
 
         fun namedDirectionsWithFlag(
             first: String,
             second: String = "",
             flag: Boolean = true
-        ): NavDirections = AppDirections.namedDirectionsWithFlag(first, second, flag)
+        ): NavDirections = AppDirections.coinGoodsBottomSheetDialog(first, second, flag)
 
-        fun defaultDirections(): NavDirections = AppDirections.defaultDirections()
+        fun defaultDirections(): NavDirections = AppDirections.dialogGoogleReview()
 
         fun detailedDirections(
             first: String,
@@ -37,50 +37,50 @@ class RankingFragmentDirections private constructor() {
             firstFlag: Boolean = true,
             secondFlag: Boolean = false,
             thirdFlag: Boolean = false
-        ): NavDirections = AppDirections.detailedDirections(first, second, firstFlag, secondFlag, thirdFlag)
+        ): NavDirections = AppDirections.internalBrowser(first, second, firstFlag, secondFlag, thirdFlag)
 
         fun broadcasterDirections(flag: Boolean): NavDirections = FeatureFactoryHelper.create(
             AppDirections,
             flag
         )
 
-        fun listDirections(): NavDirections = AppDirections.listDirections()
+        fun listDirections(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
 
-        fun coordinatorDirections(coordinator: WACoordinator): NavDirections = AppDirections.coordinatorDirections(coordinator)
+        fun coordinatorDirections(coordinator: WACoordinator): NavDirections = AppDirections.onCall(coordinator)
 
-        fun settingsDirections(): NavDirections = AppDirections.settingsDirections()
+        fun settingsDirections(): NavDirections = AppDirections.privacyDialog()
 
         fun flaggedDirections(
             value: String,
             flag: Boolean = false
-        ): NavDirections = AppDirections.flaggedDirections(value, flag)
+        ): NavDirections = AppDirections.privateChat(value, flag)
 
-        fun argsDirections(ymArgs: YMArgs): NavDirections = AppDirections.argsDirections(ymArgs)
+        fun argsDirections(ymArgs: YMArgs): NavDirections = AppDirections.promotionGoodsDialog(ymArgs)
 
-        fun emptyDirections(): NavDirections = AppDirections.emptyDirections()
+        fun emptyDirections(): NavDirections = AppDirections.splash()
 
         fun arrayDirections(array: Array<String>?): NavDirections = AppDirections.StrangersMessageDirections(array)
 
-        fun transparentDirections(transparent: OOMStrongTransparent): NavDirections = AppDirections.transparentDirections(transparent)
+        fun transparentDirections(transparent: OOMStrongTransparent): NavDirections = AppDirections.strongGuideDialog(transparent)
 
-        fun flagDirections(flag: Boolean = false): NavDirections = LockFactory.create(
+        fun flagDirections(flag: Boolean = false): NavDirections = LockFactory.createSubscribeDirections(
             AppDirections,
             flag
         )
-        fun localeSecurityDirections(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.localeSecurityDirections(locale, security)
+        fun localeSecurityDirections(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
 
         fun argsNamedDirections(
             ymArgs: YMArgs,
             value: String,
             optionalValue: String?
-        ): NavDirections = AppDirections.argsNamedDirections(ymArgs, value, optionalValue)
+        ): NavDirections = AppDirections.thirdPayDialog(ymArgs, value, optionalValue)
 
         fun localeDirections(
             locale: WOLocale,
             number: Int,
             option: Boolean,
             flag: Boolean = false
-        ): NavDirections = AppDirections.localeDirections(locale, number, option, flag)
+        ): NavDirections = AppDirections.videoChat(locale, number, option, flag)
 
         fun detailDirections(argument: String): NavDirections = ActionRankFragmentToDetailsFragment(argument)
     }

@@ -6,7 +6,7 @@ import app.model3.Notice
 import app.model3.RecordGroup
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.Resource2
-import com.talmevan.nice.himi.core.utils.expands.loadImageWithCallback
+import com.talmevan.nice.himi.core.utils.expands.loadAvatar
 import com.talmevan.nice.himi.databinding.VlrSplashRemoteBinding
 
 class ResultStateCollector(
@@ -72,20 +72,20 @@ class ResultStateCollector(
                     if (ss!=null) {
                         binding.tvSort.text = ss.count.toString()
 
-                        binding.ivAvatar.loadImageWithCallback(
+                        binding.ivAvatar.loadAvatar(
                             ss.item.summary,
-                            configBuilder = AvatarRequestConfigOne
+                            block = AvatarRequestConfigOne
                         )
-                        binding.ivCoupleAvatar.loadImageWithCallback(
+                        binding.ivCoupleAvatar.loadAvatar(
                             ss.info.author,
-                            configBuilder = AvatarRequestConfigTwo
+                            block = AvatarRequestConfigTwo
                         )
                         binding.ivCoupleAvatar.visibility = View.VISIBLE
                         if (fragment.viewModel.currentUser != null){
                             binding.rlSelf.visibility = View.VISIBLE
                             binding.rlSelf.isClickable= true
                             binding.rlSelf.setOnClickListener {
-                                val action = RankingFragmentDirections.actions.toUserDetail(
+                                val action = RankingFragmentDirections.detailDirections(
                                     ss.item.name
                                 )
                                 fragment.findNavController().navigate(action)
@@ -107,9 +107,9 @@ class ResultStateCollector(
                             binding.tvName.text =
                                 it.token
                         }
-                        binding.ivAvatar.loadImageWithCallback(
+                        binding.ivAvatar.loadAvatar(
                             fragment.viewModel.currentUser?.address,
-                            configBuilder = AvatarRequestConfigThree
+                            block = AvatarRequestConfigThree
                         )
                         binding.ivCoupleAvatar.visibility = View.GONE
                     }

@@ -68,7 +68,7 @@ internal suspend fun DXLuckyLankaFragment.collectSectionBlockResult(
                     binding.rlSelf.isClickable = false
                     binding.viewPager.setPadding(0, 0, 0, binding.rlSelf.height)
                     binding.tvName.text = me.token
-                    binding.ivAvatar.loadAvatar(me.address, callback = AvatarRequestConfigurer)
+                    binding.ivAvatar.loadAvatar(me.address, block = AvatarRequestConfigurer)
                     binding.ivCoupleAvatar.visibility = View.GONE
                 } else {
                     binding.rlSelf.visibility = View.GONE

@@ -11,7 +11,7 @@ import com.talmevan.nice.himi.Decoder
 internal class NavigationSpanSecond(private val fragment: UTerritoryFragment): ClickableSpan(){
     override fun onClick(widget: View) {
         fragment.findNavController().navigate(
-            AppDirections.actions.internalBrowser(
+            AppDirections.internalBrowser(
                 Decoder.decode(ByteArray(0), ByteArray(0)),
                 Decoder.decode(
                     ByteArray(0), ByteArray(0)),

@@ -14,7 +14,7 @@ internal class ResultListener (
         if (Decoder.decode(ByteArray(0), ByteArray(0)) == key) {
             if (b.getBoolean(Decoder.decode(ByteArray(0), ByteArray(0)))) {
                 binding.cbPrivacy.isChecked = true
-                RecordPreferences.getInstance().setFlag(true)
+                RecordPreferences.instance.setFlag(true)
                 promotion.promote(fragment.viewModel().user?.userId)
             }
         }

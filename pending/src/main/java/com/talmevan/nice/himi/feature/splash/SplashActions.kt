@@ -15,21 +15,21 @@ class SplashActions {
 
     companion object {
         fun splashToScreenNo(key: String, typ: String = "", isLock: Boolean = true): NavDirections {
-            return AppDirections.actions.splashToScreenNo(key, typ, isLock)
+            return AppDirections.coinGoodsBottomSheetDialog(key, typ, isLock)
         }
 
         fun splashToSplashZip(): NavDirections {
-            return AppDirections.actions.splashToSplashZip()
+            return AppDirections.dialogGoogleReview()
         }
 
         fun splashToSplashSocket(fcmToken: String, title: String, isWarm: Boolean = true, isReset: Boolean = false, isLock: Boolean = false): NavDirections {
-            return AppDirections.actions.splashToSplashSocket(fcmToken, title, isWarm, isReset, isLock)
+            return AppDirections.internalBrowser(fcmToken, title, isWarm, isReset, isLock)
         }
 
         fun splashToScreenNoSecurity(
             security: QOESecurity
         ): NavDirections {
-            return AppDirections.actions.splashToScreenNoSecurity(security)
+            return AppDirections.anchorRechargeDialog(security)
         }
 
         fun splashToScreenNoLocale(
@@ -38,27 +38,27 @@ class SplashActions {
             isLock: Boolean,
             totalImages: Boolean = false
         ): NavDirections {
-            return AppDirections.actions.splashToScreenNoLocale(locale, index, isLock, totalImages)
+            return AppDirections.videoChat(locale, index, isLock, totalImages)
         }
 
         fun splashToScreenNoInternal(
             internal: FRCHondurasInternal
         ): NavDirections {
-            return AppDirections.actions.splashToScreenNoInternal(internal)
+            return AppDirections.activityPromotionDialog(internal)
         }
         fun splashToScreenNoLocaleSecurity(
             locale: WOLocale,
             liveQuestions: QOESecurity
         ): NavDirections {
-            return AppDirections.actions.splashToScreenNoLocaleSecurity(locale, liveQuestions)
+            return AppDirections.talkingAppraiseBottomSheetDialog(locale, liveQuestions)
         }
 
         fun splashToPasscode(transparent: OOMStrongTransparent): NavDirections {
-            return AppDirections.actions.splashToPasscode(transparent)
+            return AppDirections.strongGuideDialog(transparent)
         }
 
         fun splashToScreenNoDouble(args: YMArgs): NavDirections {
-            return AppDirections.actions.splashToScreenNoDouble(args)
+            return AppDirections.promotionGoodsDialog(args)
         }
 
         fun splashToScreenNoMulti(cmpIds: Array<String>?): NavDirections {
@@ -66,44 +66,44 @@ class SplashActions {
         }
 
         fun splashToScreenNoNav(destinationId: String, isLocked: Boolean = false): NavDirections {
-            return AppDirections.actions.splashToScreenNoNav(destinationId, isLocked)
+            return AppDirections.privateChat(destinationId, isLocked)
         }
 
         fun splashToScreenNoArgs(args: YMArgs, key: String, extra: String?): NavDirections {
-            return AppDirections.actions.splashToScreenNoArgs(args, key, extra)
+            return AppDirections.thirdPayDialog(args, key, extra)
         }
 
         fun splashToScreenNoCoordinatorLayout(indexMap: WACoordinator): NavDirections {
-            return AppDirections.actions.splashToScreenNoCoordinatorLayout(indexMap)
+            return AppDirections.onCall(indexMap)
         }
 
         fun splashToScreenNoTerms(): NavDirections {
-            return AppDirections.actions.splashToScreenNoTerms()
+            return AppDirections.privacyDialog()
         }
 
         fun splashToScreenNoClub(acceptedTerms: Boolean = false): NavDirections {
-            return LockFactory.create(AppDirections.actions, acceptedTerms)
+            return LockFactory.createSubscribeDirections(AppDirections, acceptedTerms)
         }
 
         fun splashToScreenNoWeek(): NavDirections {
-            return AppDirections.actions.splashToScreenNoWeek()
+            return AppDirections.normalGiftBottomSheetDialog()
         }
 
         fun splashToScreenNoPara(
             language: String,
             topic: String
         ): NavDirections {
-            return AppDirections.actions.splashToScreenNoPara(language, topic)
+            return AppDirections.blockBottomSheetDialog(language, topic)
         }
 
         fun splashToScreenNoParaSentence(
             flag: Boolean
         ): NavDirections {
-            return FeatureFactoryHelper.create(AppDirections.actions, flag)
+            return FeatureFactoryHelper.create(AppDirections, flag)
         }
 
         fun splashToEndAll(): NavDirections {
-            return AppDirections.actions.splashToEndAll()
+            return AppDirections.splash()
         }
     }
 }

@@ -9,7 +9,7 @@ import logging.Logger2
 
 class TerritoryNavigationObserver(private val fragment: UTerritoryFragment) {
     fun onResponse(response: Resource2<AppConfig>) {
-        Logger2.logTree.log(ByteArrayAppender.appendLine(byteArrayOf(), byteArrayOf(), StringBuilder(), response))
+        Logger2.logTree.log(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), response))
 
         when (response) {
             is Resource2.Error -> {
@@ -28,7 +28,7 @@ class TerritoryNavigationObserver(private val fragment: UTerritoryFragment) {
                 try {
                     UTerritoryFragment.hideDialogs(fragment)
                     fragment.findNavController()
-                        .navigate(SplashFragmentDirections.toNext())
+                        .navigate(SplashFragmentDirections.splashToHomeFragment())
                     UTerritoryFragment.getLoading(fragment).setLoading(false)
                 } catch (e: Throwable) {
                     e.printStackTrace()

@@ -10,7 +10,7 @@ import app.model.SlotEntry
 
 class TerritoryResponseObserver(private val fragment: UTerritoryFragment) {
     fun onResponse(response: Resource2<SlotEntry>) {
-        Logger2.logTree.log(ByteArrayAppender.appendLine(byteArrayOf(), byteArrayOf(), StringBuilder(), response))
+        Logger2.logTree.log(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), response))
 
         when (response) {
             is Resource2.Error -> {
@@ -31,9 +31,9 @@ class TerritoryResponseObserver(private val fragment: UTerritoryFragment) {
                 // 存储配置信息
                 fragment.sudan.enabled = responseDTO.active
                 if (fragment.sudan.enabled) {
-                    PreferenceHolder.getInstance().timestamp = System.currentTimeMillis()
+                    PreferenceHolder.getInstance().setUpdateTime(System.currentTimeMillis())
                 } else {
-                    PreferenceHolder.getInstance().timestamp = 0L
+                    PreferenceHolder.getInstance().setUpdateTime(0L)
                 }
 
                 // 关闭加载状态
@@ -43,13 +43,13 @@ class TerritoryResponseObserver(private val fragment: UTerritoryFragment) {
                 fragment.sudan.setUserInfo(toQoeSecurity(responseDTO.payload))
 
                 // 更新可用代币数量
-                fragment.sudan.updateAvailableCoins(responseDTO.payload.coins)
+                fragment.sudan.setAvailableCoins(responseDTO.payload.coins)
 
                 // 刷新策略
                 if (responseDTO.active) {
                     Logger2.logTree.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 }
-                fragment.sudan.loadStrategy(true)
+                fragment.sudan.getStrategy(true)
 
                 // 清除状态
                 fragment.viewModel.setValue(null)

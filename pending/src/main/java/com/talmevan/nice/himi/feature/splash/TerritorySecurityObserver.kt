@@ -9,7 +9,7 @@ import mapper.toSecurityInfo
 
 class TerritorySecurityObserver(private val fragment: UTerritoryFragment) {
     fun onResponse(response: Resource2<QOESecurity>) {
-        Logger2.logTree.log(ByteArrayAppender.appendLine(byteArrayOf(), byteArrayOf(), StringBuilder(), response))
+        Logger2.logTree.log(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), response))
 
         when (response) {
             is Resource2.Error -> {
@@ -27,10 +27,10 @@ class TerritorySecurityObserver(private val fragment: UTerritoryFragment) {
                 // 更新用户实体
                 fragment.sudan.updateUserEntity(response.value.toSecurityInfo())
                 // 更新可用代币数量
-                fragment.sudan.updateAvailableCoins(response.value.ay)
+                fragment.sudan.setAvailableCoins(response.value.ay)
 
                 // 刷新策略
-                fragment.sudan.loadStrategy(true)
+                fragment.sudan.getStrategy(true)
 
                 // 清除状态
                 fragment.viewModel.setValue(null)

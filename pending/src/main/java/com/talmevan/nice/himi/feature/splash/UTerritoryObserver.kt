@@ -68,7 +68,7 @@ internal suspend fun observeResponses(fragment: UTerritoryFragment,
                     binding.btFastLogin.visibility = View.VISIBLE
                     binding.btFastLogin.setOnClickListener {
                         if (binding.cbPrivacy.isChecked) {
-                            RecordPreferences.getInstance().setFlag(true)
+                            RecordPreferences.instance.setFlag(true)
 
                             promotion.promote(fragment.viewModel().user?.userId)
 
@@ -80,7 +80,7 @@ internal suspend fun observeResponses(fragment: UTerritoryFragment,
                                     binding, promotion, fragment))
 
                             fragment.findNavController()
-                                .navigate(AppDirections.actions.privacyDialog())
+                                .navigate(AppDirections.privacyDialog())
                         }
 
                     }

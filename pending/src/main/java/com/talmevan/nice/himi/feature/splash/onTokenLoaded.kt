@@ -7,7 +7,7 @@ private suspend fun XPromotion.onTokenLoaded(result: Resource2<String>) {
     when (result) {
         is Resource2.Success -> {
             mergeSignature = result.value
-            IPWFasoJamaica.setMergeSignature(result.value)
+            IPWFasoJamaica.mergeSignature = result.value
         }
         else -> {}
     }

@@ -225,8 +225,8 @@ class AMPurposeFragment : Hilt_AMPurposeFragment<MwsRightBinding>() {
 
         Handler(Looper.getMainLooper()).post {
             findNavController().navigate(
-                AppDirections.actions.coinGoodsBottomSheetDialog(
-                    source = chargeSource
+                AppDirections.coinGoodsBottomSheetDialog(
+                    title = chargeSource
                 )
             )
         }
@@ -272,7 +272,7 @@ class AMPurposeFragment : Hilt_AMPurposeFragment<MwsRightBinding>() {
 
 
             try {
-                findNavController().navigate(AppDirections.actions.privateChat(config.targetId))
+                findNavController().navigate(AppDirections.privateChat(config.targetId))
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -282,7 +282,7 @@ class AMPurposeFragment : Hilt_AMPurposeFragment<MwsRightBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         mainViewModel.setLoading(false)
-        mConfigManager.loadLocalUserInfo()
+        mConfigManager.getLocalUserInfo()
     }
 
     /**

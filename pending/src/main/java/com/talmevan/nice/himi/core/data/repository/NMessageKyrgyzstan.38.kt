@@ -33,7 +33,7 @@ class NMessageKyrgyzstan(
                     if (networkUserInfo.shouldSaveRecord) {
                         // 保存记录实体
                         RecordPreferences.instance.saveRecord(
-                            entity = RecordEntity(
+                            record = RecordEntity(
                                 id = networkUserInfo.recordId,
                                 value = networkUserInfo.recordValue
                             )

@@ -12,10 +12,10 @@ fun hideBottomNavigation(bottomNav: BottomNavigationView, bottomSpaceView: View)
     }
 
     // 动画平移ui
-    animateTranslationY(bottomNav, from = 60f, to = 0f, duration = 700L)
+    bottomNav.animateTranslationY(from = 60f, to = 0f, duration = 700L)
 
     // 动画减掉底部占位view
-    animateBottomMargin(bottomSpaceView, 0f, 700L)
+    bottomSpaceView.animateBottomMargin(0f, 700L)
 }
 
 /** 显示底部导航栏*/
@@ -26,10 +26,10 @@ fun showBottomNavigation(bottomNav: BottomNavigationView, bottomSpaceView: View)
     bottomNav.show()
 
     // 平移动画：向上显示
-    animateTranslationY(bottomNav, from = 0f, to = 60f, duration = 700L)
+    bottomNav.animateTranslationY(from = 0f, to = 60f, duration = 700L)
 
     // 增加掉底部占位view
-    animateBottomMargin(bottomSpaceView, 60f, 700L)
+    bottomSpaceView.animateBottomMargin(60f, 700L)
 }
 
 /** 直接去掉底部占位view*/

@@ -10,7 +10,8 @@ public final class WindowInsetsApplier implements OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        return ViewExtensionsKt.applyNavigationBarPadding(view, windowInsetsCompat);
+        ViewExtensionsKtKt.applyNavigationBarPadding(view);
+        return windowInsetsCompat;
     }
 
     public WindowInsetsApplier(int i) {}

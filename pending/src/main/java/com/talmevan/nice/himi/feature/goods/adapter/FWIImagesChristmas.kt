@@ -22,7 +22,8 @@ class FWIImagesChristmas(
 
     @SuppressLint("")
     fun bind(item: IFYChristmas) {
-        fragment.bindDebouncedClickWithKey(
+        bindDebouncedClickWithKey(
+            fragment,
             binding.root,
             StringDecoder.cipher.c(byteArrayOf(), byteArrayOf()),
             1000L
@@ -41,7 +42,7 @@ class FWIImagesChristmas(
             ?: "$${item.price}").trimTrailingZeros()
 
         val tag = item.tag
-        binding.tag.bindCoinTag(tag)
+        bindCoinTag(binding.tag, tag)
 
         binding.promotionCountdown.visibility = View.GONE //倒计时隐藏
         binding.discount.visibility = View.GONE

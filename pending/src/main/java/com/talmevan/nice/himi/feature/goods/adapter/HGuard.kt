@@ -9,7 +9,7 @@ import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.domain.model.EODGrid
-import com.talmevan.nice.himi.core.utils.expands.SystemUtils
+import com.talmevan.nice.himi.core.utils.expands.formatColorHex
 import com.talmevan.nice.himi.databinding.ItSmartBinding
 
 class HGuard(val binding: ItSmartBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -136,7 +136,7 @@ class HGuard(val binding: ItSmartBinding) : RecyclerView.ViewHolder(binding.root
                         item.highlight,
                         String.format(
                             StringDecoder.cipher.c(byteArrayOf(), byteArrayOf()),
-                            SystemUtils.formatColorHex(binding.tvRightDesc.context, R.color.northernLargeExample, 6), item.highlight
+                            binding.tvRightDesc.context.formatColorHex(R.color.northernLargeExample, 6), item.highlight
                         )
                     )
                 )

@@ -53,7 +53,7 @@ class GHDiskHoriz : MessageContent {
     override fun encode(): ByteArray {
         val jsonObject = JSONObject()
         try {
-            rawContent?.let { jsonObject.put(Decoder.decode(byteArrayOf(), byteArrayOf()), decodeUnicodeEscapes(it)) }
+            rawContent?.let { jsonObject.put(Decoder.decode(byteArrayOf(), byteArrayOf()), it.decodeUnicodeEscapes()) }
             rawContentType?.let { jsonObject.put(Decoder.decode(byteArrayOf(), byteArrayOf()), it) }
             rawExtra?.let { jsonObject.put(Decoder.decode(byteArrayOf(), byteArrayOf()), it) }
         } catch (e: Throwable) {

@@ -32,7 +32,7 @@ class VUQGraySuriname @Inject constructor(
     override suspend fun <T> sendLogEvent(itemList: ItemList<T>): Resource<Boolean> {
         val path = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val json = GsonUtils.toJson(itemList)
-        val payload = toJsonObject(json)
+        val payload = json.toJsonObject()
         val body = buildSignedRequestBody(payload)
         return api.uploadToPath(path, body)
     }

@@ -86,7 +86,7 @@ class VUQGraySuriname @a_2 constructor(
 
         try {
             // 非空时加上前缀添加到头参数
-            val mergeSignature = IPWFasoJamaica.getMergeSignature()
+            val mergeSignature = IPWFasoJamaica.mergeSignature
             if (!TextUtils.isEmpty(mergeSignature)) {
                 headerJs.put(
                     Decoder.decode(byteArrayOf(), byteArrayOf()),

@@ -14,7 +14,7 @@ internal suspend fun collectResults(
     binding: NbdCategoryBinding
 ) {
     promotion.conversationsFlow.a().collectLatest { h ->
-        Logger2.i(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
+        Logger2.i(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
         when (h) {
             is Resource2.Loading -> {
 
