@@ -35,26 +35,26 @@ class BroadcasterDirections private constructor() {
     public companion object {
         public fun toDetails(itemId: String): NavDirections = ToDetailsDirections(itemId)
 
-        public fun toPair(first: String, second: String): NavDirections = AppDirections.actions.c(first, second)
+        public fun toPair(first: String, second: String): NavDirections = AppDirections.blockBottomSheetDialog(first, second)
 
-        public fun toFlag(argOne: Boolean = false): NavDirections = LockFactory.create(AppDirections.actions, argOne)
+        public fun toFlag(argOne: Boolean = false): NavDirections = LockFactory.createSubscribeDirections(AppDirections, argOne)
 
-        public fun toToggle(value: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections.actions, value)
+        public fun toToggle(value: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections, value)
 
-        public fun toFlagged(value: String, key: String = "", v: Boolean = true): NavDirections = AppDirections.actions.d(value, key, v)
+        public fun toFlagged(value: String, key: String = "", v: Boolean = true): NavDirections = AppDirections.coinGoodsBottomSheetDialog(value, key, v)
 
-        public fun toList(array: Array<String?>?): NavDirections = AppDirections.StrangersMessageDirections(array)
+        public fun toList(array: Array<String>?): NavDirections = AppDirections.StrangersMessageDirections(array)
 
-        public fun toEmpty(): NavDirections = AppDirections.actions.j()
+        public fun toEmpty(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
 
-        public fun toClear(): NavDirections = AppDirections.actions.p()
+        public fun toClear(): NavDirections = AppDirections.splash()
 
-        public fun toDefault(): NavDirections = AppDirections.actions.f()
+        public fun toDefault(): NavDirections = AppDirections.dialogGoogleReview()
 
-        public fun toReset(): NavDirections = AppDirections.actions.l()
+        public fun toReset(): NavDirections = AppDirections.privacyDialog()
 
         public fun toLocale(locale: WOLocale, slug: Int, index: Boolean, isLocal: Boolean = false): NavDirections =
-            AppDirections.actions.w(locale, slug, index, isLocal)
+            AppDirections.videoChat(locale, slug, index, isLocal)
 
         public fun toOptions(
             first: String,
@@ -62,64 +62,64 @@ class BroadcasterDirections private constructor() {
             langOff: Boolean = true,
             rel: Boolean = false,
             excl: Boolean = false,
-        ): NavDirections = AppDirections.actions.g(first, second, langOff, rel, excl)
+        ): NavDirections = AppDirections.internalBrowser(first, second, langOff, rel, excl)
 
-        public fun toNamed(name: String, excl: Boolean = false): NavDirections = AppDirections.actions.m(name, excl)
+        public fun toNamed(name: String, excl: Boolean = false): NavDirections = AppDirections.privateChat(name, excl)
 
-        public fun toClean(value: FRCHondurasInternal): NavDirections = AppDirections.actions.a(value)
+        public fun toClean(value: FRCHondurasInternal): NavDirections = AppDirections.activityPromotionDialog(value)
 
-        public fun toSecurityQoe(qoeSecurity: QOESecurity): NavDirections = AppDirections.actions.b(qoeSecurity)
+        public fun toSecurityQoe(qoeSecurity: QOESecurity): NavDirections = AppDirections.anchorRechargeDialog(qoeSecurity)
 
-        public fun toTransparent(transparent: OOMStrongTransparent): NavDirections = AppDirections.actions.r(transparent)
+        public fun toTransparent(transparent: OOMStrongTransparent): NavDirections = AppDirections.strongGuideDialog(transparent)
 
-        public fun toYmWithName(args: YMArgs, id: String, secId: String?): NavDirections = AppDirections.actions.v(args, id, secId)
+        public fun toYmWithName(args: YMArgs, id: String, secId: String?): NavDirections = AppDirections.thirdPayDialog(args, id, secId)
 
-        public fun toYmArgs(disAlwzAnim: YMArgs): NavDirections = AppDirections.actions.o(disAlwzAnim)
+        public fun toYmArgs(disAlwzAnim: YMArgs): NavDirections = AppDirections.promotionGoodsDialog(disAlwzAnim)
 
         public fun toLocaleSecurity(localize: WOLocale, params: QOESecurity): NavDirections =
-            AppDirections.actions.u(localize, params)
+            AppDirections.talkingAppraiseBottomSheetDialog(localize, params)
 
-        public fun toCoordinator(params: WACoordinator): NavDirections = AppDirections.actions.k(params)
+        public fun toCoordinator(params: WACoordinator): NavDirections = AppDirections.onCall(params)
 
         fun measureAction(measure: QGBissauMeasure): NavDirections = ActionVideosFragmentToCallOutFragment(measure)
 
-        fun textAction(text: String, isActive: Boolean = false): NavDirections = AppDirections.actions.textAction(text, isActive)
+        fun textAction(text: String, isActive: Boolean = false): NavDirections = AppDirections.privateChat(text, isActive)
 
-        fun localeSecurityAction(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.actions.localeSecurityAction(locale, security)
+        fun localeSecurityAction(locale: WOLocale, security: QOESecurity): NavDirections = AppDirections.talkingAppraiseBottomSheetDialog(locale, security)
 
-        fun lockAction(isLocked: Boolean = false): NavDirections = LockFactory.create(AppDirections.actions, isLocked)
+        fun lockAction(isLocked: Boolean = false): NavDirections = LockFactory.createSubscribeDirections(AppDirections, isLocked)
 
-        fun featureAction(isFeature: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections.actions, isFeature)
+        fun featureAction(isFeature: Boolean): NavDirections = FeatureFactoryHelper.create(AppDirections, isFeature)
 
-        fun coordinatorAction(coordinator: WACoordinator): NavDirections = AppDirections.actions.coordinatorAction(coordinator)
+        fun coordinatorAction(coordinator: WACoordinator): NavDirections = AppDirections.onCall(coordinator)
 
-        fun argsAction(args: YMArgs): NavDirections = AppDirections.actions.argsAction(args)
+        fun argsAction(args: YMArgs): NavDirections = AppDirections.promotionGoodsDialog(args)
 
-        fun namedAction(title: String, tag: String = "", isTitle: Boolean = true): NavDirections = AppDirections.actions.namedAction(title, tag, isTitle)
+        fun namedAction(title: String, tag: String = "", isTitle: Boolean = true): NavDirections = AppDirections.coinGoodsBottomSheetDialog(title, tag, isTitle)
 
-        fun plainAction(): NavDirections = AppDirections.actions.plainAction()
+        fun plainAction(): NavDirections = AppDirections.normalGiftBottomSheetDialog()
 
-        fun stringPairAction(title: String, isTitle: String): NavDirections = AppDirections.actions.stringPairAction(title, isTitle)
+        fun stringPairAction(title: String, isTitle: String): NavDirections = AppDirections.blockBottomSheetDialog(title, isTitle)
 
-        fun defaultAction(): NavDirections = AppDirections.actions.defaultAction()
+        fun defaultAction(): NavDirections = AppDirections.dialogGoogleReview()
 
-        fun resetAction(): NavDirections = AppDirections.actions.resetAction()
+        fun resetAction(): NavDirections = AppDirections.privacyDialog()
 
         fun namesAction(names: Array<String>?): NavDirections = AppDirections.StrangersMessageDirections(names)
 
-        fun transparentAction(transparent: OOMStrongTransparent): NavDirections = AppDirections.actions.transparentAction(transparent)
+        fun transparentAction(transparent: OOMStrongTransparent): NavDirections = AppDirections.strongGuideDialog(transparent)
 
-        fun fullAction(title: String, tag: String, isTitle: Boolean = true, isIcon: Boolean = false, isIntro: Boolean = false): NavDirections = AppDirections.actions.fullAction(title, tag, isTitle, isIcon, isIntro)
+        fun fullAction(title: String, tag: String, isTitle: Boolean = true, isIcon: Boolean = false, isIntro: Boolean = false): NavDirections = AppDirections.internalBrowser(title, tag, isTitle, isIcon, isIntro)
 
-        fun cancelAction(): NavDirections = AppDirections.actions.cancelAction()
+        fun cancelAction(): NavDirections = AppDirections.splash()
 
-        fun argsTextAction(args: YMArgs, text: String, bookId: String?): NavDirections = AppDirections.actions.argsTextAction(args, text, bookId)
+        fun argsTextAction(args: YMArgs, text: String, bookId: String?): NavDirections = AppDirections.thirdPayDialog(args, text, bookId)
 
-        fun localeAction(locale: WOLocale, nameResId: Int, localeBoolean: Boolean, isTitle: Boolean = false): NavDirections = AppDirections.actions.localeAction(locale, nameResId, localeBoolean, isTitle)
+        fun localeAction(locale: WOLocale, nameResId: Int, localeBoolean: Boolean, isTitle: Boolean = false): NavDirections = AppDirections.videoChat(locale, nameResId, localeBoolean, isTitle)
 
-        fun securityAction(security: QOESecurity): NavDirections = AppDirections.actions.securityAction(security)
+        fun securityAction(security: QOESecurity): NavDirections = AppDirections.anchorRechargeDialog(security)
 
-        fun internalAction(internal: FRCHondurasInternal): NavDirections = AppDirections.actions.internalAction(internal)
+        fun internalAction(internal: FRCHondurasInternal): NavDirections = AppDirections.activityPromotionDialog(internal)
     }
 
     data class ActionVideosFragmentToCallOutFragment(val measure: QGBissauMeasure) : NavDirections {
@@ -135,7 +135,7 @@ class BroadcasterDirections private constructor() {
                     result.putSerializable(StringDecoder.decode(byteArrayOf(),
                         byteArrayOf()), this.measure as Serializable)
                 } else {
-                    throw UnsupportedOperationException(DecodeAppender.decodeInto(byteArrayOf(),
+                    throw UnsupportedOperationException(DecodeAppender.appendDecoded(byteArrayOf(),
                         byteArrayOf(),
                         StringBuilder().append(QGBissauMeasure::class.java.name)))
                 }
