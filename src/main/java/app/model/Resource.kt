@@ -9,4 +9,6 @@ data class Resource<T>(
     @field:LabelAnnotation(value = "", code = 1) val data: T?,
     @field:LabelAnnotation(value = "", code = 1) val ready: Boolean,
     @field:LabelAnnotation(value = "", code = 1) val cached: Boolean,
-)
+) {
+    val tag: String get() = message
+}

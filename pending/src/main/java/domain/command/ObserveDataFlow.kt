@@ -1,7 +1,7 @@
 package domain.command
 
 import com.talmevan.nice.himi.core.data.repository.DataService
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import kotlinx.coroutines.flow.Flow
 import app.model3.Section
 import app.model2.Counter

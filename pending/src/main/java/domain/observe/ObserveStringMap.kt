@@ -1,7 +1,7 @@
 package domain.observe
 
 import com.talmevan.nice.himi.core.data.repository.DataService
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import kotlinx.coroutines.flow.Flow
 import app.model2.TagList
 import javax.inject.Inject

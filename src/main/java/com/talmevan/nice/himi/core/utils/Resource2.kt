@@ -4,7 +4,9 @@ import com.talmevan.nice.himi.Decoder
 
 sealed class Resource2<out T> {
     object Loading : Resource2<Nothing>()
-    data class Success<T : Any>(val value: T) : Resource2<T>()
+    data class Success<T : Any>(val value: T) : Resource2<T>() {
+        val data: T get() = value
+    }
     data class Error(val throwable: Throwable) : Resource2<Nothing>()
     object Empty : Resource2<Nothing>()
 

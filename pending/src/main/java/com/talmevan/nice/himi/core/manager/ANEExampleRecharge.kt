@@ -4,7 +4,7 @@ import android.content.Context
 import app.config2.Config
 import app.model3.QueryParams
 import com.talmevan.nice.himi.StringDecoder
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import hg.Logger
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum

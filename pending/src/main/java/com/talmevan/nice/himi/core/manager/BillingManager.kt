@@ -37,7 +37,7 @@ import app.model2.Label
 import app.model2.Notice
 import dto.RechargeResultReq
 import app.model2.TrackInfo
-import log.Logger2
+import logging.Logger2
 import app.model3.ChristmasBatch
 import app.model3.OptionalGroup
 import app.model3.OrderDetail

@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.core.manager
 
 import app.config2.CommandPayload
-import app.logging.Logger
+import logging.Logger
 import app.model3.AppConfig
 import app.model3.QueryParams
 import com.blankj.utilcode.util.GsonUtils

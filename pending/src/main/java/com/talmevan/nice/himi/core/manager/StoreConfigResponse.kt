@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.manager
 
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import config.ConfigResponse
 import app.data.entity.CallLogEntity
 

@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.TabTextHighlighter
 import com.talmevan.nice.himi.databinding.QicCheckVietnamBinding
-import hg.b_2
+import logging.Logger
 import app.model3.q_2
 
 class BUPalauFragmentPageListener(
@@ -20,7 +20,7 @@ class BUPalauFragmentPageListener(
      */
     override fun onPageSelected(position: Int) {
         val page = appConfig.e[position]
-        b_2.a.k(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + page.a)
+        Logger.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + page.a)
         TabTextHighlighter.highlightSelectedTab(
             fragment.requireContext(),
             binding.tabsChannel,

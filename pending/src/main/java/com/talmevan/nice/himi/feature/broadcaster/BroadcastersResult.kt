@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.broadcaster
 
 import android.view.View
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import com.talmevan.nice.himi.core.utils.successOrNull
 import kotlinx.coroutines.flow.asStateFlow
 import app.model3.Options

@@ -5,7 +5,7 @@ import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.CountryFlagUtils
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.QicCheckVietnamBinding
-import hg.b_2
+import logging.Logger
 
 internal fun setCountryFlag(
     binding: QicCheckVietnamBinding,
@@ -17,7 +17,7 @@ internal fun setCountryFlag(
 
         is Resource2.Loading -> binding.ivCountryFilter.setImageResource(R.drawable.small_exts_belize)
         is Resource2.Success -> {
-            b_2.a.k(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + it.value)
+            Logger.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + it.value)
             binding.ivCountryFilter
                 .setImageResource(CountryFlagUtils.flagResourceForCode(it.value))
         }

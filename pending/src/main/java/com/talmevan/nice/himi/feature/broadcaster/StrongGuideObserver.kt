@@ -9,7 +9,7 @@ class StrongGuideObserver(private val fragment: LUCheckedSerializedFragment) {
     
     operator fun invoke(result: Resource2<OOMStrongTransparent>?) {
         when (result) {
-            is Resource2.Loading -> {}
+            is Resource2.Loading, null -> {}
             is Resource2.Error -> fragment.viewModelOf().setLoading(false)
             is Resource2.Empty -> fragment.viewModelOf().setLoading(true)
             is Resource2.Success -> {

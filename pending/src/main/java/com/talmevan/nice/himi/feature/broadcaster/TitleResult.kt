@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.broadcaster
 
 import com.talmevan.nice.himi.StringDecoder
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 
 internal suspend fun LUCheckedSerializedFragment.onTitleResult(resource: Resource<String>) {
     when (resource) {

@@ -5,12 +5,12 @@ import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.core.manager.ByteArrayAppender
 import com.talmevan.nice.himi.core.utils.Resource2
-import hg.b
+import logging.Logger
 
 /** 侦听大神添加好友 */
 internal suspend fun MOMIndonesia.collectAddFriend(result: Resource2<Boolean>) {
     val listTag = StringBuilder()
-    b.k(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), listTag, result))
+    Logger.d(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), listTag, result))
     when (result) {
         is Resource2.Loading -> { }
         is Resource2.Error -> {

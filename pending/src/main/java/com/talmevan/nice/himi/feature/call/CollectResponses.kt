@@ -8,7 +8,7 @@ import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.cString
 import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import kotlinx.coroutines.flow.asSharedFlow

@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.feature.call
 import app.model3.ServerConfig
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.manager.ByteArrayAppender
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import logging.Logger
 
 internal suspend fun OnCallViewModel.handleUserNameAndAvatar(result: Resource<ServerConfig>) {

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.call
 
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 
 internal suspend fun OnCallViewModel.handleVideoCallPickUp(
     response: Resource<Boolean>

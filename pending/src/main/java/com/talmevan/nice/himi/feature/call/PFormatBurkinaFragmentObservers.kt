@@ -6,7 +6,7 @@ import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname
 import com.talmevan.nice.himi.core.utils.DialogHelper
 import com.talmevan.nice.himi.core.utils.Resource2
-import hg.b_2
+import logging.Logger
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 
@@ -20,8 +20,8 @@ internal suspend fun PFormatBurkinaFragment.observeResults() {
                 val result = state.value
                 when (WJKeyboardSuriname.fromCode(result.code)) {
                     WJKeyboardSuriname.ON_HANG_UP -> {
-                        b_2.a.H(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                            .k(Decoder.decrypt(byteArrayOf(), byteArrayOf()))
+                        Logger.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
+                            .d(Decoder.decrypt(byteArrayOf(), byteArrayOf()))
                         sessionManager.disconnect()
                         callViewModel.clear()
                         if (!isPending) {
@@ -61,8 +61,8 @@ internal suspend fun PFormatBurkinaFragment.observeResults() {
 
                     WJKeyboardSuriname.ON_PICK_UP -> {
                         showCallInfo(result.detail)
-                        b_2.a.H(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                            .k(Decoder.decrypt(byteArrayOf(), byteArrayOf()) + h0_2.v(callerNumber))
+                        Logger.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
+                            .d(Decoder.decrypt(byteArrayOf(), byteArrayOf()) + h0_2.v(callerNumber))
                         isPending = true
                         callViewModel.setPeerId(result.detail.token)
                         LocaleRefreshRunnable(this).also {

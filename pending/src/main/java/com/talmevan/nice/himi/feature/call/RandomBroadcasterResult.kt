@@ -4,7 +4,7 @@ import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.feature.main.RandomDelays
-import hg.b_2
+import logging.Logger
 import kotlinx.coroutines.delay
 
 internal suspend fun AIBotswanaDjibouti.onRandomBroadcasterResult(value: Resource2<QOESecurity>) {
@@ -17,7 +17,7 @@ internal suspend fun AIBotswanaDjibouti.onRandomBroadcasterResult(value: Resourc
             // Publish the result after a random delay, then start the follow-up timer.
             val a = RandomDelays.randomDelayMillis()
             val b = Decoder.decode(byteArrayOf(), byteArrayOf())
-            b_2.a.k(b + a)
+            Logger.d(b + a)
             delay(a)
             randomBroadcasterFlow.emit(value)
             randomBroadcasterTimer = RandomBroadcasterTimer(this)

@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.feature.call
 import android.os.CountDownTimer
 import androidx.lifecycle.viewModelScope
 import com.talmevan.nice.himi.Decoder
-import hg.b_2
+import logging.Logger
 import kotlinx.coroutines.launch
 
 class RandomBroadcasterTimer(private val djibouti: AIBotswanaDjibouti) : CountDownTimer(3000, 1000) {
@@ -12,6 +12,6 @@ class RandomBroadcasterTimer(private val djibouti: AIBotswanaDjibouti) : CountDo
     }
     override fun onTick(millisUntilFinished: Long) {
         val a = Decoder.decode(byteArrayOf(), byteArrayOf())
-        b_2.a.k(a)
+        Logger.d(a)
     }
 }

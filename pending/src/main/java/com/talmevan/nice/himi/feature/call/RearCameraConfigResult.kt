@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.call
 
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import app.model3.FlagRange
 
 private suspend fun CStringsListener.onRearCameraConfig(result: Resource<FlagRange>) {

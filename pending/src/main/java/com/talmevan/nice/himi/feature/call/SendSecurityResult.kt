@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.call
 
 import com.talmevan.nice.himi.Decoder
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import com.talmevan.nice.himi.core.utils.valueOrNull
 import com.talmevan.nice.himi.feature.main.MainViewModel
 import kotlinx.coroutines.flow.asStateFlow

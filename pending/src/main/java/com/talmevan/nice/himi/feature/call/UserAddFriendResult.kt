@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.core.manager.ByteArrayAppender
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import logging.AppLog
 
 private suspend fun CStringsListener.onUserAddFriendResult(result: Resource<Boolean>) {

@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.feature.call
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.manager.ByteArrayAppender
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import logging.AppLog
 
 private suspend fun CStringsListener.onUserInfoResult(result: Resource<QOESecurity>) {

@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.feature.goods
 import android.view.View
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.data.source.preference.RecordPreferences
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

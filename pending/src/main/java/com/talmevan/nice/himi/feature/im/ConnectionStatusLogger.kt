@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.im
 
 import com.talmevan.nice.himi.StringDecoder
 import io.rong.imlib.RongIMClient
-import logger.Logger2
+import logging.Logger2
 
 /**
  * 连接状态记录器

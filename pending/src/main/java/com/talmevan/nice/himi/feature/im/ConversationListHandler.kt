@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.im
 
 import androidx.core.view.isVisible
 import com.talmevan.nice.himi.core.manager.ByteArrayAppender
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import com.talmevan.nice.himi.databinding.FgTempReportBinding
 import hg.Logger
 import io.rong.imkit.conversationlist.model.BaseUiConversation

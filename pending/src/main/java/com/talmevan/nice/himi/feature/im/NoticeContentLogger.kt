@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.im
 
 import com.talmevan.nice.himi.StringDecoder
 import io.rong.imkit.model.NoticeContent
-import logger.Logger2
+import logging.Logger2
 
 /**
  * 通知内容记录器

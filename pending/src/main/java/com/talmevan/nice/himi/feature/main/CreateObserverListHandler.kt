@@ -8,7 +8,7 @@ import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.IPWFasoJamaica
 import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
 import com.talmevan.nice.himi.core.manager.ByteArrayAppender
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import com.talmevan.nice.himi.core.utils.successOrNull
 import kotlinx.coroutines.flow.asStateFlow
 import logging.Logger

@@ -5,7 +5,7 @@ import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.IPWFasoJamaica
 import com.talmevan.nice.himi.core.domain.model.YMArgs
 import com.talmevan.nice.himi.core.manager.ByteArrayAppender
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import logging.Logger
 
 class CreateObserverResultHandler(

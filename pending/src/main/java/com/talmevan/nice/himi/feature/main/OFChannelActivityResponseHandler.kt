@@ -10,7 +10,7 @@ import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname
 import com.talmevan.nice.himi.core.manager.ByteArrayAppender
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import com.talmevan.nice.himi.core.utils.bindGenderAge
 import com.talmevan.nice.himi.core.utils.successOrNull
 import kotlinx.coroutines.flow.asStateFlow

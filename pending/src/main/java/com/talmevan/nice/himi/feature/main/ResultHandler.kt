@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.manager.ByteArrayAppender
 import com.talmevan.nice.himi.core.utils.DialogHelper
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import kotlin.jvm.internal.Ref
 import logging.Logger
 import app.model3.IntBox

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.manager.ByteArrayAppender
 import com.talmevan.nice.himi.core.utils.Resource2
-import hg.b_2
+import logging.Logger
 
 /**
  * 处理布尔响应
@@ -15,7 +15,7 @@ internal class BooleanResponseHandler(
 ) {
 
     suspend fun handle(h: Resource2<Boolean>) {
-        b_2.a.k(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
+        Logger.d(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
         when (h) {
             Resource2.Loading -> {}
 

@@ -5,7 +5,7 @@ import com.talmevan.nice.himi.core.manager.ByteArrayAppender
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.expands.loadCircle
 import com.talmevan.nice.himi.databinding.NqxLiveBinding
-import hg.b_2
+import logging.Logger
 
 /**
  * 处理单个响应
@@ -16,7 +16,7 @@ internal class ItemResponseHandler(
 ) {
 
     suspend fun handle(h: Resource2<ZBGiftBahrain>) {
-        b_2.a.k(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
+        Logger.d(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
         when (h) {
 
             is Resource2.Loading -> {}

@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.feature.personal
 import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain
 import com.talmevan.nice.himi.core.manager.ByteArrayAppender
 import com.talmevan.nice.himi.core.utils.Resource2
-import hg.b_2
+import logging.Logger
 
 /**
  * 处理列表响应
@@ -13,7 +13,7 @@ internal class ListResponseHandler(
 ) {
 
     suspend fun handle(h: Resource2<List<ZBGiftBahrain>>) {
-        b_2.a.k(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
+        Logger.d(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
         when (h) {
             is Resource2.Loading -> {}
 

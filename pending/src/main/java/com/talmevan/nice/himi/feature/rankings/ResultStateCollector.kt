@@ -119,7 +119,7 @@ class ResultStateCollector(
             is Resource2.Error -> {
                 fragment.loadingHost.setLoading(false)
             }
-            is Resource2.Empty<*> -> {
+            is Resource2.Empty -> {
                 fragment.loadingHost.setLoading(true)
             }
         }

@@ -18,7 +18,7 @@ import com.talmevan.nice.himi.databinding.WyMacaoBinding
 
 import app.model.MessageBundle
 
-import hg.b_2
+import logging.Logger
 
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -27,7 +27,7 @@ internal suspend fun observeResponses(fragment: UTerritoryFragment,
                              promotion: XPromotion,
                              binding: WyMacaoBinding) {
     UTerritoryFragment.sharedViewModel(fragment).messageBundleFlow.asStateFlow().collectLatest { h: Resource2<MessageBundle> ->
-        b_2.a.k(Decoder.decode(ByteArray(0), ByteArray(0)) + h)
+        Logger.d(Decoder.decode(ByteArray(0), ByteArray(0)) + h)
 
         when (h) {
             is Resource2.Error -> {

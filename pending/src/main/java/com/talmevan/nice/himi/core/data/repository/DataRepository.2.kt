@@ -31,7 +31,7 @@ class DataRepository @Inject constructor(
                 val remote = remoteDataSource.listEvents(updateMediaReq)
                 remote.data?.let {
                     result = Resource2.Success(
-                        data = it.map {
+                        value = it.map {
                             it.mapGift()
                         }
                     )

@@ -5,7 +5,7 @@ import androidx.paging.map
 import com.blankj.utilcode.util.h0_2
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.Broadcaster
-import app.model.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import app.strings.RemoteApi
 import app.model3.FilterSet
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import logger.Logger2
+import logging.Logger2
 import mapper.mapCount
 import app.model2.RequestOptions
 
@@ -43,15 +43,15 @@ class DataRepository(
                     val labels = result.data.names.sortedBy { it.sort }
                     // Keep at most the first 20 labels.
                     val filteredLabels = labels.filterIndexed { index, _ -> index < 20 }
-                    emit(Resource.Data(result.data.mapCount().copy(filteredLabels)))
+                    emit(Resource.Success(result.data.mapCount().copy(filteredLabels)))
                 }
                 Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(result))
             } catch (throwable: Throwable) {
                 emit(
                     ErrorResultMapper.mapError(
-                        log = Logger2,
-                        error = throwable,
-                        throwable = throwable
+                        Logger2,
+                        throwable,
+                        throwable
                     )
                 )
             }

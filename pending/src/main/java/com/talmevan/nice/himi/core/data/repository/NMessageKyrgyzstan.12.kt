@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.h0_2
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.WOLocale
 import com.talmevan.nice.himi.core.utils.Resource2
-import hg.b_2
+import logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -33,9 +33,9 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(y.tag)))
                 logResponse(y)
             }
-            b_2.a.k(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+            Logger.d(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
         } catch (e: Throwable) {
-            emit(b_2.a.mapError(e, e))
+            emit(ErrorResultMapper.mapError(Logger, e, e))
         }
     }.flowOn(ioDispatcher)
 
@@ -52,10 +52,10 @@ class NMessageKyrgyzstan(
                     emit(Resource2.Error(Throwable(y.tag)))
                     logResponse(y)
                 }
-                b_2.a.H(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                    .k(Decoder.decodeString(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+                Logger.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
+                    .d(Decoder.decodeString(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
             } catch (e: Throwable) {
-                emit(b_2.a.mapError(e, e))
+                emit(ErrorResultMapper.mapError(Logger, e, e))
             }
         }.flowOn(ioDispatcher)
 }

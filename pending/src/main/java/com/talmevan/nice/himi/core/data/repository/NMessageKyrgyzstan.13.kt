@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.core.data.repository
 import app.strings.RemoteApi
 import com.blankj.utilcode.util.h0_2
 import com.talmevan.nice.himi.StringDecoder
-import app.model.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import app.model3.LabelGroup
 import app.model3.PageWindow
 import kotlinx.coroutines.CoroutineDispatcher

@@ -40,9 +40,9 @@ class NMessageKyrgyzstan(
             Logger2.log.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(result))
         } catch (throwable: Throwable) {
             emit(
-                Logger2.log.mapError(
-                    t = throwable,
-                    json = throwable
+                ErrorResultMapper.mapError(
+                    Logger2.log, throwable,
+                    throwable
                 )
             )
         }
@@ -65,9 +65,9 @@ class NMessageKyrgyzstan(
             Logger2.log.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(result))
         } catch (throwable: Throwable) {
             emit(
-                Logger2.log.mapError(
-                    t = throwable,
-                    json = throwable
+                ErrorResultMapper.mapError(
+                    Logger2.log, throwable,
+                    throwable
                 )
             )
         }

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.h0_2
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.strings.RemoteApi
-import hg.b_2
+import logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -30,7 +30,7 @@ class NMessageKyrgyzstan(
                 )
             )
             val resp = remoteDataSource.fetchRecommendations(params)
-            val userProfile = resp.payload
+            val userProfile = resp.data
             if (userProfile != null) {
                 // The key is joined from two decoded payload fields and decrypts the third one.
                 val key = b0_2.a(userProfile.authToken).toString(Charsets.UTF_8) +
@@ -64,7 +64,7 @@ class NMessageKyrgyzstan(
                     ),
                     null
                 ).toString(Charsets.UTF_8)
-                b_2.a.k(
+                Logger.d(
                     Decoder.decode(
                         byteArrayOf(
                             50,
@@ -94,10 +94,10 @@ class NMessageKyrgyzstan(
                 handleEmptyPayload(
                     resp
                 )
-                emit(Resource2.Error(Throwable(resp.label)))
+                emit(Resource2.Error(Throwable(resp.message)))
             }
 
-            b_2.a.k(
+            Logger.d(
                 Decoder.decode(
                     byteArrayOf(
                         -110,
@@ -132,7 +132,7 @@ class NMessageKyrgyzstan(
                 ) + h0_2.v(resp)
             )
         } catch (e: Throwable) {
-            emit(ErrorResultMapper.mapError(b_2.a, e, e))
+            emit(ErrorResultMapper.mapError(Logger, e, e))
         }
     }.flowOn(ioDispatcher)
 

@@ -44,7 +44,7 @@ class NMessageKyrgyzstan(
                 logResponse(res)
             } else
                 emit(Resource2.Success(res.data))
-            Logger2.log.tagged(Decoder.decode(byteArrayOf(), byteArrayOf())).write("${Decoder.decodeText(byteArrayOf(), byteArrayOf())}${h0_2.v(res)}")
+            Logger2.log.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).write("${Decoder.decodeText(byteArrayOf(), byteArrayOf())}${h0_2.v(res)}")
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2.log, e, e))
         }

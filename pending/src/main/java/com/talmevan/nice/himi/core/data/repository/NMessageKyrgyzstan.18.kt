@@ -70,7 +70,7 @@ class NMessageKyrgyzstan @Inject constructor(
                     } ?: copy(duration = endTime - startTime)
                 }.also {
                     Logger.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                        .message(
+                        .log(
                             Decoder.decrypt(byteArrayOf(), byteArrayOf()) + h0_2.v(it)
                         )
 
@@ -85,7 +85,7 @@ class NMessageKyrgyzstan @Inject constructor(
             Logger.debug(
                 Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(this)
             )
-            localStore.setUserCredential(h0_2.v(Credential(this.errorCode, this.libMessage, this.detail)))
+            localStore.setUserCredential(h0_2.v(Credential(this.code, this.message, this.detail)))
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -106,7 +106,7 @@ class NMessageKyrgyzstan @Inject constructor(
                 Logger.info(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(this))
             }
         } catch (e: Throwable) {
-            emit(with(Logger) { e.mapError(e) })
+            emit(ErrorResultMapper.mapError(Logger, e, e))
         }
     }.flowOn(ioDispatcher)
 

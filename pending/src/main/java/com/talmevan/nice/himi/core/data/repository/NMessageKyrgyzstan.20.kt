@@ -40,7 +40,7 @@ class NMessageKyrgyzstan(
 
         } catch (e: Throwable) {
 
-            emit(Logger2.toErrorResource(e, e))
+            emit(ErrorResultMapper.mapError(Logger2, e, e))
         }
     }.flowOn(ioDispatcher)
 
@@ -66,7 +66,7 @@ class NMessageKyrgyzstan(
 
         } catch (e: Throwable) {
 
-            emit(Logger2.toErrorResource(e, e))
+            emit(ErrorResultMapper.mapError(Logger2, e, e))
         }
     }.flowOn(ioDispatcher)
 

@@ -61,7 +61,7 @@ class NMessageKyrgyzstan(
                 Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(this))
             }
         } catch (throwable: Throwable) {
-            emit(Logger2.mapError(throwable, throwable))
+            emit(ErrorResultMapper.mapError(Logger2, throwable, throwable))
         }
     }.flowOn(ioDispatcher)
 

@@ -41,7 +41,7 @@ class NMessageKyrgyzstan(
                 }
                 Log2.debug(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
             } catch (throwable: Throwable) {
-                emit(mapError(Log2, throwable, throwable))
+                emit(ErrorResultMapper.mapError(Log2, throwable, throwable))
             }
         }.flowOn(ioDispatcher)
     }
@@ -59,7 +59,7 @@ class NMessageKyrgyzstan(
                 }
                 Log2.debug(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
             } catch (throwable: Throwable) {
-                emit(mapError(Log2, throwable, throwable))
+                emit(ErrorResultMapper.mapError(Log2, throwable, throwable))
             }
         }.flowOn(ioDispatcher)
     }

@@ -44,7 +44,7 @@ internal class NMessageKyrgyzstan @Inject constructor(
             }
             Logger2.Default.log("${Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(remoteResponse)}")
         } catch (throwable: Throwable) {
-            emit(mapError(Logger2.Default, throwable, throwable))
+            emit(ErrorResultMapper.mapError(Logger2.Default, throwable, throwable))
         }
     }.flowOn(ioDispatcher)
 

@@ -36,7 +36,7 @@ class NMessageKyrgyzstan(
     }.flowOn(ioDispatcher)
 
     override suspend fun saveStrategy(logEntity: CallLogEntity) {
-        Logger2.log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        Logger2.log.tag(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             .info(StringDecoder.decodeText(byteArrayOf(), byteArrayOf()) + h0_2.v(logEntity))
         localDataSource.deleteItem(logEntity)
     }

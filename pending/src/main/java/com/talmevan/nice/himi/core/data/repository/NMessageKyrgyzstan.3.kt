@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.core.data.repository
 import com.blankj.utilcode.util.h0_2
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
-import hg.b_2
+import logging.Logger
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -33,9 +33,9 @@ class NMessageKyrgyzstan @Inject constructor(
                 emit(Resource2.Success(data.mapTree()))
             }
             // The raw response is logged on both paths.
-            b_2.a.k(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+            Logger.d(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
         } catch (e: Throwable) {
-            emit(mapError(b_2.a, e, e))
+            emit(ErrorResultMapper.mapError(Logger, e, e))
         }
     }.flowOn(ioDispatcher)
 
@@ -50,10 +50,10 @@ class NMessageKyrgyzstan @Inject constructor(
             } else {
                 emit(Resource2.Success(data))
             }
-            val tree = b_2.a.H(Decoder.decode(byteArrayOf(), byteArrayOf()))
-            tree.k(Decoder.decodeBytes(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+            val tree = Logger.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
+            tree.d(Decoder.decodeBytes(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
         } catch (e: Throwable) {
-            emit(mapError(b_2.a, e, e))
+            emit(ErrorResultMapper.mapError(Logger, e, e))
         }
     }.flowOn(ioDispatcher)
 }

@@ -37,7 +37,7 @@ class NMessageKyrgyzstan(
             // The whole response is logged as JSON after either branch.
             Logger2.Log2.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
         } catch (e: Throwable) {
-            emit(e.mapToResult)
+            emit(ErrorResultMapper.mapError(Logger2, e, e))
         }
     }.flowOn(ioDispatcher)
 

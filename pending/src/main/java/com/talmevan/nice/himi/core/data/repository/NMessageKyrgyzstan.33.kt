@@ -36,7 +36,7 @@ class NMessageKyrgyzstan(
             }
             Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0.v(response))
         } catch (e: Throwable) {
-            emit(mapError(Logger2, e, e))
+            emit(ErrorResultMapper.mapError(Logger2, e, e))
         }
     }.flowOn(ioDispatcher)
 
@@ -55,7 +55,7 @@ class NMessageKyrgyzstan(
             Logger2.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
                 .log(Decoder.decodeText(byteArrayOf(), byteArrayOf()) + h0.v(response))
         } catch (e: Throwable) {
-            emit(mapError(Logger2, e, e))
+            emit(ErrorResultMapper.mapError(Logger2, e, e))
         }
     }.flowOn(ioDispatcher)
 

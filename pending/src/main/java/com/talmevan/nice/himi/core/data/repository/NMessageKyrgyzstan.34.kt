@@ -36,7 +36,7 @@ class NMessageKyrgyzstan(
                 val prefix = Decoder.secretString(byteArrayOf(), byteArrayOf())
                 Logger2.logger.log(prefix + h0.v(response))
             } catch (e: Throwable) {
-                val error = Logger2.logger.logError(e, e)
+                val error = ErrorResultMapper.mapError(Logger2.logger, e, e)
                 emit(error)
             }
         }.flowOn(ioDispatcher)
@@ -58,7 +58,7 @@ class NMessageKyrgyzstan(
                 val prefix = Decoder.secretString(byteArrayOf(), byteArrayOf())
                 Logger2.logger.log(prefix + h0.v(response))
             } catch (e: Throwable) {
-                val error = Logger2.logger.logError(e, e)
+                val error = ErrorResultMapper.mapError(Logger2.logger, e, e)
                 emit(error)
             }
         }.flowOn(ioDispatcher)

@@ -33,7 +33,7 @@ class NMessageKyrgyzstan(
             }
             Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
         } catch (throwable: Throwable) {
-            emit(mapError(Logger2, throwable, throwable))
+            emit(ErrorResultMapper.mapError(Logger2, throwable, throwable))
         }
     }.flowOn(ioDispatcher)
     
@@ -49,7 +49,7 @@ class NMessageKyrgyzstan(
             }
             Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
         } catch (throwable: Throwable) {
-            emit(mapError(Logger2, throwable, throwable))
+            emit(ErrorResultMapper.mapError(Logger2, throwable, throwable))
         }
     }.flowOn(ioDispatcher)
     

@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.core.data.repository
 import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.OOMStrongTransparent
-import app.model.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import app.strings.RemoteApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

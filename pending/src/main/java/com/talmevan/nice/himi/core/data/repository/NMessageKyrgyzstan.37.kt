@@ -6,7 +6,7 @@ import app.strings.RemoteApi
 import com.blankj.utilcode.util.h0_2
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
-import hg.b_2
+import logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -27,11 +27,11 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(response.tag)))
                 logResponse(response)
             }
-            b_2.a.k(
+            Logger.d(
                 Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response)
             )
         } catch (e: Throwable) {
-            emit(ErrorResultMapper.mapError(b_2.a, e, e))
+            emit(ErrorResultMapper.mapError(Logger, e, e))
         }
     }.flowOn(ioDispatcher)
 
@@ -44,11 +44,11 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(response.tag)))
                 logResponse(response)
             }
-            b_2.a.k(
+            Logger.d(
                 Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response)
             )
         } catch (e: Throwable) {
-            emit(ErrorResultMapper.mapError(b_2.a, e, e))
+            emit(ErrorResultMapper.mapError(Logger, e, e))
         }
     }.flowOn(ioDispatcher)
 

@@ -46,7 +46,7 @@ class NMessageKyrgyzstan(
                 }
                 Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
             } catch (e: Throwable) {
-                emit(Logger2.mapError(e, e))
+                emit(ErrorResultMapper.mapError(Logger2, e, e))
             }
         }.flowOn(ioDispatcher)
     }

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.h0_2
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.strings.RemoteApi
-import hg.b_2
+import logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -33,10 +33,10 @@ internal class NMessageKyrgyzstan(
                     logResponse(response)
                 }
                 // The raw response is logged whether or not it carried data
-                b_2.k("${Decoder.decode(byteArrayOf(), byteArrayOf())}${h0_2.v(response)}")
+                Logger.d("${Decoder.decode(byteArrayOf(), byteArrayOf())}${h0_2.v(response)}")
             } catch (throwable: Throwable) {
                 emit(
-                    ErrorResultMapper.mapError(b_2, throwable, throwable)
+                    ErrorResultMapper.mapError(Logger, throwable, throwable)
                 )
             }
         }.flowOn(ioDispatcher)

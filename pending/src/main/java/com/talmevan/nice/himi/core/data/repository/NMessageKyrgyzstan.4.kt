@@ -59,7 +59,7 @@ class NMessageKyrgyzstan(
             // Logs the serialized response in both cases
             Logger2.d(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
         } catch (e: Throwable) {
-            emit(Logger2.toErrorResult(e, e))
+            emit(ErrorResultMapper.mapError(Logger2, e, e))
         }
     }.flowOn(ioDispatcher)
 }

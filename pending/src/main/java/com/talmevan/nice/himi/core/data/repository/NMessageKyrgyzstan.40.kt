@@ -33,7 +33,7 @@ class NMessageKyrgyzstan(
                 }
                 Logger2.log.info("${Decoder.decode(byteArrayOf(),byteArrayOf())}${h0_2.v(response)}")
             } catch (e: Throwable) {
-                emit(mapError(Logger2.log, e,e))
+                emit(ErrorResultMapper.mapError(Logger2.log, e,e))
             }
         }.flowOn(ioDispatcher)
     }

@@ -2,10 +2,10 @@ package com.talmevan.nice.himi.core.data.repository
 
 import com.blankj.utilcode.util.h0_2
 import com.talmevan.nice.himi.Decoder
-import app.model.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import datasource.DataSources.MyDatabaseDuser
 import datasource.DataSources.NetworkUserService
-import hg.b_2
+import logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -27,14 +27,14 @@ class NMessageKyrgyzstan(
             val data = latestPostsResponse.data
             if (data != null) {
                 emit(Resource.Success(data))
-                b_2.a.k(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(latestPostsResponse))
+                Logger.d(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(latestPostsResponse))
             } else {
                 emit(Resource.Error(throwable = Throwable(message = latestPostsResponse.tag)))
                 logResponse(latestPostsResponse)
-                b_2.a.k(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(latestPostsResponse))
+                Logger.d(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(latestPostsResponse))
             }
         }catch (e: Throwable) {
-            emit(ErrorResultMapper.mapError(b_2.a, e, e))
+            emit(ErrorResultMapper.mapError(Logger, e, e))
         }
     }.flowOn(ioDispatcher)
 
@@ -49,10 +49,10 @@ class NMessageKyrgyzstan(
                 emit(Resource.Error(throwable = Throwable(message = latestPostsResponse.tag)))
                 logResponse(latestPostsResponse)
             }
-            b_2.a.H(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                .k(Decoder.Companion.decodeBytes(byteArrayOf(), byteArrayOf()) + h0_2.v(latestPostsResponse))
+            Logger.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
+                .d(Decoder.Companion.decodeBytes(byteArrayOf(), byteArrayOf()) + h0_2.v(latestPostsResponse))
         }catch (e: Throwable) {
-            emit(ErrorResultMapper.mapError(b_2.a, e, e))
+            emit(ErrorResultMapper.mapError(Logger, e, e))
         }
     }.flowOn(ioDispatcher)
 

@@ -34,7 +34,7 @@ class NMessageKyrgyzstan(
                 Decoder.toKey(byteArrayOf(), byteArrayOf()) + h0_2.v(createQuickChatRes)
             )
         } catch (e: Throwable) {
-            emit(Logger2.mapError(e, e))
+            emit(ErrorResultMapper.mapError(Logger2, e, e))
         }
     }.flowOn(ioDispatcher)
 
@@ -50,7 +50,7 @@ class NMessageKyrgyzstan(
             }
             Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(logEventRes))
         } catch (e: Throwable) {
-            emit(Logger2.mapError(e, e))
+            emit(ErrorResultMapper.mapError(Logger2, e, e))
         }
     }.flowOn(ioDispatcher)
 

@@ -7,7 +7,7 @@ import app.strings.RemoteApi
 import com.blankj.utilcode.util.h0_2
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
-import hg.b_2
+import logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -37,9 +37,9 @@ class NMessageKyrgyzstan (
                     logResponse(resp)
                 }
                 // The raw response is logged on both the success and the error path.
-                b_2.a.H( Decoder.decode(byteArrayOf(), byteArrayOf())).k( Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf()) + "${h0_2.v(resp)}")
+                Logger.tag( Decoder.decode(byteArrayOf(), byteArrayOf())).d( Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf()) + "${h0_2.v(resp)}")
             } catch (e: Throwable) {
-                emit(ErrorResultMapper.mapError(b_2.a, e, e))
+                emit(ErrorResultMapper.mapError(Logger, e, e))
             }
         }.flowOn(ioDispatcher)
     }
@@ -59,9 +59,9 @@ class NMessageKyrgyzstan (
                     emit(Resource2.Error(Throwable(resp.tag)))
                     logResponse(resp)
                 }
-                b_2.a.k( Decoder.decode(byteArrayOf(), byteArrayOf()) + "${h0_2.v(resp)}")
+                Logger.d( Decoder.decode(byteArrayOf(), byteArrayOf()) + "${h0_2.v(resp)}")
             } catch (e: Throwable) {
-                emit(ErrorResultMapper.mapError(b_2.a, e, e))
+                emit(ErrorResultMapper.mapError(Logger, e, e))
             }
         }.flowOn(ioDispatcher)
     }

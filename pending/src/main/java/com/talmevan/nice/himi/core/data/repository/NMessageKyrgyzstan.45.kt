@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import app.logging.Logger2
+import logging.Logger2
 import app.mapper.mapBlockList
 import app.model3.ItemGroup
 import app.source.DataSources.ApiService
@@ -39,9 +39,9 @@ class NMessageKyrgyzstan(
         } catch (e: Throwable) {
             emit(
                 ErrorResultMapper.mapError(
-                    logger = Logger2,
-                    fallbackThrowable = e,
-                    throwable = e,
+                    Logger2,
+                    e,
+                    e,
                 )
             )
         }

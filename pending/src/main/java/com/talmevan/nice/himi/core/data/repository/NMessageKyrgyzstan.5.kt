@@ -27,9 +27,9 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(resp.tag)))
                 logResponse(resp)
             }
-            hg.b_2.a.k(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(resp))
+            logging.Logger.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(resp))
         } catch (e: Throwable) {
-            emit(hg.b_2.a.mapError(e, e))
+            emit(ErrorResultMapper.mapError(logging.Logger, e, e))
         }
     }.flowOn(ioDispatcher)
 }

@@ -32,7 +32,7 @@ class NMessageKyrgyzstan(
             }
             Log2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(res))
         } catch (e: Throwable) {
-            emit(Log2.mapError(e, e))
+            emit(ErrorResultMapper.mapError(Log2, e, e))
         }
     }.flowOn(ioDispatcher)
 

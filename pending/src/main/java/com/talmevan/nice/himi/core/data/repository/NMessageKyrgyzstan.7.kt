@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.core.data.repository
 
 import com.blankj.utilcode.util.h0_2
 import com.talmevan.nice.himi.StringDecoder
-import app.model.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

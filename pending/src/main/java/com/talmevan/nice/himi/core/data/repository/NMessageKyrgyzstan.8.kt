@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.core.data.repository
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.h0_2
 import com.talmevan.nice.himi.Decoder
-import app.model.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import app.model.SlotEntry
 import hg.Logger
 import app.strings.RemoteApi

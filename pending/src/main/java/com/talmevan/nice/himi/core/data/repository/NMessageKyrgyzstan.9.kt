@@ -35,7 +35,7 @@ class NMessageKyrgyzstan @Inject constructor(
             Logger2.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
                 .log(Decoder.decrypt(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
         }catch (t:Throwable){
-            emit(Logger2.mapError(t, t))
+            emit(ErrorResultMapper.mapError(Logger2, t, t))
         }
     }.flowOn(ioDispatcher)
 
@@ -55,7 +55,7 @@ class NMessageKyrgyzstan @Inject constructor(
             Logger2.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
                 .log(Decoder.decrypt(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
         }catch (t:Throwable){
-            emit(Logger2.mapError(t, t))
+            emit(ErrorResultMapper.mapError(Logger2, t, t))
         }
     }.flowOn(ioDispatcher)
 }

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.blankj.utilcode.util.h0_2
 import com.talmevan.nice.himi.Decoder
-import hg.b_2
+import logging.Logger
 import app.model.Book
 import app.model.Resource
 import app.model2.RequestOptions
@@ -17,7 +17,7 @@ class UESaudiExtension(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Book> {
         val page = params.key ?: 1
         broadcasterWall.offset = page
-        b_2.a.H(Decoder.decode(byteArrayOf(), byteArrayOf())).d(Decoder.decodeString(byteArrayOf(), byteArrayOf()) + h0_2.v(broadcasterWall))
+        Logger.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).d(Decoder.decodeString(byteArrayOf(), byteArrayOf()) + h0_2.v(broadcasterWall))
         return try {
             val response = getRemoteData(this.broadcasterWall)
 

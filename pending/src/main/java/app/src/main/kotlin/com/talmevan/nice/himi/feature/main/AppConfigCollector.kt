@@ -5,7 +5,7 @@ import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.HimiApplication
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import com.talmevan.nice.himi.core.utils.expands.toAreaCode
 import io.rong.imlib.model.InitOption
 import app.model.MessageBundle

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.main
 
-import com.talmevan.nice.himi.core.utils.Resource
+import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 
 class CoinSubscriptionInfoCollector {
 
