@@ -1,0 +1,8 @@
+package app.model2
+
+/**
+ * The key a user's config (guardian, orders) is looked up with.
+ */
+data class ConfigKey(
+    val userId: String,
+)

@@ -1,0 +1,19 @@
+package app.model3
+
+/**
+ * The app's strategy config as the server sends it.
+ */
+data class AppConfig(
+    val enabled: Boolean = false,
+    val unlimited: Boolean = false,
+    val isPromotionHidden: Boolean = false,
+    val strongGuideDisabled: Boolean = false,
+    val blacklistEnabled: Boolean = false,
+    val blacklistUserIds: List<String> = emptyList(),
+    val userIds: List<String> = emptyList(),
+    val operatorUserIds: List<String> = emptyList(),
+    val exemptUserIds: List<String> = emptyList(),
+    val serviceAccountId: String = "",
+    val eligibilityCheckEnabled: Boolean = false,
+    val badgeCount: Int = 0,
+)

@@ -1,0 +1,13 @@
+package app.model3
+
+/**
+ * One message of the chat shown during a video call.
+ */
+data class QueryParams(
+    val key: String = "",
+    val isSend: Boolean = false,
+    val timestamp: Long = 0,
+    val title: String = "",
+    val age: Int = 0,
+    val email: String = "",
+)

@@ -1,0 +1,8 @@
+package request
+
+/**
+ * The do-not-disturb setting sent to the server.
+ */
+data class FirGlassesEnergy(
+    val ifEnabled: Boolean,
+)
