@@ -125,8 +125,8 @@ public class CrCoilBindingImpl extends CrCoilBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (machUserInfo != null) {
-                    machUserInfoAvatarUrl = machUserInfo.getAvatarUrl();
-                    machUserInfoNickName = machUserInfo.getNickName();
+                    machUserInfoAvatarUrl = machUserInfo.getAvatar();
+                    machUserInfoNickName = machUserInfo.getNickname();
                     machUserInfoAge = machUserInfo.getAge();
                     machUserInfoCountry = machUserInfo.getCountry();
                 }

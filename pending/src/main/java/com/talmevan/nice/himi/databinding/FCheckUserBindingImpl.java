@@ -149,7 +149,7 @@ public class FCheckUserBindingImpl extends FCheckUserBinding  {
 
             if (coordinator != null) {
                 // read coordinator.broadcasterName
-                 coordinatorBroadcasterName = coordinator.getBroadcasterName();
+                 coordinatorBroadcasterName = coordinator.getNickname();
                 // read coordinator.gender
                  coordinatorGender = coordinator.getGender();
                 // read coordinator.age

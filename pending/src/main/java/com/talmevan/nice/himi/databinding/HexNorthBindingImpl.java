@@ -109,7 +109,7 @@ public class HexNorthBindingImpl extends HexNorthBinding  {
                     // read userInfo.avatar
                     userInfoAvatar = userInfo.getAvatar();
                     // read userInfo.name
-                    userInfoName = userInfo.getName();
+                    userInfoName = userInfo.getNickname();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

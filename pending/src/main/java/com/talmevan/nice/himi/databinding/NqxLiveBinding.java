@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talmevan.nice.himi.R;
-import com.talmevan.nice.himi.core.domain.model.UserInfo;
+import com.talmevan.nice.himi.core.domain.model.QOESecurity;
 import com.talmevan.nice.himi.core.views.CustomImageView;
 import com.talmevan.nice.himi.core.views.StatusBarView;
 
@@ -118,7 +118,7 @@ public abstract class NqxLiveBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  public UserInfo mUserInfo;
+  public QOESecurity mUserInfo;
 
   public NqxLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clContent, AppCompatEditText etAbout, StatusBarView fakeStatus,
@@ -165,10 +165,10 @@ public abstract class NqxLiveBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setUserInfo(@Nullable UserInfo userInfo);
+  public abstract void setUserInfo(@Nullable QOESecurity userInfo);
 
   @Nullable
-  public UserInfo getUserInfo() {
+  public QOESecurity getUserInfo() {
     return mUserInfo;
   }
 

@@ -119,7 +119,7 @@ public class NqxLiveBindingImpl extends NqxLiveBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (36 == variableId) {
-            setUserInfo((com.talmevan.nice.himi.core.domain.model.UserInfo) variable);
+            setUserInfo((com.talmevan.nice.himi.core.domain.model.QOESecurity) variable);
         }
         else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class NqxLiveBindingImpl extends NqxLiveBinding  {
     }
 
     @Override
-    public void setUserInfo(@Nullable com.talmevan.nice.himi.core.domain.model.UserInfo UserInfo) {
+    public void setUserInfo(@Nullable com.talmevan.nice.himi.core.domain.model.QOESecurity UserInfo) {
         this.mUserInfo = UserInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class NqxLiveBindingImpl extends NqxLiveBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talmevan.nice.himi.core.domain.model.UserInfo userInfo = mUserInfo;
+        com.talmevan.nice.himi.core.domain.model.QOESecurity userInfo = mUserInfo;
         java.lang.String userInfoAvatar = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

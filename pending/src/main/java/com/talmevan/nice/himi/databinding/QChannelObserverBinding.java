@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talmevan.nice.himi.R;
-import com.talmevan.nice.himi.core.domain.model.UserInfo;
+import com.talmevan.nice.himi.core.domain.model.QOESecurity;
 
 public abstract class QChannelObserverBinding extends ViewDataBinding {
   @NonNull
@@ -36,7 +36,7 @@ public abstract class QChannelObserverBinding extends ViewDataBinding {
   public final TextView tvNickname;
 
   @Bindable
-  public UserInfo mUserInfo;
+  public QOESecurity mUserInfo;
 
   public QChannelObserverBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageButton btnBad, AppCompatImageButton btnGood, AppCompatImageView ivAvatar,
@@ -50,10 +50,10 @@ public abstract class QChannelObserverBinding extends ViewDataBinding {
     this.tvNickname = tvNickname;
   }
 
-  public abstract void setUserInfo(@Nullable UserInfo userInfo);
+  public abstract void setUserInfo(@Nullable QOESecurity userInfo);
 
   @Nullable
-  public UserInfo getUserInfo() {
+  public QOESecurity getUserInfo() {
     return mUserInfo;
   }
 

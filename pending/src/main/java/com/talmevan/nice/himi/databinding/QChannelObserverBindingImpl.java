@@ -69,7 +69,7 @@ public class QChannelObserverBindingImpl extends QChannelObserverBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (36 == variableId) {
-            setUserInfo((com.talmevan.nice.himi.core.domain.model.UserInfo) variable);
+            setUserInfo((com.talmevan.nice.himi.core.domain.model.QOESecurity) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class QChannelObserverBindingImpl extends QChannelObserverBinding  {
     }
 
     @Override
-    public void setUserInfo(@Nullable com.talmevan.nice.himi.core.domain.model.UserInfo UserInfo) {
+    public void setUserInfo(@Nullable com.talmevan.nice.himi.core.domain.model.QOESecurity UserInfo) {
         this.mUserInfo = UserInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public class QChannelObserverBindingImpl extends QChannelObserverBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talmevan.nice.himi.core.domain.model.UserInfo userInfo = mUserInfo;
+        com.talmevan.nice.himi.core.domain.model.QOESecurity userInfo = mUserInfo;
         java.lang.String userInfoNickname = null;
         java.lang.String userInfoAvatar = null;
 

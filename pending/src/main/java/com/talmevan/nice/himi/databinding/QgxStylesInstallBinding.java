@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talmevan.nice.himi.R;
-import com.talmevan.nice.himi.core.domain.model.AvatarResp;
+import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain;
 
 /**
  * Holds the avatar view of R.layout.qgx_styles_install and the giftInfo variable, which is typed
@@ -23,7 +23,7 @@ public abstract class QgxStylesInstallBinding extends ViewDataBinding {
   public final AppCompatImageView avatarImage;
 
   @Bindable
-  public AvatarResp mGiftInfo;
+  public ZBGiftBahrain mGiftInfo;
 
   /**
    * The ivBroadcasterAvatar parameter is stored as avatarImage.
@@ -37,10 +37,10 @@ public abstract class QgxStylesInstallBinding extends ViewDataBinding {
   /**
    * Null is accepted. The avatar is then loaded with a null URL.
    */
-  public abstract void setGiftInfo(@Nullable AvatarResp AvatarResp);
+  public abstract void setGiftInfo(@Nullable ZBGiftBahrain AvatarResp);
 
   @Nullable
-  public AvatarResp getGiftInfo() {
+  public ZBGiftBahrain getGiftInfo() {
     return mGiftInfo;
   }
 

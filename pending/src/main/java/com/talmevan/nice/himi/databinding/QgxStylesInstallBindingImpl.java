@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.talmevan.nice.himi.core.domain.model.AvatarResp;
+import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain;
 import com.talmevan.nice.himi.core.utils.ImageViewExtKt;
 
 public class QgxStylesInstallBindingImpl extends QgxStylesInstallBinding {
@@ -74,7 +74,7 @@ public class QgxStylesInstallBindingImpl extends QgxStylesInstallBinding {
     // 2 must match the id passed to notifyPropertyChanged in setGiftInfo. Any other id is reported
     // as not set.
     if (2 == variableId) {
-      setGiftInfo((AvatarResp) variable);
+      setGiftInfo((ZBGiftBahrain) variable);
     }
     else {
       variableSet = false;
@@ -83,7 +83,7 @@ public class QgxStylesInstallBindingImpl extends QgxStylesInstallBinding {
   }
 
   @Override
-  public void setGiftInfo(@Nullable AvatarResp AvatarResp) {
+  public void setGiftInfo(@Nullable ZBGiftBahrain AvatarResp) {
     this.mGiftInfo = AvatarResp;
     // The flag is raised under the lock that executeBindings uses to read and clear it, so a
     // change made during a pass is not lost.
@@ -108,7 +108,7 @@ public class QgxStylesInstallBindingImpl extends QgxStylesInstallBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    AvatarResp giftInfo = mGiftInfo;
+    ZBGiftBahrain giftInfo = mGiftInfo;
     java.lang.String giftInfoBroadcasterAvatar = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talmevan.nice.himi.R;
-import com.talmevan.nice.himi.core.domain.model.UserInfo;
+import com.talmevan.nice.himi.core.domain.model.QOESecurity;
 import com.talmevan.nice.himi.core.views.AvatarView;
 import com.talmevan.nice.himi.core.views.StatusBarView;
 
@@ -33,13 +33,13 @@ public abstract class SwlProgressBinding extends androidx.databinding.ViewDataBi
    * the rebind, so the avatar would not refresh.
    */
   @Bindable
-  public UserInfo mCurrentUserInfo;
+  public QOESecurity mCurrentUserInfo;
 
   /**
    * Set this only through setRandomUserInfo, for the same reason as the current-user field.
    */
   @Bindable
-  public UserInfo mRandomUserInfo;
+  public QOESecurity mRandomUserInfo;
 
   @NonNull
   public final AppCompatImageView backgroundImage;
@@ -142,17 +142,17 @@ public abstract class SwlProgressBinding extends androidx.databinding.ViewDataBi
    * The implementation stores the value, marks its own dirty bit and requests a rebind. Null is
    * accepted.
    */
-  public abstract void setCurrentUserInfo(@Nullable UserInfo currentUserInfo);
+  public abstract void setCurrentUserInfo(@Nullable QOESecurity currentUserInfo);
 
   @Nullable
-  public UserInfo getCurrentUserInfo() {
+  public QOESecurity getCurrentUserInfo() {
     return mCurrentUserInfo;
   }
 
-  public abstract void setRandomUserInfo(@Nullable UserInfo randomUserInfo);
+  public abstract void setRandomUserInfo(@Nullable QOESecurity randomUserInfo);
 
   @Nullable
-  public UserInfo getRandomUserInfo() {
+  public QOESecurity getRandomUserInfo() {
     return mRandomUserInfo;
   }
 

@@ -105,10 +105,10 @@ public class SwlProgressBindingImpl extends SwlProgressBinding  {
         boolean variableSet = true;
         // variable ids: 29 = randomUserInfo, 13 = currentUserInfo
         if (29 == variableId) {
-            setRandomUserInfo((com.talmevan.nice.himi.core.domain.model.UserInfo) variable);
+            setRandomUserInfo((com.talmevan.nice.himi.core.domain.model.QOESecurity) variable);
         }
         else if (13 == variableId) {
-            setCurrentUserInfo((com.talmevan.nice.himi.core.domain.model.UserInfo) variable);
+            setCurrentUserInfo((com.talmevan.nice.himi.core.domain.model.QOESecurity) variable);
         }
         else {
             // An unknown id returns false and nothing is changed.
@@ -118,7 +118,7 @@ public class SwlProgressBindingImpl extends SwlProgressBinding  {
     }
 
     @Override
-    public void setRandomUserInfo(@Nullable com.talmevan.nice.himi.core.domain.model.UserInfo RandomUserInfo) {
+    public void setRandomUserInfo(@Nullable com.talmevan.nice.himi.core.domain.model.QOESecurity RandomUserInfo) {
         // The field is written before the flag is set. A pass reads the field after taking the
         // flags, so it sees the new value.
         this.mRandomUserInfo = RandomUserInfo;
@@ -130,7 +130,7 @@ public class SwlProgressBindingImpl extends SwlProgressBinding  {
         super.requestRebind();
     }
     @Override
-    public void setCurrentUserInfo(@Nullable com.talmevan.nice.himi.core.domain.model.UserInfo CurrentUserInfo) {
+    public void setCurrentUserInfo(@Nullable com.talmevan.nice.himi.core.domain.model.QOESecurity CurrentUserInfo) {
         this.mCurrentUserInfo = CurrentUserInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -155,8 +155,8 @@ public class SwlProgressBindingImpl extends SwlProgressBinding  {
         }
         java.lang.String randomUserInfoAvatar = null;
         java.lang.String currentUserInfoAvatar = null;
-        com.talmevan.nice.himi.core.domain.model.UserInfo randomUserInfo = mRandomUserInfo;
-        com.talmevan.nice.himi.core.domain.model.UserInfo currentUserInfo = mCurrentUserInfo;
+        com.talmevan.nice.himi.core.domain.model.QOESecurity randomUserInfo = mRandomUserInfo;
+        com.talmevan.nice.himi.core.domain.model.QOESecurity currentUserInfo = mCurrentUserInfo;
 
         // 0x5 is the random-user bit (0x1) together with invalidate-all (0x4). For example, if
         // only setCurrentUserInfo ran, the flags are 0x2 and this block is skipped.

@@ -217,11 +217,11 @@ public class WChadMapperBindingImpl extends WChadMapperBinding {
 
                 if (userInfo != null) {
                     // read userInfo.u
-                    userInfoU = userInfo.getU();
+                    userInfoU = userInfo.getCountry();
                     // read userInfo.i
-                    userInfoI = userInfo.getI();
+                    userInfoI = userInfo.getAvatar();
                     // read userInfo.c
-                    userInfoC = userInfo.getC();
+                    userInfoC = userInfo.getNickname();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -242,7 +242,7 @@ public class WgaManifestBindingImpl extends WgaManifestBinding implements Messag
 
 
                 if (userInfoUI != null) {
-                    userInfoUIUHeadImgUrl = userInfoUI.getHeadImgUrl();
+                    userInfoUIUHeadImgUrl = userInfoUI.getAvatar();
                     userInfoUISAge = userInfoUI.getAge();
                     userInfoUIUCountry = userInfoUI.getCountry();
                     userInfoUICNickname = userInfoUI.getNickname();
@@ -306,7 +306,7 @@ public class WgaManifestBindingImpl extends WgaManifestBinding implements Messag
         // A click that comes before both values are set is dropped. sourceId is not checked
         // because ivFollow is the only callback.
         if (uiViewModel != null && userInfoUI != null) {
-            uiViewModel.onFollowClicked(userInfoUI.getUid());
+            uiViewModel.onFollowClicked(userInfoUI.getUserId());
         }
     }
 }

@@ -65,7 +65,7 @@ class ANEExampleRecharge @Inject constructor(@ApplicationContext private val con
 
     fun addVideoImMessage(videoImMessage: QueryParams) {
         scope.launch {
-            if (videoMessages.any { it.timeout == videoImMessage.timeout }) return@launch
+            if (videoMessages.any { it.timestamp == videoImMessage.timestamp }) return@launch
             videoMessages.add(videoImMessage)
             videoMessagesFlow.emit(ArrayList(videoMessages))
             if (videoImMessage.payload == null || videoImMessage.count <= 0) return@launch

@@ -18,7 +18,7 @@ private suspend fun MHSudan.collectLocalUserInfo(result: Resource2<QOESecurity>)
         is Resource2.Success -> {
             userInfoState.emit(result)
             val value = result.value
-            updateAvailableCoins(value.ay)
+            updateAvailableCoins(value.availableCoins)
             setUserInfo(result.value)
             loadUserLevelInfo()
             loadGameBannerInfo()

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.manager
 
-import com.talmevan.nice.himi.core.domain.model.CoinGoods
+import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal as CoinGoods
 import com.talmevan.nice.himi.core.utils.Resource2
 import kotlinx.coroutines.delay
 

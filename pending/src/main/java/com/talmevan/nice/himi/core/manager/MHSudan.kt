@@ -169,13 +169,13 @@ class MHSudan @Inject constructor(
         scope.launch {
             userInfoState.emit(Resource2.Success(security))
             // 刷新融云缓存和 Coil 缓存
-            val userInfo = UserInfo(security.userId, security.nickname, Uri.parse(security.avatarUrl))
+            val userInfo = UserInfo(security.userId, security.nickname, Uri.parse(security.avatar))
             RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo)
             val loader = ImageLoaders.a(context)
 
             // 预加载头像
             with(ImageRequest.Builder(context)) {
-                c = security.avatarUrl // 图片 URL
+                c = security.avatar // 图片 URL
                 r = true
                 loader.d(f())
             }

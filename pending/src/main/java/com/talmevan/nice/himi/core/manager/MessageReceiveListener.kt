@@ -10,7 +10,7 @@ import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.data.model.rong.CustomNoticeMessage
 import com.talmevan.nice.himi.core.data.model.rong.GenericMessage
 import com.talmevan.nice.himi.core.data.model.rong.TypedContentMessage
-import com.talmevan.nice.himi.core.domain.model.socket.SocketEventType
+import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname as SocketEventType
 import com.talmevan.nice.himi.core.utils.successOrNull
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Message

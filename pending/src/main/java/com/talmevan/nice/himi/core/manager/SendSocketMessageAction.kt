@@ -53,7 +53,7 @@ class SendSocketMessageAction(
       // 添加到im
       if(isAddToIM) {
         nigeria.sessionState.addVideoImMessage(
-          QueryParams(key = message, flag = true, timeout = timestamp)
+          QueryParams(key = message, isSend = true, timestamp = timestamp)
         )
       }
     } catch (error: Throwable) {

@@ -68,13 +68,13 @@ class SocketInitAction(
         val payloadStr = args[0].toString()
         val payload = GsonUtils.fromJson(payloadStr, ConfigResponse::class.java)
         nigeria.scope.launch {
-          when (WJKeyboardSuriname.from(payload.type)) {
+          when (WJKeyboardSuriname.fromValue(payload.type)) {
             WJKeyboardSuriname.ON_CHAT -> {       // 收到消息
               nigeria.sessionState.addVideoImMessage(
                 QueryParams(
                   key = payload.data.region,
-                  flag = false,
-                  timeout = payload.data.expiry
+                  isSend = false,
+                  timestamp = payload.data.expiry
                 )
               )
             }

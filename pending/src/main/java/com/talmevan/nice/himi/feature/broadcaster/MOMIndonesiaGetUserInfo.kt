@@ -45,7 +45,7 @@ internal suspend fun MOMIndonesia.handleUserInfo(
             RongUserInfoManager.getInstance().refreshUserInfoCache(
                 UserInfo(
                     userId,
-                    result.value.name,
+                    result.value.nickname,
                     Uri.parse(result.value.avatar)
                 )
             )

@@ -54,7 +54,7 @@ class RXKNorfolkFragment : Fragment() {
                         binding.tvVideoCall.isEnabled = false
                     }
                     viewModel.onlineStatusState.asStateFlow().value.successOrNull()?.let {
-                        val status = OnlineStatus.fromString(it)
+                        val status = OnlineStatus.fromValue(it)
                         if (status == OnlineStatus.ONLINE || status == OnlineStatus.AVAILABLE) {
                             if (!userStateManager().isRestricted(args().userId)
                                 && !o.ai
@@ -98,7 +98,7 @@ class RXKNorfolkFragment : Fragment() {
                                             it.url ?: ""
                                         }.toTypedArray(),
                                         resource = QGBissauMeasure(
-                                            o.id,
+                                            o.userId,
                                             o.avatar,
                                             PIWAntarcticaResource.DETAIL_PAGE.value,
                                         ),
@@ -136,7 +136,7 @@ class RXKNorfolkFragment : Fragment() {
                                 findNavController().navigate(
                                     RXKNorfolkFragmentDirections.toVideos(
                                         resource = QGBissauMeasure(
-                                            o.id,
+                                            o.userId,
                                             o.avatar,
                                             PIWAntarcticaResource.DETAIL_PAGE.value,
                                         ),

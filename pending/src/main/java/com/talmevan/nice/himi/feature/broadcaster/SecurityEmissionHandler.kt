@@ -26,8 +26,8 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
             withIndonesia.security.value.successOrNull<QOESecurity>()?.let {
                 try {
                     val direct = QGBissauMeasure(
-                        bundle = it.bundle,
-                        weburl = it.webUrl,
+                        bundle = it.userId,
+                        weburl = it.avatar,
                         springSprang = PIWAntarcticaResource.DETAIL_PAGE.value
                     )
                     owner.findNavController().navigate(
@@ -52,8 +52,8 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                                 it.let {
                                     try {
                                         val direct = QGBissauMeasure(
-                                            bundle = it.bundle,
-                                            weburl = it.webUrl,
+                                            bundle = it.userId,
+                                            weburl = it.avatar,
                                             springSprang = PIWAntarcticaResource.DETAIL_PAGE.value
                                         )
                                         owner.findNavController().navigate(
@@ -87,8 +87,8 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                                 it.let {
                                     try {
                                         val direct = QGBissauMeasure(
-                                            bundle = it.bundle,
-                                            weburl = it.webUrl,
+                                            bundle = it.userId,
+                                            weburl = it.avatar,
                                             springSprang = PIWAntarcticaResource.DETAIL_PAGE.value
                                         )
                                         owner.findNavController().navigate(
@@ -122,8 +122,8 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                         it.let {
                             try {
                                 val direct = QGBissauMeasure(
-                                    bundle = it.bundle,
-                                    weburl = it.webUrl,
+                                    bundle = it.userId,
+                                    weburl = it.avatar,
                                     springSprang = PIWAntarcticaResource.DETAIL_PAGE.value
                                 )
                                 owner.findNavController().navigate(
@@ -154,7 +154,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
         withIndonesia.security.value.successOrNull<QOESecurity>()?.let {
             it.let {
                 try {
-                    val direct = QGBissauMeasure(bundle = it.bundle, weburl = it.webUrl, PIWAntarcticaResource.DETAIL_PAGE.value)
+                    val direct = QGBissauMeasure(bundle = it.userId, weburl = it.avatar, PIWAntarcticaResource.DETAIL_PAGE.value)
                     owner.findNavController().navigate(
                         BroadcasterDirections.actionToDetail(
                             direct

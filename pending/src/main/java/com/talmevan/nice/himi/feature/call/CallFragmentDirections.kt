@@ -6,12 +6,12 @@ import androidx.navigation.NavDirections
 import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
-import com.talmevan.nice.himi.core.domain.model.CallPeer
-import com.talmevan.nice.himi.core.domain.model.CallSession
-import com.talmevan.nice.himi.core.domain.model.ChatArgs
-import com.talmevan.nice.himi.core.domain.model.MediaContent
-import com.talmevan.nice.himi.core.domain.model.UserProfile
-import com.talmevan.nice.himi.core.domain.model.socket.SocketEvent
+import com.talmevan.nice.himi.core.domain.model.WOLocale as CallPeer
+import com.talmevan.nice.himi.core.domain.model.QOESecurity as CallSession
+import com.talmevan.nice.himi.core.domain.model.YMArgs as ChatArgs
+import com.talmevan.nice.himi.core.domain.model.OOMStrongTransparent as MediaContent
+import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal as UserProfile
+import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator as SocketEvent
 import java.io.Serializable
 
 class CallFragmentDirections private constructor() {

@@ -25,7 +25,7 @@ internal suspend fun KLevelActionFragment.collectResponses(single: SNCoroutinesS
         Logger2.tree.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(resource.successOrNull()))
         when (resource) {
             is Resource.Success -> {
-                when (WJKeyboardSuriname.fromCode(resource.value.code)) {
+                when (WJKeyboardSuriname.fromValue(resource.value.code)) {
                     WJKeyboardSuriname.ON_HANG_UP -> {
                         val tag = Logger2.tree
                         tag.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + findNavController().currentDestination?.navigatorName)

@@ -11,7 +11,7 @@ import logging.Logger2
 internal fun handleHangUpResponse(fragment: OnCallFragment, single: SNCoroutinesSingle, response: Resource2<ConfigResponse>) {
     Logger2.logTree.log(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), response))
     if (response is Resource2.Success) {
-        val suriname: WJKeyboardSuriname? = WJKeyboardSuriname.fromCode(response.value.code)
+        val suriname: WJKeyboardSuriname? = WJKeyboardSuriname.fromValue(response.value.code)
         if (suriname == WJKeyboardSuriname.ON_HANG_UP) {
             if (fragment.getCallTimer() != null) {
                 fragment.soundPool.release()

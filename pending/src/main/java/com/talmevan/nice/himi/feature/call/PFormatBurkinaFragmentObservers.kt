@@ -18,7 +18,7 @@ internal suspend fun PFormatBurkinaFragment.observeResults() {
             is Resource2.Empty -> Unit
             is Resource2.Success -> {
                 val result = state.value
-                when (WJKeyboardSuriname.fromCode(result.code)) {
+                when (WJKeyboardSuriname.fromValue(result.code)) {
                     WJKeyboardSuriname.ON_HANG_UP -> {
                         b_2.a.H(Decoder.decode(byteArrayOf(), byteArrayOf()))
                             .k(Decoder.decrypt(byteArrayOf(), byteArrayOf()))

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.call
 
-import com.talmevan.nice.himi.core.domain.model.SecurityInfo
+import app.data.entity.UserEntity as SecurityInfo
 import com.talmevan.nice.himi.core.utils.Resource2
 
 /**

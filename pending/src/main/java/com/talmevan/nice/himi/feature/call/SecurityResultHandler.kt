@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.call
 
 import android.view.View
 
-import com.talmevan.nice.himi.core.domain.model.UserInfo
+import com.talmevan.nice.himi.core.domain.model.QOESecurity as UserInfo
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.databinding.FragmentCallBinding

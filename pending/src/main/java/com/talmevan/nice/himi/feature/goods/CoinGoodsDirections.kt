@@ -5,12 +5,12 @@ import androidx.navigation.NavDirections
 
 import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.R
-import com.talmevan.nice.himi.core.domain.model.OrderDetail
-import com.talmevan.nice.himi.core.domain.model.CancelSpecs
-import com.talmevan.nice.himi.core.domain.model.CountEntity
-import com.talmevan.nice.himi.core.domain.model.OrderInfo
-import com.talmevan.nice.himi.core.domain.model.CopyResult
-import com.talmevan.nice.himi.core.domain.model.socket.SocketData
+import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal as OrderDetail
+import com.talmevan.nice.himi.core.domain.model.OOMStrongTransparent as CancelSpecs
+import com.talmevan.nice.himi.core.domain.model.QOESecurity as CountEntity
+import com.talmevan.nice.himi.core.domain.model.WOLocale as OrderInfo
+import com.talmevan.nice.himi.core.domain.model.YMArgs as CopyResult
+import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator as SocketData
 import com.talmevan.nice.himi.feature.broadcaster.FeatureFactoryHelper
 import com.talmevan.nice.himi.LockFactory
 

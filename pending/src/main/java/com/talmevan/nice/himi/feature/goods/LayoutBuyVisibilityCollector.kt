@@ -22,7 +22,7 @@ class LayoutBuyVisibilityCollector(
 
             // The buy layout is hidden once the item was bought, or when it has a record and the flag asks for it.
             if (subId.contains(recharge.items[fragment.itemIndex].productId).not()) {
-              if (security.checkRecord && RecordPreferences.getRecord(recharge.items[fragment.itemIndex].recordKey) != null) {
+              if (security.recordAccessEnabled && RecordPreferences.getRecord(recharge.items[fragment.itemIndex].recordKey) != null) {
                 (fragment.binding!! as AllDownCompleteBinding).layoutBuy.visibility = View.GONE
               } else {
                 (fragment.binding!! as AllDownCompleteBinding).layoutBuy.visibility = View.VISIBLE

@@ -6,9 +6,9 @@ import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
-import com.talmevan.nice.himi.core.domain.model.ChatSource
-import com.talmevan.nice.himi.core.domain.model.PrivateChatArgs
-import com.talmevan.nice.himi.core.domain.model.PromotionSource
+import com.talmevan.nice.himi.core.domain.model.PIWAntarcticaResource as ChatSource
+import com.talmevan.nice.himi.core.domain.model.QGBissauMeasure as PrivateChatArgs
+import com.talmevan.nice.himi.core.domain.model.LKTaiwanBlocked as PromotionSource
 import com.talmevan.nice.himi.core.utils.successOrNull
 import hg.AppLogger
 import kotlinx.coroutines.flow.asSharedFlow

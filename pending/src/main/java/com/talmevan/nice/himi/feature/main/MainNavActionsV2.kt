@@ -3,12 +3,12 @@ package com.talmevan.nice.himi.feature.main
 import androidx.navigation.NavDirections
 import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.LockFactory
-import com.talmevan.nice.himi.core.domain.model.InternalArgs
-import com.talmevan.nice.himi.core.domain.model.TransparentArgs
-import com.talmevan.nice.himi.core.domain.model.SecurityArgs
-import com.talmevan.nice.himi.core.domain.model.LocaleArgs
-import com.talmevan.nice.himi.core.domain.model.ScreenArgs
-import com.talmevan.nice.himi.core.domain.model.socket.SocketCoordinator
+import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal as InternalArgs
+import com.talmevan.nice.himi.core.domain.model.OOMStrongTransparent as TransparentArgs
+import com.talmevan.nice.himi.core.domain.model.QOESecurity as SecurityArgs
+import com.talmevan.nice.himi.core.domain.model.WOLocale as LocaleArgs
+import com.talmevan.nice.himi.core.domain.model.YMArgs as ScreenArgs
+import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator as SocketCoordinator
 import com.talmevan.nice.himi.feature.broadcaster.FeatureFactoryHelper
 
 class MainNavActionsV2 {

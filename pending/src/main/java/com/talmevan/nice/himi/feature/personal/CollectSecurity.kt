@@ -26,7 +26,7 @@ suspend fun TOVSearchRicoFragment.collectSecurity(binding: NqxLiveBinding, dynam
             if (!TextUtils.isEmpty(dynamic.nickName)) {
                 binding.tvNickName.text = dynamic.nickName
             } else {
-                binding.tvNickName.text = user.nickName
+                binding.tvNickName.text = user.nickname
             }
             binding.tvSelectBirthday.text = user.birthday
             binding.tvCountrySelect.text = user.country

@@ -18,7 +18,7 @@ internal fun GEngineFragment.handleSecurityState(binding: NSelfGuineaBinding, st
             // Out-of-range rank falls back to the last icon
             binding.ivLevel.setImageResource(QoeIcons.levelIcons()[QoeIcons.LEVEL_ICONS.size - 1])
         }
-        if (level.vip) {
+        if (level.isVip) {
             binding.ivVipRing.visibility = View.VISIBLE
         } else {
             binding.ivVipRing.visibility = View.GONE

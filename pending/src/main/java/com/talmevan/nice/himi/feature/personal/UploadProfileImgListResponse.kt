@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.personal
 
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
-import model2.AvatarInfo
+import app.model2.TagGroup as AvatarInfo
 import app.model2.MediaInfo
 import app.model3.StringQuintet
 

@@ -27,7 +27,7 @@ class TerritorySecurityObserver(private val fragment: UTerritoryFragment) {
                 // 更新用户实体
                 fragment.sudan.updateUserEntity(response.value.toSecurityInfo())
                 // 更新可用代币数量
-                fragment.sudan.updateAvailableCoins(response.value.ay)
+                fragment.sudan.updateAvailableCoins(response.value.availableCoins)
 
                 // 刷新策略
                 fragment.sudan.loadStrategy(true)

@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.core.data.repository
 
 import com.blankj.utilcode.util.h0_2
 import com.talmevan.nice.himi.Decoder
-import com.talmevan.nice.himi.core.domain.model.UserMedia
+import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain as UserMedia
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.strings.ApiService
 import app.strings.PagingApi

@@ -4,7 +4,7 @@ import androidx.paging.PagingData
 import androidx.paging.map
 import com.blankj.utilcode.util.h0_2
 import com.talmevan.nice.himi.Decoder
-import com.talmevan.nice.himi.core.domain.model.Broadcaster
+import com.talmevan.nice.himi.core.domain.model.VTRActivity as Broadcaster
 import app.model.Resource
 import app.strings.RemoteApi
 import app.model3.FilterSet

@@ -8,7 +8,7 @@ import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.utils.Resource2
 import dto.NetworkUserInfo
 import app.model.Resource
-import entity.RecordEntity
+import records.Record
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -29,13 +29,13 @@ class NMessageKyrgyzstan(
                 val response: Resource<NetworkUserInfo> = remoteDataSource.requestToken(options)
                 val outData: NetworkUserInfo? = response.data
                 if (outData != null) {
-                    val networkUserInfo: QOESecurity = toQoeSecurity(outData)
+                    val networkUserInfo: QOESecurity = outData.toQoeSecurity()
                     if (networkUserInfo.shouldSaveRecord) {
                         // 保存记录实体
                         RecordPreferences.instance.saveRecord(
-                            entity = RecordEntity(
+                            record = Record(
                                 id = networkUserInfo.recordId,
-                                value = networkUserInfo.recordValue
+                                timestamp = networkUserInfo.recordValue
                             )
                         )
                     }

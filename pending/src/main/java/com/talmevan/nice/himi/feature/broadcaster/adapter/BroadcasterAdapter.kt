@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.model3.Options
 import com.talmevan.nice.himi.core.base.adapter.BasePagingAdapter
-import com.talmevan.nice.himi.core.domain.model.Broadcaster
+import com.talmevan.nice.himi.core.domain.model.VTRActivity as Broadcaster
 import com.talmevan.nice.himi.databinding.ItemBroadcasterBinding
 import com.talmevan.nice.himi.databinding.ItemBannerBinding
 import com.talmevan.nice.himi.feature.broadcaster.BroadcasterFragment
