@@ -5,14 +5,14 @@ import androidx.paging.PagingData;
 import annotation.NonNull2;
 import annotation.Nullable3;
 
-import com.talmevan.nice.himi.core.domain.model.Broadcaster;
-import com.talmevan.nice.himi.core.domain.model.ChannelInfo;
-import com.talmevan.nice.himi.core.domain.model.CoinGoods;
-import com.talmevan.nice.himi.core.domain.model.SpecialOffer;
-import com.talmevan.nice.himi.core.domain.model.StrongGuideConfig;
-import com.talmevan.nice.himi.core.domain.model.UserInfo;
-import com.talmevan.nice.himi.core.domain.model.UserMedia;
-import com.talmevan.nice.himi.core.domain.model.VideoCallResult;
+import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal;
+import com.talmevan.nice.himi.core.domain.model.IHJSlide;
+import com.talmevan.nice.himi.core.domain.model.OOMStrongTransparent;
+import com.talmevan.nice.himi.core.domain.model.QOESecurity;
+import com.talmevan.nice.himi.core.domain.model.VTRActivity;
+import com.talmevan.nice.himi.core.domain.model.WOLocale;
+import com.talmevan.nice.himi.core.domain.model.YMArgs;
+import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain;
 import com.talmevan.nice.himi.core.utils.Resource2;
 
 import app.data.entity.CallLogEntity;
@@ -108,13 +108,13 @@ public interface DataService {
    Flow<Resource2<Object>> getGameEntry();
 
    @NonNull2
-   Flow<Resource2<ChannelInfo>> createVideoCallChannel(@NonNull2 VideoCallChannelRequest request);
+   Flow<Resource2<WOLocale>> createVideoCallChannel(@NonNull2 VideoCallChannelRequest request);
 
    @NonNull2
    Flow<Resource2<CoupleRank>> getCoupleRank(@NonNull2 CoupleRankRequest request);
 
    @NonNull2
-   Flow<Resource2<ChannelInfo>> createQuickChatChannel(@NonNull2 QuickChatChannelRequest request);
+   Flow<Resource2<WOLocale>> createQuickChatChannel(@NonNull2 QuickChatChannelRequest request);
 
    @NonNull2
    Flow<Resource2<Boolean>> cancelQuickChatMatch(@NonNull2 CancelMatchRequest request);
@@ -126,13 +126,13 @@ public interface DataService {
    Flow<Resource2<SlotEntry>> getUserNameAndAvatar(@NonNull2 Map<String, String> params);
 
    @NonNull2
-   Flow<Resource2<List<UserMedia>>> getUserUpdateMedia(@NonNull2 MediaInfo request);
+   Flow<Resource2<List<ZBGiftBahrain>>> getUserUpdateMedia(@NonNull2 MediaInfo request);
 
    @NonNull2
    Flow<Resource2<Boolean>> uploadRiskInfo(@NonNull2 RiskInfoRequest request);
 
    @NonNull2
-   Flow<Resource2<List<SpecialOffer>>> getCoinGoodsLastSpecialOffer(@NonNull2 KeyValue request);
+   Flow<Resource2<List<FRCHondurasInternal>>> getCoinGoodsLastSpecialOffer(@NonNull2 KeyValue request);
 
    @NonNull2
    Flow<Resource2<List<Credentials>>> getUserNameAndAvatarList(@NonNull2 TagList request);
@@ -144,13 +144,13 @@ public interface DataService {
    Flow<Resource2<List<MovingGift>>> getMovingGiftList();
 
    @NonNull2
-   Flow<Resource2<VideoCallResult>> getUserVideoCallResult(@NonNull2 LabeledFlag request);
+   Flow<Resource2<IHJSlide>> getUserVideoCallResult(@NonNull2 LabeledFlag request);
 
    @NonNull2
-   Flow<PagingData<Broadcaster>> getBroadcasterList(@NonNull2 RequestOptions request);
+   Flow<PagingData<VTRActivity>> getBroadcasterList(@NonNull2 RequestOptions request);
 
    @NonNull2
-   Flow<Resource2<StrongGuideConfig>> getStrongGuideConfig();
+   Flow<Resource2<OOMStrongTransparent>> getStrongGuideConfig();
 
    @NonNull2
    Flow<Resource2<RearCameraConfig>> getRearCameraConfig();
@@ -231,7 +231,7 @@ public interface DataService {
    Flow<Resource2<PayChannelInfo>> getCoinPayChannel();
 
    @NonNull2
-   Flow<Resource2<CoinGoods>> getPromotionGoods(@NonNull2 Flag request);
+   Flow<Resource2<YMArgs>> getPromotionGoods(@NonNull2 Flag request);
 
    @NonNull2
    Flow<Resource2<Boolean>> videoCallHangUp(@NonNull2 HangUpRequest request);
@@ -255,7 +255,7 @@ public interface DataService {
    Flow<Resource2<Boolean>> switchNotDisturb(@NonNull2 NotDisturbRequest request);
 
    @NonNull2
-   Flow<Resource2<List<CoinGoods>>> getInvitationCoinGoods(@NonNull2 KeyValue request);
+   Flow<Resource2<List<YMArgs>>> getInvitationCoinGoods(@NonNull2 KeyValue request);
 
    @NonNull2
    Flow<Resource2<BroadcasterGuardian>> getBroadcasterGuardian(@NonNull2 GuardianRequest request);
@@ -267,7 +267,7 @@ public interface DataService {
    Flow<Resource2<OssPolicy>> getUserOssPolicy();
 
    @NonNull2
-   Flow<Resource2<List<CoinGoods>>> getCoinGoodsList(@NonNull2 Notice request);
+   Flow<Resource2<List<YMArgs>>> getCoinGoodsList(@NonNull2 Notice request);
 
    @NonNull2
    Flow<Resource2<BroadcasterRank>> getBroadcasterRank(@NonNull2 BroadcasterRankRequest request);
@@ -282,7 +282,7 @@ public interface DataService {
    Flow<Resource2<FilterSet>> getBroadcasterExtraInfo(@NonNull2 Map<String, String> params);
 
    @NonNull2
-   Flow<Resource2<List<Broadcaster>>> getBroadcasterWallSearch(@NonNull2 RequestOptions request);
+   Flow<Resource2<List<VTRActivity>>> getBroadcasterWallSearch(@NonNull2 RequestOptions request);
 
    @NonNull2
    Flow<Resource2<Boolean>> getUserUnfriend(@NonNull2 LabelValue request);
@@ -291,7 +291,7 @@ public interface DataService {
    Flow<Resource2<Map<String, String>>> getUserListOnlineStatus(@NonNull2 TagList request);
 
    @NonNull2
-   Flow<Resource2<UserMedia>> updateUserAvatar(@NonNull2 TagGroup request);
+   Flow<Resource2<ZBGiftBahrain>> updateUserAvatar(@NonNull2 TagGroup request);
 
    @NonNull2
    Flow<Resource2<List<String>>> getContentConfig(@NonNull2 ContentConfigRequest request);
@@ -318,13 +318,13 @@ public interface DataService {
    Flow<Resource2<Boolean>> getUserModeSwitch(@NonNull2 ModeSwitchRequest request);
 
    @NonNull2
-   Flow<Resource2<UserInfo>> getUserInfo(@NonNull2 Map<String, String> params);
+   Flow<Resource2<QOESecurity>> getUserInfo(@NonNull2 Map<String, String> params);
 
    @NonNull2
    Flow<Resource2<List<GameBanner>>> getGameBannerInfo();
 
    @NonNull2
-   Flow<Resource2<UserInfo>> getRandomBroadcaster();
+   Flow<Resource2<QOESecurity>> getRandomBroadcaster();
 
    @NonNull2
    Flow<Resource2<Boolean>> sendInstallReferer(@NonNull2 InstallRefererRequest request);
