@@ -18,7 +18,7 @@ internal suspend fun PFormatBurkinaFragment.observeResults() {
             is Resource2.Empty -> Unit
             is Resource2.Success -> {
                 val result = state.value
-                when (WJKeyboardSuriname.fromCode(result.code)) {
+                when (WJKeyboardSuriname.fromValue(result.code)) {
                     WJKeyboardSuriname.ON_HANG_UP -> {
                         Logger.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
                             .d(Decoder.decrypt(byteArrayOf(), byteArrayOf()))

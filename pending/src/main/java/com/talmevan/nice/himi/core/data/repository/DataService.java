@@ -5,14 +5,14 @@ import androidx.paging.PagingData;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talmevan.nice.himi.core.domain.model.Broadcaster;
-import com.talmevan.nice.himi.core.domain.model.ChannelInfo;
-import com.talmevan.nice.himi.core.domain.model.CoinGoods;
-import com.talmevan.nice.himi.core.domain.model.SpecialOffer;
-import com.talmevan.nice.himi.core.domain.model.StrongGuideConfig;
-import com.talmevan.nice.himi.core.domain.model.UserInfo;
-import com.talmevan.nice.himi.core.domain.model.UserMedia;
-import com.talmevan.nice.himi.core.domain.model.VideoCallResult;
+import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal;
+import com.talmevan.nice.himi.core.domain.model.IHJSlide;
+import com.talmevan.nice.himi.core.domain.model.OOMStrongTransparent;
+import com.talmevan.nice.himi.core.domain.model.QOESecurity;
+import com.talmevan.nice.himi.core.domain.model.VTRActivity;
+import com.talmevan.nice.himi.core.domain.model.WOLocale;
+import com.talmevan.nice.himi.core.domain.model.YMArgs;
+import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain;
 import com.talmevan.nice.himi.core.utils.Resource2;
 
 import app.data.entity.CallLogEntity;
@@ -108,13 +108,13 @@ public interface DataService {
    Flow<Resource2<Object>> getGameEntry();
 
    @NonNull
-   Flow<Resource2<ChannelInfo>> createVideoCallChannel(@NonNull VideoCallChannelRequest request);
+   Flow<Resource2<WOLocale>> createVideoCallChannel(@NonNull VideoCallChannelRequest request);
 
    @NonNull
    Flow<Resource2<CoupleRank>> getCoupleRank(@NonNull CoupleRankRequest request);
 
    @NonNull
-   Flow<Resource2<ChannelInfo>> createQuickChatChannel(@NonNull QuickChatChannelRequest request);
+   Flow<Resource2<WOLocale>> createQuickChatChannel(@NonNull QuickChatChannelRequest request);
 
    @NonNull
    Flow<Resource2<Boolean>> cancelQuickChatMatch(@NonNull CancelMatchRequest request);
@@ -126,13 +126,13 @@ public interface DataService {
    Flow<Resource2<SlotEntry>> getUserNameAndAvatar(@NonNull Map<String, String> params);
 
    @NonNull
-   Flow<Resource2<List<UserMedia>>> getUserUpdateMedia(@NonNull MediaInfo request);
+   Flow<Resource2<List<ZBGiftBahrain>>> getUserUpdateMedia(@NonNull MediaInfo request);
 
    @NonNull
    Flow<Resource2<Boolean>> uploadRiskInfo(@NonNull RiskInfoRequest request);
 
    @NonNull
-   Flow<Resource2<List<SpecialOffer>>> getCoinGoodsLastSpecialOffer(@NonNull KeyValue request);
+   Flow<Resource2<List<FRCHondurasInternal>>> getCoinGoodsLastSpecialOffer(@NonNull KeyValue request);
 
    @NonNull
    Flow<Resource2<List<Credentials>>> getUserNameAndAvatarList(@NonNull TagList request);
@@ -144,13 +144,13 @@ public interface DataService {
    Flow<Resource2<List<MovingGift>>> getMovingGiftList();
 
    @NonNull
-   Flow<Resource2<VideoCallResult>> getUserVideoCallResult(@NonNull LabeledFlag request);
+   Flow<Resource2<IHJSlide>> getUserVideoCallResult(@NonNull LabeledFlag request);
 
    @NonNull
-   Flow<PagingData<Broadcaster>> getBroadcasterList(@NonNull RequestOptions request);
+   Flow<PagingData<VTRActivity>> getBroadcasterList(@NonNull RequestOptions request);
 
    @NonNull
-   Flow<Resource2<StrongGuideConfig>> getStrongGuideConfig();
+   Flow<Resource2<OOMStrongTransparent>> getStrongGuideConfig();
 
    @NonNull
    Flow<Resource2<RearCameraConfig>> getRearCameraConfig();
@@ -231,7 +231,7 @@ public interface DataService {
    Flow<Resource2<PayChannelInfo>> getCoinPayChannel();
 
    @NonNull
-   Flow<Resource2<CoinGoods>> getPromotionGoods(@NonNull Flag request);
+   Flow<Resource2<YMArgs>> getPromotionGoods(@NonNull Flag request);
 
    @NonNull
    Flow<Resource2<Boolean>> videoCallHangUp(@NonNull HangUpRequest request);
@@ -255,7 +255,7 @@ public interface DataService {
    Flow<Resource2<Boolean>> switchNotDisturb(@NonNull NotDisturbRequest request);
 
    @NonNull
-   Flow<Resource2<List<CoinGoods>>> getInvitationCoinGoods(@NonNull KeyValue request);
+   Flow<Resource2<List<YMArgs>>> getInvitationCoinGoods(@NonNull KeyValue request);
 
    @NonNull
    Flow<Resource2<BroadcasterGuardian>> getBroadcasterGuardian(@NonNull GuardianRequest request);
@@ -267,7 +267,7 @@ public interface DataService {
    Flow<Resource2<OssPolicy>> getUserOssPolicy();
 
    @NonNull
-   Flow<Resource2<List<CoinGoods>>> getCoinGoodsList(@NonNull Notice request);
+   Flow<Resource2<List<YMArgs>>> getCoinGoodsList(@NonNull Notice request);
 
    @NonNull
    Flow<Resource2<BroadcasterRank>> getBroadcasterRank(@NonNull BroadcasterRankRequest request);
@@ -282,7 +282,7 @@ public interface DataService {
    Flow<Resource2<FilterSet>> getBroadcasterExtraInfo(@NonNull Map<String, String> params);
 
    @NonNull
-   Flow<Resource2<List<Broadcaster>>> getBroadcasterWallSearch(@NonNull RequestOptions request);
+   Flow<Resource2<List<VTRActivity>>> getBroadcasterWallSearch(@NonNull RequestOptions request);
 
    @NonNull
    Flow<Resource2<Boolean>> getUserUnfriend(@NonNull LabelValue request);
@@ -291,7 +291,7 @@ public interface DataService {
    Flow<Resource2<Map<String, String>>> getUserListOnlineStatus(@NonNull TagList request);
 
    @NonNull
-   Flow<Resource2<UserMedia>> updateUserAvatar(@NonNull TagGroup request);
+   Flow<Resource2<ZBGiftBahrain>> updateUserAvatar(@NonNull TagGroup request);
 
    @NonNull
    Flow<Resource2<List<String>>> getContentConfig(@NonNull ContentConfigRequest request);
@@ -318,13 +318,13 @@ public interface DataService {
    Flow<Resource2<Boolean>> getUserModeSwitch(@NonNull ModeSwitchRequest request);
 
    @NonNull
-   Flow<Resource2<UserInfo>> getUserInfo(@NonNull Map<String, String> params);
+   Flow<Resource2<QOESecurity>> getUserInfo(@NonNull Map<String, String> params);
 
    @NonNull
    Flow<Resource2<List<GameBanner>>> getGameBannerInfo();
 
    @NonNull
-   Flow<Resource2<UserInfo>> getRandomBroadcaster();
+   Flow<Resource2<QOESecurity>> getRandomBroadcaster();
 
    @NonNull
    Flow<Resource2<Boolean>> sendInstallReferer(@NonNull InstallRefererRequest request);
