@@ -8,26 +8,26 @@ import android.renderscript.Allocation
 import android.renderscript.Element
 import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
-import coil.size.g_2
+import coil.size.Size
 import com.talmevan.nice.himi.Decoder
-import n.d_2
+import coil.transform.Transformation
 
 class BlurTransformation @JvmOverloads constructor(
     private val context: Context,
     private val radius: Float = DEFAULT_RADIUS,
     private val sampling: Float = DEFAULT_SAMPLING,
-) : d_2 {
+) : Transformation {
 
     private val key = "${BlurTransformation::class.java.name}-$radius-$sampling"
 
-    override fun a(): String = key
+    override val cacheKey: String get() = key
 
     init {
         require(radius in 0.0..25.0) { Decoder.cipher.decode(byteArrayOf(), byteArrayOf()) }
         require(sampling > 0) { Decoder.cipher.decode(byteArrayOf(), byteArrayOf()) }
     }
 
-    override suspend fun b(input: Bitmap, size: g_2): Bitmap {
+    override suspend fun transform(input: Bitmap, size: Size): Bitmap {
         val paint = Paint(Paint.FILTER_BITMAP_FLAG or Paint.ANTI_ALIAS_FLAG)
         // Downscale by the sampling factor before blurring
         val output = Bitmap.createBitmap(

@@ -7,21 +7,21 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
-import coil.size.g_2
+import coil.size.Size
 import com.talmevan.nice.himi.Decoder
 import kotlin.math.min
-import n.d_2
+import coil.transform.Transformation
 
 class CircleCropTransformation constructor(
     val borderColor: Int = Color.WHITE,
     val borderWidthRatio: Float = 0.02f,
-) : d_2 {
+) : Transformation {
 
-    override fun a(): String {
+    override val cacheKey: String get() {
         return "${Decoder.decode(byteArrayOf(), byteArrayOf())}${borderColor}${Decoder.cipher.decode(byteArrayOf(), byteArrayOf())}${borderWidthRatio})"
     }
 
-    override suspend fun b(input: Bitmap, size: g_2): Bitmap {
+    override suspend fun transform(input: Bitmap, size: Size): Bitmap {
         val bitmapWidth = input.width
         val bitmapHeight = input.height
         val diameter = min(bitmapWidth, bitmapHeight)

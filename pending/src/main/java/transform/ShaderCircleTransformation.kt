@@ -6,18 +6,18 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Shader
-import coil.size.g_2
+import coil.size.Size
 import com.talmevan.nice.himi.Decoder
 import kotlin.math.min
-import n.d_2
+import coil.transform.Transformation
 
-class ShaderCircleTransformation : d_2 {
+class ShaderCircleTransformation : Transformation {
 
-    override fun a(): String {
+    override val cacheKey: String get() {
         return Decoder.decode(byteArrayOf(), byteArrayOf())
     }
 
-    override suspend fun b(input: Bitmap, size: g_2): Bitmap {
+    override suspend fun transform(input: Bitmap, size: Size): Bitmap {
         val bitmapWidth = input.width
         val bitmapHeight = input.height
         val diameter = min(bitmapWidth, bitmapHeight)

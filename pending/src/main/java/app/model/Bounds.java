@@ -1,7 +1,7 @@
 package app.model;
 
-import annotations.NonNull2;
-import annotations.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.talmevan.nice.himi.Decoder;
 import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation;
 
@@ -70,7 +70,7 @@ public final class Bounds {
         return this.fifth;
     }
 
-    @NonNull2
+    @NonNull
     public final Bounds copy(int first, int second, int third, int fourth, int fifth) {
         return new Bounds(first, second, third, fourth, fifth);
     }
@@ -96,7 +96,7 @@ public final class Bounds {
     }
 
     @Override
-    public boolean equals(@Nullable3 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -113,11 +113,11 @@ public final class Bounds {
     @Override
     public int hashCode() {
         int firstHash = Integer.hashCode(this.first);
-        return Integer.hashCode(this.fifth) + androidx.paging.m_2.a(this.fourth, androidx.paging.m_2.a(this.third, androidx.paging.m_2.a(this.second, firstHash * 31, 31), 31), 31);
+        return Integer.hashCode(this.fifth) + (((firstHash * 31 + Integer.hashCode(this.second)) * 31 + Integer.hashCode(this.third)) * 31 + Integer.hashCode(this.fourth)) * 31;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         StringBuilder builder = new StringBuilder().append(Decoder.decode(new byte[]{}, new byte[]{}));
         builder.append(this.first);

@@ -1,7 +1,7 @@
 package app.model;
 
-import annotations.NonNull2;
-import annotations.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.talmevan.nice.himi.Decoder;
 import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation;
 
@@ -37,7 +37,7 @@ public final class Dimensions {
         return this.second;
     }
 
-    @NonNull2
+    @NonNull
     public final Dimensions copy(int first, int second) {
         return new Dimensions(first, second);
     }
@@ -47,7 +47,7 @@ public final class Dimensions {
     }
 
     @Override
-    public boolean equals(@Nullable3 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -71,7 +71,7 @@ public final class Dimensions {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         StringBuilder builder = new StringBuilder().append(Decoder.decode(new byte[]{}, new byte[]{}));
         builder.append(this.first);

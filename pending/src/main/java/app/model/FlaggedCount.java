@@ -1,7 +1,7 @@
 package app.model;
 
-import annotations.NonNull2;
-import annotations.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.talmevan.nice.himi.Decoder;
 import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation;
 
@@ -37,7 +37,7 @@ public final class FlaggedCount {
         return this.second;
     }
 
-    @NonNull2
+    @NonNull
     public final FlaggedCount copy(boolean first, int second) {
         return new FlaggedCount(first, second);
     }
@@ -51,7 +51,7 @@ public final class FlaggedCount {
     }
 
     @Override
-    public boolean equals(@Nullable3 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -72,7 +72,7 @@ public final class FlaggedCount {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         StringBuilder builder = new StringBuilder().append(Decoder.decode(new byte[]{}, new byte[]{}));
         builder.append(this.first);

@@ -1,7 +1,7 @@
 package app.model;
 
-import annotations.NonNull2;
-import annotations.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.talmevan.nice.himi.Decoder;
 import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation;
 
@@ -48,7 +48,7 @@ public final class FlaggedRange {
         return this.third;
     }
 
-    @NonNull2
+    @NonNull
     public final FlaggedRange copy(boolean first, int second, int third) {
         return new FlaggedRange(first, second, third);
     }
@@ -66,7 +66,7 @@ public final class FlaggedRange {
     }
 
     @Override
-    public boolean equals(@Nullable3 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -83,13 +83,13 @@ public final class FlaggedRange {
     @Override
     public int hashCode() {
         int firstHash = Boolean.hashCode(this.first) * 31;
-        int result = androidx.paging.m_2.a(this.second, firstHash, 31);
+        int result = (firstHash + Integer.hashCode(this.second)) * 31;
         int thirdHash = Integer.hashCode(this.third);
         return thirdHash + result;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         StringBuilder builder = new StringBuilder().append(Decoder.decode(new byte[]{}, new byte[]{}));
         builder.append(this.first);

@@ -1,7 +1,7 @@
 package app.model;
 
-import annotations.NonNull2;
-import annotations.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.talmevan.nice.himi.Decoder;
 import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation;
 
@@ -26,7 +26,7 @@ public final class Steps {
         return this.count;
     }
 
-    @NonNull2
+    @NonNull
     public final Steps copy(int count) {
         return new Steps(count);
     }
@@ -36,7 +36,7 @@ public final class Steps {
     }
 
     @Override
-    public boolean equals(@Nullable3 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -52,7 +52,7 @@ public final class Steps {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         StringBuilder builder = new StringBuilder().append(Decoder.decode(new byte[]{}, new byte[]{}));
         builder.append(this.count);

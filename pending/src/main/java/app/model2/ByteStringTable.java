@@ -1,11 +1,11 @@
 package app.model2;
 
 import com.talmevan.nice.himi.Decoder;
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class ByteStringTable {
-    @NonNull2
+    @NonNull
     public static final String firstText = Decoder.decode(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NonNull
     public static final String secondText = Decoder.Companion.decode(new byte[]{}, new byte[]{});
 }

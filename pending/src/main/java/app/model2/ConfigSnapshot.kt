@@ -1,10 +1,10 @@
 package app.model2
 
 import android.os.Build
-import com.blankj.utilcode.util.a0_2
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.k0_2
-import com.blankj.utilcode.util.s1
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LanguageUtils
+import com.blankj.utilcode.util.SPStaticUtils
 import com.talmevan.nice.himi.AppState
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation
@@ -21,13 +21,13 @@ data class ConfigSnapshot<T>(
     @LabelAnnotation(code = 1, value = "")
     val version: String = "",
     @LabelAnnotation(code = 1, value = "")
-    val region: String = a0_2.b(),
+    val region: String = DeviceUtils.getAndroidID(),
     @LabelAnnotation(code = 1, value = "")
     val accountId: String = AppState.sessionToken,
     @LabelAnnotation(code = 1, value = "wsBCSnezqKQ=")
-    val token: String = g_2.l(),
+    val token: String = AppUtils.getAppPackageName(),
     @LabelAnnotation(code = 1, value = "")
-    val sessionId: String = g_2.C(),
+    val sessionId: String = AppUtils.getAppVersionName(),
     @LabelAnnotation(code = 1, value = "")
     val platform: String = Decoder.decode(byteArrayOf(), byteArrayOf()),
     @LabelAnnotation(code = 1, value = "")
@@ -37,9 +37,9 @@ data class ConfigSnapshot<T>(
     @LabelAnnotation(code = 1, value = "")
     val locale: String = AppState.launchDate,
     @LabelAnnotation(code = 1, value = "")
-    val lastSync: Long = s1.w(Decoder.decode(byteArrayOf(), byteArrayOf()), 0L),
+    val lastSync: Long = SPStaticUtils.getLong(Decoder.decode(byteArrayOf(), byteArrayOf()), 0L),
     @LabelAnnotation(code = 1, value = "")
-    val language: String = k0_2.m().getLanguage(),
+    val language: String = LanguageUtils.getSystemLanguage().getLanguage(),
     @LabelAnnotation(code = 1, value = "")
     val countryCode: String = AppState.pushToken,
     @LabelAnnotation(code = 1, value = "")

@@ -1,10 +1,9 @@
 package app.model2;
 
-import androidx.activity.a_2;
 import com.talmevan.nice.himi.Decoder;
 import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation;
-import annotation.NonNull2;
-import annotation.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class Counter {
 
@@ -28,7 +27,7 @@ public final class Counter {
         return this.count;
     }
 
-    @NonNull2
+    @NonNull
     public final Counter copy(int count) {
         return new Counter(count);
     }
@@ -38,7 +37,7 @@ public final class Counter {
     }
 
     @Override
-    public boolean equals(@Nullable3 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -55,10 +54,10 @@ public final class Counter {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
-        return a_2.a(new StringBuilder()
-                .append(Decoder.decode(new byte[]{}, new byte[]{})), this.count, ')');
+        return new StringBuilder()
+                .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.count).append(')').toString();
     }
 
 }

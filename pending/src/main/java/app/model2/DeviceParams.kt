@@ -1,9 +1,9 @@
 package app.model2
 
 import android.os.Build
-import com.blankj.utilcode.util.a0_2
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.k0_2
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LanguageUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation
 
@@ -12,7 +12,7 @@ import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation
  */
 data class DeviceParams(
     @LabelAnnotation(code = 1, value = "")
-    val appPackage: String = a0_2.b(),
+    val appPackage: String = DeviceUtils.getAndroidID(),
 
     @LabelAnnotation(code = 1, value = "")
     val userId:String? ,
@@ -27,7 +27,7 @@ data class DeviceParams(
     val model:String=Build.MODEL,
 
     @LabelAnnotation(code = 1, value = "")
-    val manufacturer:String=g_2.l(),
+    val manufacturer:String=AppUtils.getAppPackageName(),
 
     @LabelAnnotation(code = 1, value = "")
     val osName:String= Decoder.decode(byteArrayOf(),byteArrayOf()),
@@ -46,19 +46,19 @@ data class DeviceParams(
     val buildNumber:String?,
 
     @LabelAnnotation(code = 1, value = "UFNGUCc0Iw==")
-    val brand:String=g_2.C(),
+    val brand:String=AppUtils.getAppVersionName(),
 
     @LabelAnnotation(code = 1, value = "")
-    val  language: String=k0_2.m().language,
+    val  language: String=LanguageUtils.getSystemLanguage().language,
 
     @LabelAnnotation(code = 1, value = "")
-    val  systemVersion:String=k0_2.m().language,
+    val  systemVersion:String=LanguageUtils.getSystemLanguage().language,
 
     @LabelAnnotation(code = 1, value = "")
-    val  region:String=k0_2.m().language,
+    val  region:String=LanguageUtils.getSystemLanguage().language,
 
     @LabelAnnotation(code = 1, value = "")
-    val  timezone:String=k0_2.m().country,
+    val  timezone:String=LanguageUtils.getSystemLanguage().country,
 
     @LabelAnnotation(code = 1, value = "")
     val  extra:String?=""

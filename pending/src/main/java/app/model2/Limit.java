@@ -1,10 +1,9 @@
 package app.model2;
 
-import androidx.activity.a_2;
 import com.talmevan.nice.himi.Decoder;
 import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation;
-import annotation.NonNull2;
-import annotation.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class Limit {
     @LabelAnnotation(code = 1, value = "")
@@ -27,7 +26,7 @@ public final class Limit {
         return this.limit;
     }
 
-    @NonNull2
+    @NonNull
     public final Limit copy(int limit) {
         return new Limit(limit);
     }
@@ -37,7 +36,7 @@ public final class Limit {
     }
 
     @Override
-    public boolean equals(@Nullable3 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -54,10 +53,10 @@ public final class Limit {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
-        return a_2.a(new StringBuilder()
-                .append(Decoder.decode(new byte[]{}, new byte[]{})), this.limit, ')');
+        return new StringBuilder()
+                .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.limit).append(')').toString();
     }
 
 }

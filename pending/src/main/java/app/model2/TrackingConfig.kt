@@ -19,15 +19,15 @@ data class TrackingConfig(
     @field:LabelAnnotation(code = 1, value = "") val locale: String = IPWFasoJamaica.attributionCampaign,
     /** 时间戳 */
     @field:LabelAnnotation(code = 1, value = "") val timestampMillis: Long = System.currentTimeMillis(),
-    @field:LabelAnnotation(code = 1, value = "") val osVersion: String = com.blankj.utilcode.util.a0_2.b(),
+    @field:LabelAnnotation(code = 1, value = "") val osVersion: String = com.blankj.utilcode.util.DeviceUtils.getAndroidID(),
     @field:LabelAnnotation(code = 1, value = "") val model: String = IPWFasoJamaica.fbInstallReferrer,
     @field:LabelAnnotation(code = 1, value = "") val sessionCount: Long = 0L,
     @field:LabelAnnotation(code = 1, value = "") val extra: String = "",
     @field:LabelAnnotation(code = 1, value = "") val enabled: Boolean = true,
-    @field:LabelAnnotation(code = 1, value = "") val buildNumber: String = com.blankj.utilcode.util.g_2.l(),
+    @field:LabelAnnotation(code = 1, value = "") val buildNumber: String = com.blankj.utilcode.util.AppUtils.getAppPackageName(),
     @field:LabelAnnotation(code = 1, value = "") val region: String = IPWFasoJamaica.sessionToken,
     @field:LabelAnnotation(code = 1, value = "") val carrier: String = IPWFasoJamaica.attributionNetwork,
-    @field:LabelAnnotation(code = 1, value = "") val userAgent: String = com.blankj.utilcode.util.g_2.C()
+    @field:LabelAnnotation(code = 1, value = "") val userAgent: String = com.blankj.utilcode.util.AppUtils.getAppVersionName()
 ) {
     override fun toString(): String {
         return buildString {

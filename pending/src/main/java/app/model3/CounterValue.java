@@ -1,7 +1,7 @@
 package app.model3;
 
-import annotations.NonNull2;
-import annotations.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.talmevan.nice.himi.Decoder;
 
 public final class CounterValue {
@@ -23,7 +23,7 @@ public final class CounterValue {
         return this.count;
     }
 
-    @NonNull2
+    @NonNull
     public final CounterValue copy(int i) {
         return new CounterValue(i);
     }
@@ -33,7 +33,7 @@ public final class CounterValue {
     }
 
     @Override
-    public boolean equals(@Nullable3 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -51,9 +51,9 @@ public final class CounterValue {
         return Integer.hashCode(this.count);
     }
 
-    @NonNull2
+    @NonNull
     public String toString() {
-        return androidx.activity.a_2.a(new StringBuilder()
-                .append(Decoder.decode(new byte[]{}, new byte[]{})), this.count, ')');
+        return new StringBuilder()
+                .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.count).append(')').toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.model3;
 
-import annotations.NonNull2;
-import annotations.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import codec.ByteStringDecoder;
 import com.talmevan.nice.himi.Decoder;
 
@@ -45,12 +45,12 @@ public final class FlagPairValue {
         return this.count;
     }
 
-    @NonNull2
+    @NonNull
     public final FlagPairValue copy(boolean z, boolean z2, int i) {
         return new FlagPairValue(z, z2, i);
     }
 
-    public boolean equals(@Nullable3 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -80,16 +80,16 @@ public final class FlagPairValue {
     }
 
     public int hashCode() {
-        return Integer.hashCode(this.count) + androidx.window.embedding.g_2.a(this.secondFlag, Boolean.hashCode(this.firstFlag) * 31, 31);
+        return Integer.hashCode(this.count) + (Boolean.hashCode(this.firstFlag) * 31 + Boolean.hashCode(this.secondFlag)) * 31;
     }
 
-    @NonNull2
+    @NonNull
     public String toString() {
         StringBuilder builder = new StringBuilder()
                 .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.firstFlag);
         ByteStringDecoder decoder = Decoder.byteStringDecoder;
-        return androidx.activity.a_2.a(builder.append(decoder.decode(new byte[]{}, new byte[]{}))
+        return builder.append(decoder.decode(new byte[]{}, new byte[]{}))
                 .append(this.secondFlag)
-                .append(decoder.decode(new byte[]{}, new byte[]{})), this.count, ')');
+                .append(decoder.decode(new byte[]{}, new byte[]{})).append(this.count).append(')').toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.model3;
 
-import annotations.NonNull2;
-import annotations.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import codec.ByteStringDecoder;
 import com.talmevan.nice.himi.Decoder;
 
@@ -45,7 +45,7 @@ public final class FlagRange {
         return this.end;
     }
 
-    @NonNull2
+    @NonNull
     public final FlagRange copy(boolean z, int i, int i2) {
         return new FlagRange(z, i, i2);
     }
@@ -58,7 +58,7 @@ public final class FlagRange {
         return start;
     }
 
-    public boolean equals(@Nullable3 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -80,17 +80,17 @@ public final class FlagRange {
     }
 
     public int hashCode() {
-        return Integer.hashCode(this.end) + androidx.paging.m_2.a(this.start, Boolean.hashCode(this.flag) * 31, 31);
+        return Integer.hashCode(this.end) + (Boolean.hashCode(this.flag) * 31 + Integer.hashCode(this.start)) * 31;
     }
 
-    @NonNull2
+    @NonNull
     public String toString() {
         StringBuilder builder = new StringBuilder()
                 .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.flag);
         ByteStringDecoder decoder = Decoder.byteStringDecoder;
-        return androidx.activity.a_2.a(builder.append(decoder.decode(new byte[]{}, new byte[]{}))
+        return builder.append(decoder.decode(new byte[]{}, new byte[]{}))
                 .append(this.start)
                 .append(decoder.decode(new byte[]{},
-                new byte[]{})), this.end, ')');
+                new byte[]{})).append(this.end).append(')').toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.model3;
 
-import annotations.NonNull2;
-import annotations.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.talmevan.nice.himi.Decoder;
 
 public final class FlaggedCount {
@@ -34,7 +34,7 @@ public final class FlaggedCount {
         return this.count;
     }
 
-    @NonNull2
+    @NonNull
     public final FlaggedCount copy(boolean z, int i) {
         return new FlaggedCount(z, i);
     }
@@ -43,7 +43,7 @@ public final class FlaggedCount {
         return this.flag;
     }
 
-    public boolean equals(@Nullable3 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -65,11 +65,11 @@ public final class FlaggedCount {
         return Integer.hashCode(this.count) + (Boolean.hashCode(this.flag) * 31);
     }
 
-    @NonNull2
+    @NonNull
     public String toString() {
         StringBuilder builder = new StringBuilder()
                 .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.flag);
-        return androidx.activity.a_2.a(builder.append(Decoder.byteStringDecoder.decode(new byte[]{},
-                new byte[]{})), this.count, ')');
+        return builder.append(Decoder.byteStringDecoder.decode(new byte[]{},
+                new byte[]{})).append(this.count).append(')').toString();
     }
 }

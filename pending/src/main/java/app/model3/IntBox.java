@@ -1,7 +1,7 @@
 package app.model3;
 
-import annotations.NonNull2;
-import annotations.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.talmevan.nice.himi.Decoder;
 
 public final class IntBox {
@@ -23,7 +23,7 @@ public final class IntBox {
         return getValue();
     }
 
-    @NonNull2
+    @NonNull
     public final IntBox copy(int i) {
         return new IntBox(i);
     }
@@ -32,7 +32,7 @@ public final class IntBox {
         return this.value;
     }
 
-    public boolean equals(@Nullable3 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -49,9 +49,9 @@ public final class IntBox {
         return Integer.hashCode(this.value);
     }
 
-    @NonNull2
+    @NonNull
     public String toString() {
-        return androidx.activity.a_2.a(new StringBuilder()
-                .append(Decoder.decode(new byte[]{}, new byte[]{})), this.value, ')');
+        return new StringBuilder()
+                .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.value).append(')').toString();
     }
 }

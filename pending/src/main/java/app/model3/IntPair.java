@@ -1,7 +1,7 @@
 package app.model3;
 
-import annotations.NonNull2;
-import annotations.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.talmevan.nice.himi.Decoder;
 
 public final class IntPair {
@@ -42,12 +42,12 @@ public final class IntPair {
         return this.second;
     }
 
-    @NonNull2
+    @NonNull
     public final IntPair copy(int i, int i2) {
         return new IntPair(i, i2);
     }
 
-    public boolean equals(@Nullable3 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -65,11 +65,11 @@ public final class IntPair {
         return Integer.hashCode(this.second) + (Integer.hashCode(this.first) * 31);
     }
 
-    @NonNull2
+    @NonNull
     public String toString() {
         StringBuilder builder = new StringBuilder()
                 .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.first);
-        return androidx.activity.a_2.a(builder.append(Decoder.byteStringDecoder.decode(new byte[]{},
-                new byte[]{})), this.second, ')');
+        return builder.append(Decoder.byteStringDecoder.decode(new byte[]{},
+                new byte[]{})).append(this.second).append(')').toString();
     }
 }

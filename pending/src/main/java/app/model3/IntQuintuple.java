@@ -1,7 +1,7 @@
 package app.model3;
 
-import annotations.NonNull2;
-import annotations.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import codec.ByteStringDecoder;
 import com.talmevan.nice.himi.Decoder;
 
@@ -66,7 +66,7 @@ public final class IntQuintuple {
     }
 
     @Override
-    public boolean equals(@Nullable3 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -89,7 +89,7 @@ public final class IntQuintuple {
         return this.fifth == that.fifth;
     }
 
-    @NonNull2
+    @NonNull
     public final IntQuintuple copy(int i, int i2, int i3, int i4, int i5) {
         return new IntQuintuple(i, i2, i3, i4, i5);
     }
@@ -115,17 +115,17 @@ public final class IntQuintuple {
     }
 
     public int hashCode() {
-        return androidx.paging.m_2.a(this.fourth, androidx.paging.m_2.a(this.third, androidx.paging.m_2.a(this.second, Integer.hashCode(this.first) * 31, 31), 31), 31) + Integer.hashCode(this.fifth);
+        return (((Integer.hashCode(this.first) * 31 + Integer.hashCode(this.second)) * 31 + Integer.hashCode(this.third)) * 31 + Integer.hashCode(this.fourth)) * 31 + Integer.hashCode(this.fifth);
     }
 
-    @NonNull2
+    @NonNull
     public String toString() {
         StringBuilder builder = new StringBuilder()
                 .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.first);
         ByteStringDecoder decoder = Decoder.byteStringDecoder;
-        return androidx.activity.a_2.a(builder.append(decoder.decode(new byte[]{}, new byte[]{})).append(this.second)
+        return builder.append(decoder.decode(new byte[]{}, new byte[]{})).append(this.second)
                 .append(decoder.decode(new byte[]{}, new byte[]{})).append(this.third)
                 .append(decoder.decode(new byte[]{}, new byte[]{})).append(this.fourth)
-                .append(decoder.decode(new byte[]{}, new byte[]{})), this.fifth, ')');
+                .append(decoder.decode(new byte[]{}, new byte[]{})).append(this.fifth).append(')').toString();
     }
 }

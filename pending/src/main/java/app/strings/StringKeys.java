@@ -1,6 +1,6 @@
 package app.strings;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import codec.ByteStringDecoder;
 import com.talmevan.nice.himi.Decoder;

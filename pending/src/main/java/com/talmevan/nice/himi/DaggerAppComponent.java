@@ -161,7 +161,7 @@ public final class DaggerAppComponent {
         public Provider<storage.AppStorage.Preferences> preferencesProvider;
         public Provider<OkHttpClient> okHttpClientProvider;
         public Provider<Gson> gsonProvider;
-        public Provider<converter.JsonConverterFactory> converterFactoryProvider;
+        public Provider<retrofit2.converter.gson.GsonConverterFactory> converterFactoryProvider;
         public Provider<String> baseUrlProvider;
         public Provider<Retrofit> provideRetrofitProvider;
         public Provider<ApiService> provideApiServiceProvider;

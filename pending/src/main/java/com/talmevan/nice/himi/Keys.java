@@ -1,10 +1,10 @@
 package com.talmevan.nice.himi;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class Keys {
 
-    @NonNull2
+    @NonNull
     public final static Keys INSTANCE = new Keys(0);
 
     public Keys() {}
@@ -16,7 +16,7 @@ public final class Keys {
      */
     public static final class Codes {
 
-        @NonNull2
+        @NonNull
         public static final Codes INSTANCE = new Codes(0);
         public static final int CODE_26 = 26;
         public static final int CODE_78 = 78;

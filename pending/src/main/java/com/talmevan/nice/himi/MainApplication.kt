@@ -14,7 +14,7 @@ import coil.ImageLoader
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
 import coil.decode.SvgDecoder
-import coil.decode.n0_2
+import coil.decode.VideoFrameDecoder
 import coil.disk.DiskCache
 import coil.request.CachePolicy
 
@@ -23,12 +23,12 @@ import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.a0_2
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.j2_2
-import com.blankj.utilcode.util.n1_2
-import com.blankj.utilcode.util.s1
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ProcessUtils
+import com.blankj.utilcode.util.SPStaticUtils
 import com.google.gson.Gson
 import com.talmevan.nice.himi.core.data.source.preference.PreferenceHolder
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -44,7 +44,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -84,7 +84,7 @@ class MainApplication : Hilt_MainApplication() {
         super.onCreate()
         appInstance = this
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
-        h0_2.s(gson)
+        GsonUtils.setGsonDelegate(gson)
         LocaleResources.init(this, PreferenceHolder.getInstance().getValue())
         registerForegroundListener()
         initImageLoader()
@@ -115,14 +115,14 @@ class MainApplication : Hilt_MainApplication() {
         if (cacheDir != null && !cacheDir.exists()) cacheDir.mkdirs()
 
         val loaderBuilder = ImageLoader.Builder(this)
-        loaderBuilder.v(CachePolicy.ENABLED)
+        loaderBuilder.diskCachePolicy(CachePolicy.ENABLED)
         if (cacheDir != null) {
             val diskCache = DiskCache.Builder().directory(cacheDir).build()
-            loaderBuilder.t { diskCache }
+            loaderBuilder.diskCache { diskCache }
         }
 
         val componentsBuilder = ComponentRegistry.Builder()
-        componentsBuilder.add(n0_2.b_2())
+        componentsBuilder.add(VideoFrameDecoder.Factory())
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             componentsBuilder.add(ImageDecoderDecoder.Factory())
         } else {
@@ -131,11 +131,11 @@ class MainApplication : Hilt_MainApplication() {
         componentsBuilder.add(SvgDecoder.Factory())
         loaderBuilder.components(componentsBuilder.build())
 
-        coil.a_2.f(loaderBuilder.j())
+        coil.Coil.setImageLoader(loaderBuilder.build())
     }
 
     fun initAdjust() {
-        if (!n1_2.g()) return
+        if (!ProcessUtils.isMainProcess()) return
 
         val adjustEnvironment = Decoder.decode(byteArrayOf(), byteArrayOf())
         val adjustAppToken = Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf())
@@ -152,27 +152,27 @@ class MainApplication : Hilt_MainApplication() {
     }
 
     fun recordLaunchTime() {
-        if (!n1_2.g()) return
+        if (!ProcessUtils.isMainProcess()) return
 
-        launchDate = c0_2.V(System.currentTimeMillis() + a0_2.b())
+        launchDate = EncryptUtils.encryptMD5ToString(System.currentTimeMillis().toString() + DeviceUtils.getAndroidID())
 
         // Increment the stored launch counter
         val stateKey = Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf())
         val tokenKey = Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf())
-        s1.P(stateKey, s1.w(tokenKey, -1L) + 1L)
+        SPStaticUtils.put(stateKey, SPStaticUtils.getLong(tokenKey, -1L) + 1L)
     }
 
     // Reports foreground/background switches once a user token is known
     fun registerForegroundListener() {
-        if (!n1_2.g()) return
+        if (!ProcessUtils.isMainProcess()) return
 
-        j2_2.c(object : Utils.OnAppStatusChangedListener {
+        AppUtils.registerAppStatusChangedListener(object : Utils.OnAppStatusChangedListener {
             override fun onForeground(activity: Activity?) {
                 Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()))
                 inBackground = false
 
                 if (this@MainApplication::getUserModeSwitchUseCase.isInitialized && !TextUtils.isEmpty(userToken)) {
-                    CoroutineScope(c1_2.c()).launch {
+                    CoroutineScope(Dispatchers.Main).launch {
                         getUserModeSwitchUseCase.execute(Index(0)).collectLatest { result ->
                             when (result) {
                                 is Resource2.Loading -> {}
@@ -190,7 +190,7 @@ class MainApplication : Hilt_MainApplication() {
                 inBackground = true
 
                 if (this@MainApplication::getUserModeSwitchUseCase.isInitialized && !TextUtils.isEmpty(userToken)) {
-                    CoroutineScope(c1_2.c()).launch {
+                    CoroutineScope(Dispatchers.Main).launch {
                         getUserModeSwitchUseCase.execute(Index(1)).collectLatest { result ->
                             when (result) {
                                 is Resource2.Loading -> {}
@@ -213,7 +213,7 @@ class MainApplication : Hilt_MainApplication() {
         attributionCampaign = attribution.campaign
         fbInstallReferrer = attribution.fbInstallReferrer
 
-        CoroutineScope(c1_2.c()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             sendAscribeRecordUseCase.execute(TrackingConfig()).collectLatest { result ->
                 when (result) {
                     is Resource2.Loading -> {}

@@ -40,7 +40,7 @@ public class FgTempReportBindingImpl extends FgTempReportBinding  {
             , (android.widget.LinearLayout) bindings[3]
             , (com.airbnb.lottie.LottieAnimationView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.garterex.refresh.smart.refresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -44,7 +44,7 @@ public class GBirthExtractionBindingImpl extends GBirthExtractionBinding  {
             , (android.widget.LinearLayout) bindings[5]
             , (com.airbnb.lottie.LottieAnimationView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.garterex.refresh.smart.refresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

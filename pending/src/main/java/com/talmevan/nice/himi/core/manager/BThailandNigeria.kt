@@ -57,12 +57,12 @@ class BThailandNigeria @Inject constructor(
     fun ensureSocketConnected() {
         val instance = socket
         if (instance != null) {
-            if (!instance.B()) instance.A()
+            if (!instance.connected()) instance.connect()
         } else initialize()
     }
 
     fun disconnectSocket() {
-        socket?.z()
+        socket?.disconnect()
         socket = null
         heartbeatTask?.let { handler.removeCallbacks(it) }
     }
@@ -95,11 +95,11 @@ class BThailandNigeria @Inject constructor(
             override fun run() {
                 scope.launch { HeartbeatJob(this@BThailandNigeria).invoke() }
                 Logger2.Log2.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).log(
-                    Decoder.Algorithm.decrypt(byteArrayOf(), byteArrayOf()) + socket?.B()
+                    Decoder.Algorithm.decrypt(byteArrayOf(), byteArrayOf()) + socket?.connected()
                 )
                 val instance = socket
                 if (instance != null) {
-                    if (!instance.B()) instance.A()
+                    if (!instance.connected()) instance.connect()
                 } else initialize()
                 heartbeatTask?.let { handler.postDelayed(it, 60_000L) }
             }

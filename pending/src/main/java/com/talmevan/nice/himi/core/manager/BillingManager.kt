@@ -14,7 +14,7 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.s1
+import com.blankj.utilcode.util.SPStaticUtils
 import com.google.common.collect.ImmutableList
 import com.talmevan.nice.himi.App
 import com.talmevan.nice.himi.Keys
@@ -69,7 +69,7 @@ class BillingManager @Injected constructor(
 ) {
 
     private var billingClient: BillingClient? = null
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.e())
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val loadingState = MutableStateFlow(false)
     private val productDetailsMap = mutableMapOf<String, ProductDetails>()
     private val pendingPurchases = mutableSetOf<Purchase>()
@@ -163,7 +163,7 @@ class BillingManager @Injected constructor(
 
     fun refreshPurchases() {
         scope.launch {
-            withContext(Dispatchers.c()) {
+            withContext(Dispatchers.Main) {
             }
         }
     }
@@ -222,7 +222,7 @@ class BillingManager @Injected constructor(
             val productDetails = productDetailsMap[rechargeResult.orderId]
             if (productDetails == null) {
                 retryCount = 0
-                ToastUtils.S(LocaleResources.getString(Keys.Codes.productUnavailable))
+                ToastUtils.showShort(LocaleResources.getString(Keys.Codes.productUnavailable))
                 getCoinPayChannel()
                 getCoinGoodsList()
                 getUserSubscriptionInfo()
@@ -556,7 +556,7 @@ class BillingManager @Injected constructor(
 
     fun showGoogleReview() {
         scope.launch {
-            if (s1.k(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)) {
+            if (SPStaticUtils.getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)) {
                 reviewState.emit(false)
             } else {
                 reviewState.emit(true)

@@ -1,11 +1,11 @@
 package com.talmevan.nice.himi.core.manager;
 
-import emitter.EventEmitter;
+import io.socket.emitter.Emitter;
 
 /**
  * Forwards each emitted argument array unchanged to BThailandNigeria$init$1.logEvent.
  */
-public final class InitCallback implements EventEmitter.Listener {
+public final class InitCallback implements Emitter.Listener {
     public InitCallback() {}
 
     @Override

@@ -3,14 +3,14 @@ package com.talmevan.nice.himi.core.manager
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.b_2
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.facebook.appevents.AppEventsLogger
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.IPWFasoJamaica
 import logging.Logger2
 import java.math.BigDecimal
 import java.util.Currency
-import kotlinx.coroutines.c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -18,32 +18,32 @@ import kotlinx.coroutines.withContext
  * 处理新购买：先上报，未确认的订单执行确认，确认成功后上报adjust/facebook支付事件
  */
 private suspend fun LOFocusList.recallHereThirtyAlphaMatchSource(purchase: Purchase) {
-    withContext(c1_2.c()) {
+    withContext(Dispatchers.Main) {
         val startTime = System.currentTimeMillis()
-        val product = purchase.a()?.a.orEmpty()
+        val product = purchase.accountIdentifiers?.obfuscatedAccountId.orEmpty()
         reportPaySuccessEvent(product)
-        if (purchase.n()) return@withContext
+        if (purchase.isAcknowledged) return@withContext
 
-        val acknowledgeParams = b_2.a_2(0)
-            .apply { a = purchase.j() }
-            .a()
-        billingClient?.a(acknowledgeParams) { billingResult ->
+        val acknowledgeParams = AcknowledgePurchaseParams.newBuilder()
+            .setPurchaseToken(purchase.purchaseToken)
+            .build()
+        billingClient?.acknowledgePurchase(acknowledgeParams) { billingResult ->
             Logger2.instance.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
                 .log(Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf()) + billingResult)
             config.refresh()
             reportLogEvent(
                 product,
                 System.currentTimeMillis() - startTime,
-                billingResult.a.toLong(),
-                billingResult.b
+                billingResult.responseCode.toLong(),
+                billingResult.debugMessage
             )
             // 0 表示确认成功
-            if (billingResult.a == 0) {
+            if (billingResult.responseCode == 0) {
                 pendingPurchases.add(purchase)
-                if (purchase.g().isNotEmpty()) {
-                    val productDetails = productDetailsMap[purchase.g()[0]]
+                if (purchase.products.isNotEmpty()) {
+                    val productDetails = productDetailsMap[purchase.products[0]]
                     if (productDetails != null) {
-                        val iFYChristmas = reportedSet.find { it.e == productDetails.c }
+                        val iFYChristmas = reportedSet.find { it.e == productDetails.productId }
                         if (iFYChristmas != null) {
                             // 上报adjust支付事件
                             try {

@@ -17,7 +17,7 @@ import app.model3.PageWindow
 import app.model3.Session
 import app.model3.Track
 import app.model3.Track2
-import coil.ImageLoaders
+import coil.ImageLoader
 import coil.request.ImageRequest
 import com.talmevan.nice.himi.core.data.repository.DataService
 import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
@@ -171,13 +171,13 @@ class MHSudan @Inject constructor(
             // 刷新融云缓存和 Coil 缓存
             val userInfo = UserInfo(security.userId, security.nickname, Uri.parse(security.avatarUrl))
             RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo)
-            val loader = ImageLoaders.a(context)
+            val loader = ImageLoader(context)
 
             // 预加载头像
             with(ImageRequest.Builder(context)) {
-                c = security.avatarUrl // 图片 URL
-                r = true
-                loader.d(f())
+                data(security.avatarUrl) // 图片 URL
+                allowHardware(true)
+                loader.enqueue(build())
             }
         }
     }

@@ -33,7 +33,7 @@ private suspend fun LOFocusList.handleRechargeResult(
 
         is Resource2.Success -> {
             if (result.value.weight == 2) {
-                ToastUtils.S(Decoder.decode(byteArrayOf(), byteArrayOf()))
+                ToastUtils.showShort(Decoder.decode(byteArrayOf(), byteArrayOf()))
                 price?.let {
                     try {
                         val adjustEvent = AdjustEvent(

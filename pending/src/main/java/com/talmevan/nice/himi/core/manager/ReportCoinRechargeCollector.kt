@@ -28,8 +28,8 @@ internal suspend fun LOFocusList.reportCoinRechargeCollector(
             // 已确认
             confirmOrder(OrderRequest(orderNo))
 
-            if (purchase.g().isNotEmpty()) {
-                val productId = purchase.g()[0]
+            if (purchase.products.isNotEmpty()) {
+                val productId = purchase.products[0]
                 onSkuPurchased(productId, true)
                 val product = productDetailsMap[productId]
                 if (product == null) {
@@ -45,7 +45,7 @@ internal suspend fun LOFocusList.reportCoinRechargeCollector(
                     }
                 } else {
                     // 按产品类型处理
-                    when (product.d) {
+                    when (product.productType) {
                         StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()) -> recallPurchaseAsync(purchase)
                         StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()) -> handleConsumedPurchase(purchase)
                         else -> Unit

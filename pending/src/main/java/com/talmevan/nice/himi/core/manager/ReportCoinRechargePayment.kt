@@ -8,17 +8,17 @@ internal suspend fun LOFocusList.reportCoinRechargePayment(
     purchase: Purchase,
     startTime: Long
 ) {
-    val orderNo = purchase.a()?.a ?: ""
+    val orderNo = purchase.accountIdentifiers?.obfuscatedAccountId ?: ""
     val time = System.currentTimeMillis() - startTime
     reportPromoEvent(
         id = orderNo,
         time = time
     )
     repository.rechargeFlow(
-        ContactInfo(orderNo = purchase.a()?.a,
+        ContactInfo(orderNo = purchase.accountIdentifiers?.obfuscatedAccountId,
 
-            originAmount = purchase.d(),
-            platform = purchase.l()
+            originAmount = purchase.originalJson,
+            platform = purchase.signature
         )
     ).collectLatest {
         reportCoinRechargeCollector(orderNo, startTime, purchase, it)

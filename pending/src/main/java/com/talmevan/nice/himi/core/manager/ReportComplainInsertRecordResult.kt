@@ -27,12 +27,12 @@ internal suspend fun MHSudan.reportComplainInsertRecordResult(
             }
             when (addBlockReq.type) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
-                    ToastUtils.S(LocaleResources.getString(Keys.Messages.recordAddedMessage))
+                    ToastUtils.showShort(LocaleResources.getString(Keys.Messages.recordAddedMessage))
                     userTokenState.emit(addBlockReq.targetId)
                 }
 
                 StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()) -> {
-                    ToastUtils.S(LocaleResources.getString(Keys.Messages.complaintAddedMessage))
+                    ToastUtils.showShort(LocaleResources.getString(Keys.Messages.complaintAddedMessage))
                 }
             }
         }

@@ -16,7 +16,7 @@ internal suspend fun MHSudan.reportComplainRemoveBlockResult(
             if (result.value) {
                 loadReportComplainBlockList()
             }
-            ToastUtils.S(LocaleResources.getString(Keys.Messages.blockRemovedMessage))
+            ToastUtils.showShort(LocaleResources.getString(Keys.Messages.blockRemovedMessage))
         }
     }
 }

@@ -28,7 +28,7 @@ class SendSocketMessageAction(
       val sendPayload = SocketPayload(toUserId, message, timestamp)
       val payloadJson = JSONObject(GsonUtils.toJson(sendPayload))
 
-      nigeria.socket?.a(
+      nigeria.socket?.emit(
         StringDecoder.decode(byteArrayOf(), byteArrayOf()),
         payloadJson
       ) ?: nigeria.initialize()

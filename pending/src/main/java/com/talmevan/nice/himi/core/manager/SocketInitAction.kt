@@ -22,23 +22,23 @@ class SocketInitAction(
       .addNetworkInterceptor(HeaderInterceptor(nigeria.userConfig))
       .build()
     val options = IO.Options().apply {
-      z = true
-      r = true
-      p = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + IPWFasoJamaica.mergeSignature
-      j = client
-      k = client
+      forceNew = true
+      reconnection = true
+      query = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + IPWFasoJamaica.mergeSignature
+      webSocketFactory = client
+      callFactory = client
     }
     try {
       nigeria.socket = IO.socket(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), options).apply {
-        g(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::onCallEvent)
-        g(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::onChatEvent)
-        g(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::logEvent)
-        g(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::onFirstReconnectEvent)
-        g(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::onSecondReconnectEvent)
-        g(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::onThirdReconnectEvent)
+        on(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::onCallEvent)
+        on(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::onChatEvent)
+        on(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::logEvent)
+        on(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::onFirstReconnectEvent)
+        on(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::onSecondReconnectEvent)
+        on(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::onThirdReconnectEvent)
       }
 
-      nigeria.socket?.A()
+      nigeria.socket?.connect()
       nigeria.scheduleHeartbeat()
     } catch (error: Throwable) {
       error.printStackTrace()

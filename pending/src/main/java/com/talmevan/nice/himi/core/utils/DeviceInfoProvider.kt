@@ -4,9 +4,9 @@ import android.content.Context
 import android.icu.util.TimeZone
 import android.os.Build
 import com.adjust.sdk.Adjust
-import com.blankj.utilcode.util.a0_2
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.k0_2
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LanguageUtils
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.IPWFasoJamaica
@@ -19,8 +19,8 @@ class DeviceInfoProvider @Inject constructor(
 
     override  fun getParams(): Map<String, Any?> {
         val map = hashMapOf<String, Any?>()
-        map[Decoder.decode(byteArrayOf(), byteArrayOf())] = g_2.C()
-        map[Decoder.decode(byteArrayOf(), byteArrayOf())] = a0_2.b()
+        map[Decoder.decode(byteArrayOf(), byteArrayOf())] = AppUtils.getAppVersionName()
+        map[Decoder.decode(byteArrayOf(), byteArrayOf())] = DeviceUtils.getAndroidID()
         map[Decoder.decode(byteArrayOf(), byteArrayOf())] = IPWFasoJamaica.attributionNetwork
         map[Decoder.decode(byteArrayOf(), byteArrayOf())] = IPWFasoJamaica.attributionAdGroup
         map[Decoder.decode(byteArrayOf(), byteArrayOf())] = IPWFasoJamaica.attributionCreative
@@ -33,14 +33,14 @@ class DeviceInfoProvider @Inject constructor(
         map[Decoder.decode(byteArrayOf(), byteArrayOf())] = Adjust.getSdkVersion()
         map[Decoder.decode(byteArrayOf(), byteArrayOf())] = IPWFasoJamaica.attributionCampaign
         map[Decoder.decode(byteArrayOf(), byteArrayOf())] = Build.MODEL
-        map[Decoder.decode(byteArrayOf(), byteArrayOf())] = k0_2.m().language
-        map[Decoder.decode(byteArrayOf(), byteArrayOf())] = k0_2.m().language
+        map[Decoder.decode(byteArrayOf(), byteArrayOf())] = LanguageUtils.getSystemLanguage().language
+        map[Decoder.decode(byteArrayOf(), byteArrayOf())] = LanguageUtils.getSystemLanguage().language
         map[Decoder.decode(byteArrayOf(), byteArrayOf())] = false
-        map[Decoder.decode(byteArrayOf(), byteArrayOf())] = g_2.l()
+        map[Decoder.decode(byteArrayOf(), byteArrayOf())] = AppUtils.getAppPackageName()
         map[Decoder.decode(byteArrayOf(), byteArrayOf())] = Decoder.decode(byteArrayOf(), byteArrayOf())
         map[Decoder.decode(byteArrayOf(), byteArrayOf())] = Build.VERSION.SDK_INT
-        map[Decoder.decode(byteArrayOf(), byteArrayOf())] = k0_2.m().language
-        map[Decoder.decode(byteArrayOf(), byteArrayOf())] = k0_2.m().country
+        map[Decoder.decode(byteArrayOf(), byteArrayOf())] = LanguageUtils.getSystemLanguage().language
+        map[Decoder.decode(byteArrayOf(), byteArrayOf())] = LanguageUtils.getSystemLanguage().country
         map[Decoder.decode(byteArrayOf(), byteArrayOf())] = TimeZone.getDefault().id
         map[Decoder.decode(byteArrayOf(), byteArrayOf())] = IPWFasoJamaica.cachedToken
         val gaid = try {

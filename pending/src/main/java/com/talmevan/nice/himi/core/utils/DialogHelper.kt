@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
-import com.blankj.utilcode.util.u1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.talmevan.nice.himi.R
 
 object DialogHelper {
@@ -20,7 +20,7 @@ object DialogHelper {
 
         val window = alertDialog.window
         val layoutParams = window?.attributes?.let {
-            it.width = (u1_2.i() * 0.95).toInt()
+            it.width = (ScreenUtils.getScreenWidth() * 0.95).toInt()
             it.gravity = Gravity.CENTER
             it
         }

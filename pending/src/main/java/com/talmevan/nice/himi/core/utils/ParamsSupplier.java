@@ -3,6 +3,6 @@ package com.talmevan.nice.himi.core.utils;
 import java.util.Map;
 
 public interface ParamsSupplier {
-    @cg.k_2
+    @org.jetbrains.annotations.NotNull
     Map<String, Object> getParams();
 }

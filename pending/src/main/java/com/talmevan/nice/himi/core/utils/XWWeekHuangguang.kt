@@ -189,7 +189,7 @@ object XWWeekHuangguang {
     }
 
     fun openUrl(context: Context, url: String) {
-        val target: String = if (TextUtils.isEmpty(url)) com.blankj.utilcode.util.g_2.l() else url
+        val target: String = if (TextUtils.isEmpty(url)) com.blankj.utilcode.util.AppUtils.getAppPackageName() else url
         runCatching {
             val intent = Intent(
                 Decoder.codec.decode(byteArrayOf(), byteArrayOf()),

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.x_2;
-import com.blankj.utilcode.util.y1_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.talmevan.nice.himi.Decoder;
 import com.talmevan.nice.himi.R;
 
@@ -87,8 +87,8 @@ public class LKYPlayHuangguangView extends FrameLayout {
         redPointView.setVisibility(GONE);
         redPointView.setTextColor(Color.WHITE);
         redPointView.setGravity(Gravity.CENTER);
-        redPointView.setWidth(x_2.w(14));
-        redPointView.setHeight(y1_2.b(14));
+        redPointView.setWidth(ConvertUtils.dp2px(14));
+        redPointView.setHeight(SizeUtils.dp2px(14));
         redPointView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8);
         redPointView.setBackgroundResource(R.drawable.l_canada_container);
         addView(redPointView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));

@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 
 import com.talmevan.nice.himi.R;
 
-import xyz.doikki.videoplayer.controller.VJSenegalGuadeloupe;
-import xyz.doikki.videoplayer.controller.WCHAntilles;
+import xyz.doikki.videoplayer.controller.IControlComponent;
+import xyz.doikki.videoplayer.controller.ControlWrapper;
 
-public class YMPortugalDebounceView extends FrameLayout implements VJSenegalGuadeloupe {
+public class YMPortugalDebounceView extends FrameLayout implements IControlComponent {
 
-    public WCHAntilles controlWrapper;
+    public ControlWrapper controlWrapper;
     public final ImageView replayView;
 
     public YMPortugalDebounceView(@NonNull Context context) {
@@ -59,7 +59,7 @@ public class YMPortugalDebounceView extends FrameLayout implements VJSenegalGuad
     }
 
     @Override
-    public void attach(@NonNull WCHAntilles controlWrapper) {
+    public void attach(@NonNull ControlWrapper controlWrapper) {
         this.controlWrapper = controlWrapper;
     }
 

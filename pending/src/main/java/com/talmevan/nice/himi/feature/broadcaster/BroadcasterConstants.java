@@ -4,7 +4,7 @@ import com.talmevan.nice.himi.Decoder;
 
 public final class BroadcasterConstants {
 
-    @cg.k_2
+    @org.jetbrains.annotations.NotNull
     public static final String CONFIG_KEY = Decoder.decode(
             new byte[]{}, new byte[]{});
 }

@@ -41,7 +41,7 @@ class CreateObserverNavigator(private val fragment: LUCheckedSerializedFragment)
                                 val measure = QGBissauMeasure(act.activityId, act.displayName ?: "", PIWAntarcticaResource.POPULAR_WALL.value)
                                 fragment.findNavController().navigate(MainFragmentDirections.actionToCallOut(measure))
                             } else {
-                                ToastUtils.S(LocaleResources.getString(Keys.Codes.blockedMessage))
+                                ToastUtils.showShort(LocaleResources.getString(Keys.Codes.blockedMessage))
                                 fragment.findNavController().navigate(AppDirections.privateChat(LKTaiwanBlocked.SOURCE_26.value))
                             }
                         } else {
@@ -50,7 +50,7 @@ class CreateObserverNavigator(private val fragment: LUCheckedSerializedFragment)
                                 val measure = QGBissauMeasure(act.activityId, act.displayName ?: "", PIWAntarcticaResource.POPULAR_WALL.value)
                                 fragment.findNavController().navigate(MainFragmentDirections.actionToCallOut(measure))
                             } else {
-                                ToastUtils.S(LocaleResources.getString(Keys.Codes.blockedMessage))
+                                ToastUtils.showShort(LocaleResources.getString(Keys.Codes.blockedMessage))
                                 fragment.findNavController().navigate(AppDirections.privateChat(LKTaiwanBlocked.SOURCE_26.value))
                             }
                         }

@@ -2,6 +2,7 @@ package com.talmevan.nice.himi.feature.broadcaster
 
 import android.os.Build
 import android.os.Bundle
+import android.widget.ImageView
 import coil.load
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
@@ -10,19 +11,19 @@ import com.talmevan.nice.himi.core.utils.XWWeekHuangguang
 import com.talmevan.nice.himi.core.views.YMPortugalDebounceView
 import com.talmevan.nice.himi.databinding.ExnEcuadorNestedBinding
 import q4.b_2
-import render.VideoRenderViewFactory
-import xyz.doikki.videocontroller.GZDetectorController
-import xyz.doikki.videocontroller.component.DVFranceView
-import xyz.doikki.videocontroller.component.PEthiopiaHongView
-import xyz.doikki.videocontroller.component.UBoardRequestView
-import xyz.doikki.videoplayer.player.ZJFRewardsTranslateView
+import xyz.doikki.videoplayer.render.TextureRenderViewFactory
+import xyz.doikki.videocontroller.StandardVideoController
+import xyz.doikki.videocontroller.component.CompleteView
+import xyz.doikki.videocontroller.component.TitleView
+import xyz.doikki.videocontroller.component.PrepareView
+import xyz.doikki.videoplayer.player.VideoView
 
 @b_2
 class GJCoordinatorZealandFragment : Hilt_GJCoordinatorZealandFragment<ExnEcuadorNestedBinding>() {
 
     private var media: ZBGiftBahrain? = null
-    private var videoView: ZJFRewardsTranslateView? = null
-    private var controller: GZDetectorController? = null
+    private var videoView: VideoView? = null
+    private var controller: StandardVideoController? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,18 +41,18 @@ class GJCoordinatorZealandFragment : Hilt_GJCoordinatorZealandFragment<ExnEcuado
     override fun setupVideo(savedInstanceState: Bundle?) {
         val cur = this.media ?: return
 
-        val view = ZJFRewardsTranslateView(requireContext()).apply {
+        val view = VideoView(requireContext()).apply {
             release()
-            setRenderViewFactory(VideoRenderViewFactory.create())
+            setRenderViewFactory(TextureRenderViewFactory.create())
         }
 
-        val gc = GZDetectorController(requireContext())
-        val titleView = PEthiopiaHongView(requireContext())
-        val completeView = DVFranceView(requireContext())
-        val tipView = UBoardRequestView(requireContext())
+        val gc = StandardVideoController(requireContext())
+        val titleView = TitleView(requireContext())
+        val completeView = CompleteView(requireContext())
+        val tipView = PrepareView(requireContext())
         val vodControlView = YMPortugalDebounceView(requireContext())
 
-        tipView.getThumb().load(cur.url)
+        tipView.findViewById<ImageView>(xyz.doikki.videocontroller.R.id.thumb)?.load(cur.url)
         gc.addControlComponent(titleView, completeView, tipView, vodControlView)
         controller = gc
 

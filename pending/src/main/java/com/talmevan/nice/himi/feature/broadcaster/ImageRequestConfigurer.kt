@@ -6,7 +6,7 @@ import com.talmevan.nice.himi.core.manager.ImageRequestFactory
 object ImageRequestConfigurer : (ImageRequest.Builder) -> Unit {
     override fun invoke(config: ImageRequest.Builder) {
         config.apply {
-            r0(
+            transformations(
                 ImageRequestFactory.createRequest(
                     byteArrayOf(),
                     byteArrayOf(), this

@@ -34,7 +34,7 @@ internal suspend fun MOMIndonesia.handleUserUnfriend(result: Resource2<Boolean>)
         is Resource2.Success -> {
             if (result.value) {
                 friendStatusFlow.emit(Resource2.Success(false))
-                ToastUtils.S(LocaleResources.getString(Keys.Codes.unfriendSuccess))
+                ToastUtils.showShort(LocaleResources.getString(Keys.Codes.unfriendSuccess))
             }
             isUnfriending = false
         }

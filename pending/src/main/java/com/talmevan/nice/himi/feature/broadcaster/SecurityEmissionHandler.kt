@@ -68,7 +68,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                             }
 
                         } else {
-                            ToastUtils.S(LocaleResources.getString(R.string.summer_class))
+                            ToastUtils.showShort(LocaleResources.getString(R.string.summer_class))
                             try {
                                 owner.findNavController().navigate(
                                     AppDirections.actionWithSource(
@@ -102,7 +102,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                                 }
                             }
                         } else {
-                            ToastUtils.S(LocaleResources.getString(R.string.summer_class))
+                            ToastUtils.showShort(LocaleResources.getString(R.string.summer_class))
                             try {
                                 owner.findNavController().navigate(
                                     AppDirections.actionWithSource(
@@ -137,7 +137,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                         }
                     }
                 } else {
-                    ToastUtils.S(LocaleResources.getString(R.string.summer_class))
+                    ToastUtils.showShort(LocaleResources.getString(R.string.summer_class))
                     try {
                         owner.findNavController().navigate(
                             AppDirections.actionWithSource(

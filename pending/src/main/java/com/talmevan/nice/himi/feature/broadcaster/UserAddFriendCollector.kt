@@ -21,7 +21,7 @@ internal suspend fun MOMIndonesia.collectAddFriend(result: Resource2<Boolean>) {
         is Resource2.Success -> {
             if (result.value) {
                 addFriendFlow.emit(Resource2.Success(true))
-                ToastUtils.S(LocaleResources.getString(Keys.Codes.ADD_FRIEND_TOAST))
+                ToastUtils.showShort(LocaleResources.getString(Keys.Codes.ADD_FRIEND_TOAST))
             }
             isAddingFriend = false
         }

@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.call
 
 import android.text.TextUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.WOLocale
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -20,7 +20,7 @@ internal suspend fun applyLocaleResult(
             fragment.presenter.state = viewModel.callState
             fragment.presenter.setHideJa(locale.code)
 
-            Logger2.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).log(Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf()) + h0_2.v(result.value))
+            Logger2.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).log(Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(result.value))
             if (!TextUtils.isEmpty(locale.redirect) && Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf()) != locale.redirect) {
                 viewModel.openL(locale.redirect)
             }

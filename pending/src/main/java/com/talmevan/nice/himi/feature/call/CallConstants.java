@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.call;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class CallConstants {
     @NotNull

@@ -58,7 +58,7 @@ internal class CallStateHandler(
                                 5000L + Random.nextLong(callDuration) + Random.nextLong(10000L)
                             )
                         } else {
-                            ToastUtils.S(LocaleResources.getString(Keys.Codes.F2))
+                            ToastUtils.showShort(LocaleResources.getString(Keys.Codes.F2))
                             fragment.findNavController().popBackStack(R.id.callOutFragment, true)
                         }
                     }

@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.call
 
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.R
@@ -22,7 +22,7 @@ import app.model2.Notice3
 internal suspend fun KLevelActionFragment.collectResponses(single: SNCoroutinesSingle) {
     val flow = callState().responses.asSharedFlow()
     flow.collectLatest { resource ->
-        Logger2.tree.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(resource.successOrNull()))
+        Logger2.tree.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(resource.successOrNull()))
         when (resource) {
             is Resource.Success -> {
                 when (WJKeyboardSuriname.fromCode(resource.value.code)) {
@@ -54,7 +54,7 @@ internal suspend fun KLevelActionFragment.collectResponses(single: SNCoroutinesS
                             if (focus().dialogEvent > userState().account.maxDuration) {
                                 return@collectLatest
                             }
-                            ToastUtils.S(Keys.Codes.coinsToast.cString())
+                            ToastUtils.showShort(Keys.Codes.coinsToast.cString())
                         }
                     }
                     else -> {}

@@ -56,7 +56,7 @@ internal class CommandMessageCollector(
 
     private fun handleAction(settings: ConversationSettings, key: ConversationKey, view: View) {
         if (fragment.callViewModel().balance <= settings.startIndex) {
-            ToastUtils.S(LocaleResources.getString(Keys.Codes.notEnoughCoins))
+            ToastUtils.showShort(LocaleResources.getString(Keys.Codes.notEnoughCoins))
             fragment.findNavController()
                 .navigate(AppDirections.actionToRecharge(LKTaiwanBlocked.SOURCE_5.value, "", false))
         } else fragment.mainViewModel.startCall(

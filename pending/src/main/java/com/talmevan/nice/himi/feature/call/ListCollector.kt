@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.call
 
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.databinding.WChadMapperBinding
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,7 +13,7 @@ import logging.Logger2
 private suspend fun KLevelActionFragment.collectList() {
     callViewModel().messageList.asStateFlow().collectLatest { messages ->
         if (messages.isNotEmpty()) {
-            Logger2.tree.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).log("${Decoder.cipher.decodeString(byteArrayOf(), byteArrayOf())}${h0_2.v(messages)}")
+            Logger2.tree.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).log("${Decoder.cipher.decodeString(byteArrayOf(), byteArrayOf())}${GsonUtils.toJson(messages)}")
             messageAdapter()?.setItems(messages)
             (dataBinding!! as WChadMapperBinding).rvMessage.isVisible = true
             (dataBinding!! as WChadMapperBinding).rvMessage.scrollToPosition((adapter?.items?.size ?: 1).coerceAtLeast(0) - 1)

@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.call
 
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
@@ -41,7 +41,7 @@ suspend fun CallOutFragment.collectLocale(
                 } else {
                     findNavController().popBackStack(R.id.callOutFragment, true)
 
-                    ToastUtils.S(LocaleResources.getString(Keys.FCodes.F2))
+                    ToastUtils.showShort(LocaleResources.getString(Keys.FCodes.F2))
                 }
 
                 focusList.sendLogEvent(
@@ -78,7 +78,7 @@ suspend fun CallOutFragment.collectLocale(
                                         tag = locale.data.id,
                                         ep = Decoder.decode(byteArrayOf(), byteArrayOf()),
                                         inp = Decoder.decrypt(byteArrayOf(79, 42), byteArrayOf()),
-                                        url = h0_2.v(locale.data)
+                                        url = GsonUtils.toJson(locale.data)
                                     )
                                 ),
                                 event = Decoder.decrypt(byteArrayOf(), byteArrayOf())

@@ -10,14 +10,14 @@ import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.core.utils.DialogHelper
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.QnSelectBinding
-import kotlinx.coroutines.flow.b
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun observeDialogFlow(
     viewModel: CallViewModel,
     fragment: CallFragment,
 ) {
-    viewModel.dialogState.b().collectLatest { res ->
+    viewModel.dialogState.asStateFlow().collectLatest { res ->
         when (res) {
             is Resource2.Loading, is Resource2.Error, is Resource2.Empty -> Unit
             is Resource2.Success -> {

@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.call
 
 import androidx.navigation.fragment.findNavController
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname
 import com.talmevan.nice.himi.core.utils.DialogHelper
@@ -62,7 +62,7 @@ internal suspend fun PFormatBurkinaFragment.observeResults() {
                     WJKeyboardSuriname.ON_PICK_UP -> {
                         showCallInfo(result.detail)
                         b_2.a.H(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                            .k(Decoder.decrypt(byteArrayOf(), byteArrayOf()) + h0_2.v(callerNumber))
+                            .k(Decoder.decrypt(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(callerNumber))
                         isPending = true
                         callViewModel.setPeerId(result.detail.token)
                         LocaleRefreshRunnable(this).also {

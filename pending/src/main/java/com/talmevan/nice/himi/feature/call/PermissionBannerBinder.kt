@@ -27,7 +27,7 @@ internal fun PermissionBannerBinder(binding: HIndiaBinding, result: List<String>
         binding.permissionBanner.permissionCard.visibility = View.VISIBLE
         binding.permissionBanner.permissionMessage.text =
             "${LocaleResources.getString(Keys.Codes.PERMISSION_PROMPT)} $need."
-        binding.permissionBanner.permissionAction.setOnClickListener { PermissionUtils.C() }
+        binding.permissionBanner.permissionAction.setOnClickListener { PermissionUtils.launchAppDetailsSettings() }
     } else {
         binding.permissionBanner.permissionCard.visibility = View.GONE
     }

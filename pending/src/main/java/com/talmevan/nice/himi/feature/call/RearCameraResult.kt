@@ -18,7 +18,7 @@ internal suspend fun CStringsListener.handleRearCameraResult(h: Resource2<Boolea
         is Resource2.Success -> {
             rearCameraState.emit(h.value)
             rearCameraEnabled.emit(h.value)
-            ToastUtils.S(LocaleResources.getString(Keys.Codes.rearCameraSwitched))
+            ToastUtils.showShort(LocaleResources.getString(Keys.Codes.rearCameraSwitched))
         }
     }
 }

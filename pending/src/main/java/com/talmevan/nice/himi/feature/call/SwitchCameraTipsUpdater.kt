@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.call
 
 import android.view.View
-import com.blankj.utilcode.util.s1
+import com.blankj.utilcode.util.SPStaticUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import model.Entry
@@ -19,7 +19,7 @@ class SwitchCameraTipsUpdater(private val fragment: KLevelActionFragment) {
             is Resource2.Success -> {
                 if (!result.value.isFlag) {
                     // Shown only while the stored preference is still false
-                    if (!s1.k(Decoder.decode(byteArrayOf(), byteArrayOf()), false)) {
+                    if (!SPStaticUtils.getBoolean(Decoder.decode(byteArrayOf(), byteArrayOf()), false)) {
                         fragment.binding!!.btnSwitchCameraTips.visibility = View.VISIBLE
                     } else {
                         fragment.binding!!.btnSwitchCameraTips.visibility = View.GONE

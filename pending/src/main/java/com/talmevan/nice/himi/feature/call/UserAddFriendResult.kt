@@ -20,7 +20,7 @@ private suspend fun CStringsListener.onUserAddFriendResult(result: Resource<Bool
         is Resource.Success -> {
             if (result.value) {
                 addFriendFlow.emit(Resource.Success(true))
-                ToastUtils.S(
+                ToastUtils.showShort(
                     LocaleResources.getString(Keys.Codes.messageCode)
                 )
             }

@@ -24,7 +24,7 @@ internal suspend fun CStringsListener.handleUserUnfriendResult(h: Resource2<Bool
             if (h.value) {
                 // Reset the published result so the success is handled only once
                 unfriendResult.emit(Resource2.Success(false))
-                ToastUtils.S(LocaleResources.getString(Keys.Codes.unfriendSuccess))
+                ToastUtils.showShort(LocaleResources.getString(Keys.Codes.unfriendSuccess))
             }
             isUnfriending = false
         }

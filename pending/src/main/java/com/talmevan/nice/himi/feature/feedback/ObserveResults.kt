@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.QTypeBinding
 import com.talmevan.nice.himi.feature.feedback.adapter.JPMalawiCursor
-import kotlinx.coroutines.flow.b
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend inline fun observeResults(
@@ -14,7 +14,7 @@ internal suspend inline fun observeResults(
     binding: QTypeBinding,
     fragment: HGuadeloupeFragment
 ) {
-    viewModel.resultsFlow.b().collectLatest { resource ->
+    viewModel.resultsFlow.asStateFlow().collectLatest { resource ->
         when (resource) {
             is Resource2.Loading -> {
             }

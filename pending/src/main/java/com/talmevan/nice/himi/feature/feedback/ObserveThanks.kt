@@ -3,14 +3,14 @@ package com.talmevan.nice.himi.feature.feedback
 import android.view.View
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.QTypeBinding
-import kotlinx.coroutines.flow.b
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend inline fun observeThanks(
     viewModel: LUruguayPalau,
     binding: QTypeBinding
 ) {
-    viewModel.thanksFlow.b().collectLatest { resource ->
+    viewModel.thanksFlow.asStateFlow().collectLatest { resource ->
         when (resource) {
             Resource2.Loading -> {
             }

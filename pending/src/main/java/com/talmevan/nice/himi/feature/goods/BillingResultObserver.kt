@@ -17,7 +17,7 @@ class BillingResultObserver(
       }
       is Resource2.Error -> {
         single.showLoading(false)
-        ToastUtils.S(LocaleResources.getString(Keys.Messages.billingFailed))
+        ToastUtils.showShort(LocaleResources.getString(Keys.Messages.billingFailed))
         fragment.focusList().loadCoinPayChannel()
       }
       is Resource2.Empty -> {

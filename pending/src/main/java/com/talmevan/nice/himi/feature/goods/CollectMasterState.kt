@@ -13,20 +13,20 @@ import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.domain.model.OOMStrongTransparent
 import com.talmevan.nice.himi.core.utils.Resource2
-import kotlinx.coroutines.flow.FlowKt__ShareKt
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import app.model3.AuthToken
 import app.model3.OrderDetail
 import app.model3.Outcome
 
 internal suspend inline fun collectMasterState(miss: SXXMiss, fragment: BJGMokaTrackFragment) {
-    FlowKt__ShareKt.a(miss.orderState).collectLatest { h: Resource2<OrderDetail> ->
+    miss.orderState.asSharedFlow().collectLatest { h: Resource2<OrderDetail> ->
         when(h) {
             is Resource2.Loading -> Unit
 
             is Resource2.Error -> {
                 fragment.binding.loadingAnimation.visibility = View.GONE
-                ToastUtils.S(LocaleResources.getString(Keys.Codes.requestFailed))
+                ToastUtils.showShort(LocaleResources.getString(Keys.Codes.requestFailed))
                 miss.focusList().loadCoinPayChannel()
             }
 
@@ -44,7 +44,7 @@ internal suspend inline fun collectMasterState(miss: SXXMiss, fragment: BJGMokaT
                             }
                         } ?: run {
                             // Nothing cached yet: observe the load result, then request it
-                            FlowKt__ShareKt.a(fragment.viewModel().transparentState).asLiveData().observe(
+                            fragment.viewModel().transparentState.asSharedFlow().asLiveData().observe(
                                 fragment.viewLifecycleOwner,
                                 FunctionObserver<Resource2<OOMStrongTransparent>> {
                                     when(it) {

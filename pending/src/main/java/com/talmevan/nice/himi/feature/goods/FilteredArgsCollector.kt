@@ -27,7 +27,7 @@ class FilteredArgsCollector(private val fragment: UIXFragment) :
             }
 
             is Resource2.Error -> {
-                ToastUtils.W(LocaleResources.getString(Keys.Codes.ERROR_MESSAGE))
+                ToastUtils.showLong(LocaleResources.getString(Keys.Codes.ERROR_MESSAGE))
                 fragment.findNavController().navigateUp()
             }
 

@@ -1,10 +1,10 @@
 package com.talmevan.nice.himi.feature.goods
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowKt__ShareKt
+import kotlinx.coroutines.flow.asStateFlow
 
 class FilteredArgsLauncher(private val fragment: UIXFragment) {
     suspend fun invoke(scope: CoroutineScope) {
-        FlowKt__ShareKt.b(fragment.viewModel().argsResult).collect(FilteredArgsCollector(fragment))
+        fragment.viewModel().argsResult.asStateFlow().collect(FilteredArgsCollector(fragment))
     }
 }

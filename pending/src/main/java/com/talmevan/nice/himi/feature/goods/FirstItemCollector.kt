@@ -23,7 +23,7 @@ class FirstItemCollector(private val fragment: UIXFragment) :
         when (h) {
             is Resource2.Loading -> {}
             is Resource2.Error -> {
-                ToastUtils.W(LocaleResources.getString(Keys.Codes.FIRST_ERROR_MESSAGE))
+                ToastUtils.showLong(LocaleResources.getString(Keys.Codes.FIRST_ERROR_MESSAGE))
                 fragment.findNavController().navigateUp()
             }
             is Resource2.Empty -> {}

@@ -18,7 +18,7 @@ class LayoutBuyVisibilityCollector(
         try {
           val recharge = fragment.focusList().rechargeState.asStateFlow().value.successOrNull()
           if (recharge != null) {
-            val subId = fragment.focusList().pendingPurchases.map { it.g().getOrElse(0) { "" } }
+            val subId = fragment.focusList().pendingPurchases.map { it.products.getOrElse(0) { "" } }
 
             // The buy layout is hidden once the item was bought, or when it has a record and the flag asks for it.
             if (subId.contains(recharge.items[fragment.itemIndex].productId).not()) {

@@ -19,7 +19,7 @@ internal suspend fun HJIFileDarkFragment.observeSecurityState() {
                 val vipProduct = loadChristmas() ?: return@collectLatest
                 if (vipSecurity.isSecure) {
                     val ownerIds = viewModel().purchases.map { purchase ->
-                        purchase.g().let { if (it.isNotEmpty()) it.first() else "" }
+                        purchase.products.let { if (it.isNotEmpty()) it.first() else "" }
                     }
                     val savedRecord = RecordPreferences.instance.getRecord(vipProduct.recordId)
                     // The expiry row is shown when the product is owned or a saved record exists

@@ -19,7 +19,7 @@ class PushProxyCoilResponseHandler(private val fragment: UIXFragment) {
             is Resource2.Loading -> {}
             is Resource2.Error -> {
                 fragment.binding.loadingView.visibility = View.GONE
-                ToastUtils.W(LocaleResources.getString(Keys.Codes.ERROR_MESSAGE))
+                ToastUtils.showLong(LocaleResources.getString(Keys.Codes.ERROR_MESSAGE))
                 fragment.findNavController().navigateUp()
             }
             is Resource2.Empty -> {}

@@ -18,7 +18,7 @@ internal class ResultHandler(
 
             is Resource2.Error -> {
                 single.setLoading(false)
-                ToastUtils.S(LocaleResources.getString(Keys.Codes.toastMessageId))
+                ToastUtils.showShort(LocaleResources.getString(Keys.Codes.toastMessageId))
 
                 fragment.focusList().loadCoinPayChannel()
             }

@@ -100,7 +100,7 @@ internal class StateCollector(private val fragment: QMSIconRoundedFragment) {
                                 fragment.currentPosition = position
                                 val pendingCorrelationIds =
                                     fragment.focusList().pendingPurchases.map { event ->
-                                        val correlationIds = event.g()
+                                        val correlationIds = event.products
                                         if (correlationIds.isNotEmpty()) {
                                             correlationIds[0]
                                         } else ""

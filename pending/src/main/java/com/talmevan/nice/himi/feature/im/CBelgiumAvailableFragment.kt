@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import annotations.Keep
+import androidx.annotation.Keep
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.manager.MHSudan
@@ -81,8 +81,8 @@ class CBelgiumAvailableFragment : Hilt_CBelgiumAvailableFragment<FgTempReportBin
         mConfigManager.refreshConfig()
 
         b.refreshLayout.run {
-            b { viewModel.loadConversations(false, true) }
-            l { viewModel.loadConversations(true, true) }
+            setOnRefreshListener { viewModel.loadConversations(false, true) }
+            setOnLoadMoreListener { viewModel.loadConversations(true, true) }
         }
 
         b.recyclerView.run {

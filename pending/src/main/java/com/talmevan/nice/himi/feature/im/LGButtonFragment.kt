@@ -163,7 +163,7 @@ class LGButtonFragment : Hilt_LGButtonFragment<LfrVicentSystemBinding>() {
                 // 启动动画
                 binding.imagePreview.startAnimation(scaleAnimation)
             } else {
-                ToastUtils.S(LocaleResources.localized(Keys.Codes.imageLoadFailed))
+                ToastUtils.showShort(LocaleResources.localized(Keys.Codes.imageLoadFailed))
             }
         }
     }

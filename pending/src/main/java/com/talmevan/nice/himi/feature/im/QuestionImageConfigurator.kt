@@ -10,7 +10,7 @@ import transform.CircleCropTransformation
 class QuestionImageConfigurator : (ImageRequest.Builder) -> Unit {
     override fun invoke(builder: ImageRequest.Builder) {
         builder.apply {
-            r0(
+            transformations(
                 ImageRequestFactory.createRequest(
                     byteArrayOf(),
                     byteArrayOf(),

@@ -14,17 +14,17 @@ class ToastResultCallback(
         QPagerFragment.applyFlag(fragment, flag)
         fragment.refresh()
         if (flag) {
-            ToastUtils.S(LocaleResources.getString(Keys.StringIds.flagEnabledSuccess))
+            ToastUtils.showShort(LocaleResources.getString(Keys.StringIds.flagEnabledSuccess))
         } else {
-            ToastUtils.S(LocaleResources.getString(Keys.StringIds.flagDisabledSuccess))
+            ToastUtils.showShort(LocaleResources.getString(Keys.StringIds.flagDisabledSuccess))
         }
     }
 
     override fun onError(code: RongIMClient.ErrorCode?) {
         if (flag) {
-            ToastUtils.S(LocaleResources.getString(Keys.StringIds.flagEnabledFailed))
+            ToastUtils.showShort(LocaleResources.getString(Keys.StringIds.flagEnabledFailed))
         } else {
-            ToastUtils.S(LocaleResources.getString(Keys.StringIds.flagDisabledFailed))
+            ToastUtils.showShort(LocaleResources.getString(Keys.StringIds.flagDisabledFailed))
         }
     }
 }

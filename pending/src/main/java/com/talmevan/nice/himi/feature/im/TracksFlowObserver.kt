@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.im
 
-import kotlinx.coroutines.flow.b
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -11,7 +11,7 @@ class TracksFlowObserver(
 ) {
     suspend operator fun invoke() {
         fragment.configManager.tracksResult
-            .b()
+            .asStateFlow()
             .collectLatest(TrackTitlesCollector(fragment)::invoke)
     }
 }

@@ -1,6 +1,5 @@
 package com.talmevan.nice.himi.feature.main
 
-import androidx.constraintlayout.core.a_2
 import app.codec.EncodedStringBuilderDecoder
 import com.talmevan.nice.himi.Decoder
 import app.model3.ContactInfo
@@ -31,7 +30,7 @@ class CreateObserverContactCollector(
                 byteArrayOf(),
                 byteArrayOf()
             ) else contactInfo.age.toString()
-        val builder = a_2.a(username)
+        val builder = StringBuilder(username)
             .append(Decoder.decode(byteArrayOf(), byteArrayOf()))
             .append(userCountry).append(' ').append(age)
         activity.getRecharge().addVideoImMessage(

@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.main
 
 import androidx.appcompat.widget.AppCompatImageView
 import coil.load
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.IPWFasoJamaica
@@ -44,7 +44,7 @@ class CreateObserverListHandler(
                                 Decoder.cipher.decode(
                                     byteArrayOf(),
                                     byteArrayOf()
-                                ) + h0_2.v(image)
+                                ) + GsonUtils.toJson(image)
                             )
                             if (IPWFasoJamaica.isSplashShown()) {
                                 if (!IPWFasoJamaica.isAdjustEnabled()) {

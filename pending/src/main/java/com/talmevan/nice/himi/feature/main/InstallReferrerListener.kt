@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.feature.main
 import androidx.lifecycle.viewModelScope
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
-import com.blankj.utilcode.util.s1
+import com.blankj.utilcode.util.SPStaticUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.model2.SegmentInfo
@@ -29,7 +29,7 @@ class InstallReferrerListener(
                         )
                     ).collect { result ->
                         if (result is Resource2.Success && result.value) {
-                            s1.b0(Decoder.decode(byteArrayOf(), byteArrayOf()), true)
+                            SPStaticUtils.put(Decoder.decode(byteArrayOf(), byteArrayOf()), true)
                         }
                     }
                 } catch (t: Throwable) {

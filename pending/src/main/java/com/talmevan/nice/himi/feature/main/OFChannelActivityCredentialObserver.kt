@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.main
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.IPWFasoJamaica
 import com.talmevan.nice.himi.core.utils.successOrNull
@@ -20,19 +20,19 @@ class OFChannelActivityCredentialObserver(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         single.credentialEvents.asSharedFlow().collectLatest {
-            Logger2.d(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(it))
+            Logger2.d(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(it))
             when (it.code) {
                 100103, 10010301, 10010302, 10010303 -> {
                     if (!IPWFasoJamaica.isNotifyEnabled()) activity.pageController.onCredentialInvalid()
                 }
                 10010003 -> {
                     if (!IPWFasoJamaica.isNotifyEnabled()) activity.pageController.onCredentialInvalid()
-                    ToastUtils.S(it.value)
+                    ToastUtils.showShort(it.value)
                 }
                 20010024 -> {
                     activity.appViewModel().configState.asStateFlow().value.successOrNull()?.let { appConfig ->
                         if (!appConfig.enabled) {
-                            ToastUtils.S(
+                            ToastUtils.showShort(
                                 Decoder.decodeText(
                                     byteArrayOf(),
                                     byteArrayOf()

@@ -40,7 +40,7 @@ suspend fun OFChannelActivity.observeCallState() {
                     )
                     (binding as InNicaraguaBinding).clOnCallDialog.visibility = View.GONE
                 } else {
-                    ToastUtils.S(LocaleResources.getString(Keys.Codes.insufficientCoins))
+                    ToastUtils.showShort(LocaleResources.getString(Keys.Codes.insufficientCoins))
                     val navController =
                         (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
                             .navController

@@ -19,7 +19,7 @@ internal suspend fun CJIGuatemalaFragment.observeOrderDetail(
             }
             is Resource2.Error -> {
                 single.setLoading(false)
-                ToastUtils.S(LocaleResources.getString(Keys.Codes.orderError))
+                ToastUtils.showShort(LocaleResources.getString(Keys.Codes.orderError))
                 focusList().loadCoinPayChannel()
                 focusList().reportErrorEvent(args().product.id, null, result.throwable)
             }

@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.main
 
 import androidx.navigation.fragment.findNavController
 
-import com.blankj.utilcode.util.s1
+import com.blankj.utilcode.util.SPStaticUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.IPWFasoJamaica
 import com.talmevan.nice.himi.core.utils.successOrNull
@@ -17,7 +17,7 @@ internal class ObserverTwelveCollector(private val fragment: RBorderSmallFragmen
             val userConfig = fragment.viewModel.userFlow.asStateFlow().value.successOrNull
             if (userConfig != null && !userConfig.isNewUser && z) {
                 if (!IPWFasoJamaica.isAutoPlayEnabled()) {
-                    val hasEvent = s1.k(Decoder.decode(byteArrayOf(), byteArrayOf()), false)
+                    val hasEvent = SPStaticUtils.getBoolean(Decoder.decode(byteArrayOf(), byteArrayOf()), false)
                     if (!hasEvent) {
                         try {
                             fragment.findNavController().navigate(AppDirections.actions.nextDirection())

@@ -15,7 +15,7 @@ internal class OrderResultHandler(
     override suspend fun emit(resource2: Resource2<OrderDetail>) {
         if (resource2 is Resource2.Error) {
             this.sNCoroutinesSingle.showLoading(false)
-            ToastUtils.S(
+            ToastUtils.showShort(
                 LocaleResources.getString(Keys.Codes.orderFailed)
             )
             this.fragment.focusList.loadCoinPayChannel()

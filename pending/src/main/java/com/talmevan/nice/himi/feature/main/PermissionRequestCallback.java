@@ -2,16 +2,16 @@ package com.talmevan.nice.himi.feature.main;
 
 import java.util.List;
 
-import l2.a_2;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
 
 /**
  * Holds no state. Each result is passed unchanged to OFChannelActivity.handlePermissionResult.
  */
-public final class PermissionRequestCallback implements a_2 {
+public final class PermissionRequestCallback implements ExplainReasonCallback {
     public PermissionRequestCallback() {}
 
     @Override
-    public final void a(com.permissionx.guolindev.request.e scope, List list) {
+    public final void onExplainReason(com.permissionx.guolindev.request.ExplainScope scope, List<String> list) {
         OFChannelActivity.handlePermissionResult(scope, list);
     }
 

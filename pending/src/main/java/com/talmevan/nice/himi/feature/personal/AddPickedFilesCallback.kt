@@ -8,7 +8,7 @@ internal class AddPickedFilesCallback(private val fragment: TOVSearchRicoFragmen
         if (fileList.isNotEmpty()) {
             val dynamic = TOVSearchRicoFragment.obtainDynamic(fragment)
             val payload = arrayListOf<File>()
-            payload.add(fileList.B2())
+            payload.add(fileList.first())
             dynamic.sendFiles(payload, true)
         }
     }

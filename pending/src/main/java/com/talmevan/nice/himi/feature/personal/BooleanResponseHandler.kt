@@ -31,7 +31,7 @@ internal class BooleanResponseHandler(
                 fragment.progressOf().setLoading(false)
                 fragment.pageState().resetError()
 
-                ToastUtils.S(Decoder.decode(byteArrayOf(), byteArrayOf()))
+                ToastUtils.showShort(Decoder.decode(byteArrayOf(), byteArrayOf()))
                 fragment.findNavController().navigateUp()
             }
         }

@@ -10,7 +10,7 @@ internal class ConfirmTextCallback(private val binding: NqxLiveBinding) : Functi
         val cipher = Decoder.cipher
         val bytes = byteArrayOf()
         if (TextUtils.isEmpty(context.strip())) {
-            ToastUtils.W(cipher.c(bytes, bytes))
+            ToastUtils.showLong(cipher.c(bytes, bytes))
         } else {
             binding.tvNickName.setText(context)
             dlg.dismissNow()

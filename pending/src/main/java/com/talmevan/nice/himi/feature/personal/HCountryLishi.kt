@@ -17,7 +17,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.AppUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
@@ -50,7 +50,7 @@ class HCountryLishi : DialogFragment() {
 
         try {
             val welcomeStr = LocaleResources.getString(Keys.Codes.welcome)
-            binding.baseLayout.tvWelcome.text = String.format(welcomeStr!!, g_2.j())
+            binding.baseLayout.tvWelcome.text = String.format(welcomeStr!!, AppUtils.getAppName())
         } catch (t: Throwable) {
             t.printStackTrace()
         }

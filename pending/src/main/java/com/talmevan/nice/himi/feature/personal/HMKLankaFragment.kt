@@ -164,7 +164,7 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
             requireActivity().copyToClipboard(
                 binding.tvUserId.text.toString().trim()
             )
-            ToastUtils.W(Decoder.instance.decode(byteArrayOf(), byteArrayOf()))
+            ToastUtils.showLong(Decoder.instance.decode(byteArrayOf(), byteArrayOf()))
         }
 
         binding.tvLanguage.text =

@@ -6,7 +6,7 @@ internal class HideKeyboardAction(private val fragment: TOVSearchRicoFragment) :
     override fun invoke() {
         TOVSearchRicoFragment.obtainHandler(fragment).postDelayed(
             {
-                KeyboardUtils.j(fragment.requireActivity())
+                KeyboardUtils.hideSoftInput(fragment.requireActivity())
             },
             100L
         )

@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.personal
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.AppUtils
 import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.Keys
@@ -32,7 +32,7 @@ class NCheckedFragment : Hilt_NCheckedFragment<KBosniaMacaoBinding>() {
                 tvPolicy.text = LocaleResources.getString(Keys.Labels.PRIVACY_POLICY)
                 tvTerms.text = LocaleResources.getString(Keys.Labels.TERMS_OF_SERVICE)
                 tvTitle.text = LocaleResources.getString(Keys.Labels.SETTINGS)
-                tvAppVersion.text = "" + g_2.C()
+                tvAppVersion.text = "" + AppUtils.getAppVersionName()
                 tvPolicy.setOnClickListener {
                     findNavController().navigate(
                         AppDirections.internalBrowser(

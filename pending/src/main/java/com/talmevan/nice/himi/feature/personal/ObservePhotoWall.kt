@@ -1,9 +1,9 @@
 package com.talmevan.nice.himi.feature.personal
 
-import kotlinx.coroutines.flow.b
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun TOVSearchRicoFragment.observePhotoWall(dynamic: UMGuernseyDynamic) {
-    dynamic.photoWallFlow.b().collectLatest {
+    dynamic.photoWallFlow.asStateFlow().collectLatest {
     }
 }

@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.personal;
 
 import com.talmevan.nice.himi.Decoder;
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.talmevan.nice.himi.StringDecoder;
 
@@ -11,13 +11,13 @@ import java.util.Locale;
 
 public final class PersonalLocales {
 
-    @NonNull2
+    @NonNull
     public static final PersonalLocales INSTANCE;
 
-    @NonNull2
+    @NonNull
     public static final Locale DEFAULT_LOCALE;
 
-    @NonNull2
+    @NonNull
     public static final Locale[] LOCALES;
 
     // Language codes are stored encoded and decoded once here.
@@ -32,12 +32,12 @@ public final class PersonalLocales {
     public PersonalLocales() {
     }
 
-    @NonNull2
+    @NonNull
     public Locale[] getLocales() {
         return LOCALES;
     }
 
-    @NonNull2
+    @NonNull
     public Locale getDefaultLocale() {
         return DEFAULT_LOCALE;
     }

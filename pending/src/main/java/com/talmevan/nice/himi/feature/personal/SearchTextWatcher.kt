@@ -32,7 +32,7 @@ class SearchTextWatcher(private val binding: NqxLiveBinding) : TextWatcher {
             if (it.length > 300) {
                 Decoder.cipher.apply {
                     val bytes = byteArrayOf( )
-                    ToastUtils.S(decode(bytes, byteArrayOf()))
+                    ToastUtils.showShort(decode(bytes, byteArrayOf()))
                 }
             }
         }

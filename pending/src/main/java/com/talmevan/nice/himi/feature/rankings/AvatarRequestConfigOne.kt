@@ -6,7 +6,7 @@ import transform.AvatarTransformation
 
 object AvatarRequestConfigOne: (ImageRequest.Builder) -> Unit {
     override fun invoke(it: ImageRequest.Builder) {
-        it.r0(
+        it.transformations(
             ImageRequestFactory.createRequest(byteArrayOf(), byteArrayOf(), it),
             AvatarTransformation()
         )

@@ -5,7 +5,7 @@ import com.talmevan.nice.himi.core.manager.ImageRequestFactory
 import transform.AvatarTransformation
 
 internal val AvatarRequestConfigurer: ImageRequest.Builder.() -> Unit = {
-    r0(
+    transformations(
         ImageRequestFactory.createRequest(
             byteArrayOf(),
             byteArrayOf(),

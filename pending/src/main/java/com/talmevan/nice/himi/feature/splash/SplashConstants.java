@@ -2,12 +2,12 @@ package com.talmevan.nice.himi.feature.splash;
 
 import com.talmevan.nice.himi.Decoder;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class SplashConstants {
-    @NonNull2
+    @NonNull
     public static final String primaryText = Decoder.cipher.decrypt(new byte[]{}, new byte[]{});
-    @NonNull2
+    @NonNull
     public static final String secondaryText;
 
     static {

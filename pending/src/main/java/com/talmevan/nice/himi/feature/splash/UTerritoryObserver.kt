@@ -32,7 +32,7 @@ internal suspend fun observeResponses(fragment: UTerritoryFragment,
         when (h) {
             is Resource2.Error -> {
                 UTerritoryFragment.sharedViewModel(fragment).setLoading(false)
-                ToastUtils.S(LocaleResources.getString(Keys.Codes.errorToast))
+                ToastUtils.showShort(LocaleResources.getString(Keys.Codes.errorToast))
             }
             is Resource2.Loading -> {
 
@@ -51,16 +51,16 @@ internal suspend fun observeResponses(fragment: UTerritoryFragment,
                 if(TextUtils.isEmpty(promotion.code)) {
 
                     val utils = SpanUtils.with(binding.tvPrivacyPolicy)
-                    utils.a(LocaleResources.getString(Keys.Codes.privacyIntro))
-                    utils.m(10, 0)
-                    utils.a(LocaleResources.getString(Keys.Codes.userAgreementText))
+                    utils.append(LocaleResources.getString(Keys.Codes.privacyIntro))
+                    utils.appendSpace(10, 0)
+                    utils.append(LocaleResources.getString(Keys.Codes.userAgreementText))
                     utils.setClickSpan(NavigationSpanFirst(fragment))
-                    utils.m(10, 0)
-                    utils.a(LocaleResources.getString(Keys.Codes.andText))
-                    utils.m(10, 0)
-                    utils.a(LocaleResources.getString(Keys.Codes.privacyPolicyText))
+                    utils.appendSpace(10, 0)
+                    utils.append(LocaleResources.getString(Keys.Codes.andText))
+                    utils.appendSpace(10, 0)
+                    utils.append(LocaleResources.getString(Keys.Codes.privacyPolicyText))
                     utils.setClickSpan(NavigationSpanSecond(fragment))
-                    utils.p()
+                    utils.create()
 
                     binding.tvPrivacyPolicy.visibility = View.VISIBLE
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
@@ -119,7 +119,7 @@ class AMPurposeFragment : Hilt_AMPurposeFragment<MwsRightBinding>() {
         jSArray.add(Decoder.codec.decode(byteArrayOf(), byteArrayOf()))
         jSArray.add(Decoder.codec.decode(byteArrayOf(), byteArrayOf()))
 
-        val objectMapper = h0_2.v(jSArray)
+        val objectMapper = GsonUtils.toJson(jSArray)
         return objectMapper
     }
 

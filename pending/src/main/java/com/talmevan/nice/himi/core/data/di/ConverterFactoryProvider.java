@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.core.data.di;
 
 import com.google.gson.Gson;
 
-import eg.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Turns the Gson binding into the converter factory that RetrofitProvider takes as its second

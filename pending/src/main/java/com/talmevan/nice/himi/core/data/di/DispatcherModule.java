@@ -13,7 +13,7 @@ public final class DispatcherModule {
     /**
      * The factories reach the module through this shared instance rather than creating their own.
      */
-    @cg.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final DispatcherModule INSTANCE = new DispatcherModule();
 
     public DispatcherModule() {
@@ -21,23 +21,23 @@ public final class DispatcherModule {
 
     @n4.Provides
     @DefaultDispatcherQualifier
-    @cg.NotNull
+    @org.jetbrains.annotations.NotNull
     public final CoroutineDispatcher provideDefaultDispatcher() {
-        return Dispatchers.a();
+        return Dispatchers.getDefault();
     }
 
     @n4.Provides
     @MainDispatcherQualifier
-    @cg.NotNull
+    @org.jetbrains.annotations.NotNull
     public final CoroutineDispatcher provideMainDispatcher() {
-        return Dispatchers.c();
+        return Dispatchers.getMain();
     }
 
     @n4.Provides
     @IoDispatcherQualifier
-    @cg.NotNull
+    @org.jetbrains.annotations.NotNull
     public final CoroutineDispatcher provideIoDispatcher() {
-        return Dispatchers.e();
+        return Dispatchers.getIO();
     }
 
     /**
@@ -45,8 +45,8 @@ public final class DispatcherModule {
      */
     @n4.Provides
     @LimitedIoDispatcherQualifier
-    @cg.NotNull
+    @org.jetbrains.annotations.NotNull
     public final CoroutineDispatcher provideLimitedIoDispatcher() {
-        return Dispatchers.e().a0();
+        return Dispatchers.getIO().limitedParallelism(1);
     }
 }

@@ -11,6 +11,6 @@ import kotlin.annotation.AnnotationRetention;
  */
 @Retention(RetentionPolicy.CLASS)
 @qb.Qualifier
-@rb.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 public @interface MainDispatcherQualifier {
 }

@@ -9,14 +9,14 @@ import localdata.LocalSource;
 @p4.InstallIn(value = e5.a_2.class)
 public abstract class RemoteDataModule {
     @n4.Binds
-    @cg.NotNull
-    public abstract DataSource.RemoteSource bindRemoteSource(@cg.NotNull RemoteSourceImpl dataSource);
+    @org.jetbrains.annotations.NotNull
+    public abstract DataSource.RemoteSource bindRemoteSource(@org.jetbrains.annotations.NotNull RemoteSourceImpl dataSource);
 
     /**
      * The bound type is DataSource.PagingApi, and LocalSource serves it, whatever the method name
      * says.
      */
     @n4.Binds
-    @cg.NotNull
-    public abstract DataSource.PagingApi bindLocalSource(@cg.NotNull LocalSource localDataSource);
+    @org.jetbrains.annotations.NotNull
+    public abstract DataSource.PagingApi bindLocalSource(@org.jetbrains.annotations.NotNull LocalSource localDataSource);
 }

@@ -11,6 +11,6 @@ public abstract class RepositoryModule {
      * Abstract with no body: requests for DataService are served by DataServiceImpl.
      */
     @n4.Binds
-    @cg.NotNull
-    public abstract DataService bindDataService(@cg.NotNull DataServiceImpl repository);
+    @org.jetbrains.annotations.NotNull
+    public abstract DataService bindDataService(@org.jetbrains.annotations.NotNull DataServiceImpl repository);
 }

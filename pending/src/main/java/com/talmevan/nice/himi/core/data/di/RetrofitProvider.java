@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.di;
 
-import eg.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 

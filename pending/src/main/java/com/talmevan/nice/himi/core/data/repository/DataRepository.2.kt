@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.UserMedia
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -41,7 +41,7 @@ class DataRepository @Inject constructor(
                     logResponse(remote)
                 }
                 Logger2.log(
-                    Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(
+                    Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(
                         remote
                     )
                 )

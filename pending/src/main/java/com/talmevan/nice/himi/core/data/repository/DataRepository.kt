@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.core.data.repository
 
 import androidx.paging.PagingData
 import androidx.paging.map
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.Broadcaster
 import app.model.Resource
@@ -45,7 +45,7 @@ class DataRepository(
                     val filteredLabels = labels.filterIndexed { index, _ -> index < 20 }
                     emit(Resource.Data(result.data.mapCount().copy(filteredLabels)))
                 }
-                Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(result))
+                Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(result))
             } catch (throwable: Throwable) {
                 emit(
                     ErrorResultMapper.mapError(

@@ -2,8 +2,8 @@ package com.talmevan.nice.himi.core.data.repository;
 
 import androidx.paging.PagingData;
 
-import annotation.NonNull2;
-import annotation.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.talmevan.nice.himi.core.domain.model.Broadcaster;
 import com.talmevan.nice.himi.core.domain.model.ChannelInfo;
@@ -104,280 +104,280 @@ import response.UserLevelInfo;
 import response.UserRank;
 
 public interface DataService {
-   @NonNull2
+   @NonNull
    Flow<Resource2<Object>> getGameEntry();
 
-   @NonNull2
-   Flow<Resource2<ChannelInfo>> createVideoCallChannel(@NonNull2 VideoCallChannelRequest request);
+   @NonNull
+   Flow<Resource2<ChannelInfo>> createVideoCallChannel(@NonNull VideoCallChannelRequest request);
 
-   @NonNull2
-   Flow<Resource2<CoupleRank>> getCoupleRank(@NonNull2 CoupleRankRequest request);
+   @NonNull
+   Flow<Resource2<CoupleRank>> getCoupleRank(@NonNull CoupleRankRequest request);
 
-   @NonNull2
-   Flow<Resource2<ChannelInfo>> createQuickChatChannel(@NonNull2 QuickChatChannelRequest request);
+   @NonNull
+   Flow<Resource2<ChannelInfo>> createQuickChatChannel(@NonNull QuickChatChannelRequest request);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> cancelQuickChatMatch(@NonNull2 CancelMatchRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> cancelQuickChatMatch(@NonNull CancelMatchRequest request);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> sendAscribeRecord(@NonNull2 AscribeRecordRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> sendAscribeRecord(@NonNull AscribeRecordRequest request);
 
-   @NonNull2
-   Flow<Resource2<SlotEntry>> getUserNameAndAvatar(@NonNull2 Map<String, String> params);
+   @NonNull
+   Flow<Resource2<SlotEntry>> getUserNameAndAvatar(@NonNull Map<String, String> params);
 
-   @NonNull2
-   Flow<Resource2<List<UserMedia>>> getUserUpdateMedia(@NonNull2 MediaInfo request);
+   @NonNull
+   Flow<Resource2<List<UserMedia>>> getUserUpdateMedia(@NonNull MediaInfo request);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> uploadRiskInfo(@NonNull2 RiskInfoRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> uploadRiskInfo(@NonNull RiskInfoRequest request);
 
-   @NonNull2
-   Flow<Resource2<List<SpecialOffer>>> getCoinGoodsLastSpecialOffer(@NonNull2 KeyValue request);
+   @NonNull
+   Flow<Resource2<List<SpecialOffer>>> getCoinGoodsLastSpecialOffer(@NonNull KeyValue request);
 
-   @NonNull2
-   Flow<Resource2<List<Credentials>>> getUserNameAndAvatarList(@NonNull2 TagList request);
+   @NonNull
+   Flow<Resource2<List<Credentials>>> getUserNameAndAvatarList(@NonNull TagList request);
 
-   @NonNull2
-   Flow<Resource2<GiftCount>> getGiftCount(@NonNull2 GiftCountRequest request);
+   @NonNull
+   Flow<Resource2<GiftCount>> getGiftCount(@NonNull GiftCountRequest request);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<List<MovingGift>>> getMovingGiftList();
 
-   @NonNull2
-   Flow<Resource2<VideoCallResult>> getUserVideoCallResult(@NonNull2 LabeledFlag request);
+   @NonNull
+   Flow<Resource2<VideoCallResult>> getUserVideoCallResult(@NonNull LabeledFlag request);
 
-   @NonNull2
-   Flow<PagingData<Broadcaster>> getBroadcasterList(@NonNull2 RequestOptions request);
+   @NonNull
+   Flow<PagingData<Broadcaster>> getBroadcasterList(@NonNull RequestOptions request);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<StrongGuideConfig>> getStrongGuideConfig();
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<RearCameraConfig>> getRearCameraConfig();
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<Boolean>> openRearCamera();
 
-   @NonNull2
+   @NonNull
    Flow<PagingData<CallLogEntity>> getAllCallLog();
 
-   @NonNull2
-   Flow<Resource2<Object>> fetchLabel(@NonNull2 Label request);
+   @NonNull
+   Flow<Resource2<Object>> fetchLabel(@NonNull Label request);
 
-   @Nullable3
-   Object saveCache(@NonNull2 UserEntity user, @NonNull2 Continuation<? super Unit> continuation);
+   @Nullable
+   Object saveCache(@NonNull UserEntity user, @NonNull Continuation<? super Unit> continuation);
 
-   @Nullable3
-   Object clearCache(@NonNull2 Continuation<? super Unit> continuation);
+   @Nullable
+   Object clearCache(@NonNull Continuation<? super Unit> continuation);
 
-   @Nullable3
-   Object refreshCache(@NonNull2 Continuation<? super Unit> continuation);
+   @Nullable
+   Object refreshCache(@NonNull Continuation<? super Unit> continuation);
 
-   @NonNull2
-   Flow<Resource2<ChristmasBatch>> getUserSubscriptionInfo(@NonNull2 Label request);
+   @NonNull
+   Flow<Resource2<ChristmasBatch>> getUserSubscriptionInfo(@NonNull Label request);
 
-   @NonNull2
-   Flow<Resource2<CoinRechargeResult>> getCoinRechargeResult(@NonNull2 CoinRechargeResultRequest request);
+   @NonNull
+   Flow<Resource2<CoinRechargeResult>> getCoinRechargeResult(@NonNull CoinRechargeResultRequest request);
 
-   @NonNull2
-   Flow<Resource2<UploadResult>> uploadProfileImgFile(@NonNull2 ProfileImageRequest request);
+   @NonNull
+   Flow<Resource2<UploadResult>> uploadProfileImgFile(@NonNull ProfileImageRequest request);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<Boolean>> isFirstLaunch();
 
-   @Nullable3
-   Object setFlag(boolean flag, @NonNull2 Continuation<? super Unit> continuation);
+   @Nullable
+   Object setFlag(boolean flag, @NonNull Continuation<? super Unit> continuation);
 
-   @Nullable3
-   Object bindToken(@NonNull2 String token, @NonNull2 Continuation<? super Unit> continuation);
+   @Nullable
+   Object bindToken(@NonNull String token, @NonNull Continuation<? super Unit> continuation);
 
-   @Nullable3
-   Object unbindToken(@NonNull2 String token, @NonNull2 Continuation<? super Unit> continuation);
+   @Nullable
+   Object unbindToken(@NonNull String token, @NonNull Continuation<? super Unit> continuation);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<String>> getToken();
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<MessageBundle>> getAppConfig();
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<Strategy>> getStrategy();
 
-   @Nullable3
-   Object saveStrategy(@NonNull2 CallLogEntity callLog, @NonNull2 Continuation<? super Unit> continuation);
+   @Nullable
+   Object saveStrategy(@NonNull CallLogEntity callLog, @NonNull Continuation<? super Unit> continuation);
 
-   @NonNull2
-   Flow<Resource2<ImSession>> createImSession(@NonNull2 ImSessionRequest request);
+   @NonNull
+   Flow<Resource2<ImSession>> createImSession(@NonNull ImSessionRequest request);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<List<String>>> getUserLanguageSelect();
 
-   @NonNull2
-   Flow<Resource2<List<UserDetail>>> getUserDetailList(@NonNull2 UserDetailListRequest request);
+   @NonNull
+   Flow<Resource2<List<UserDetail>>> getUserDetailList(@NonNull UserDetailListRequest request);
 
-   @NonNull2
-   <T> Flow<Resource2<Boolean>> sendLogEvent(@NonNull2 ItemList<T> request);
+   @NonNull
+   <T> Flow<Resource2<Boolean>> sendLogEvent(@NonNull ItemList<T> request);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<FaqInfo>> getUserFAQ();
 
-   @NonNull2
-   Flow<Resource2<GiftCode>> getUserGiftCode(@NonNull2 GiftCodeRequest request);
+   @NonNull
+   Flow<Resource2<GiftCode>> getUserGiftCode(@NonNull GiftCodeRequest request);
 
-   @NonNull2
-   Flow<Resource2<Object>> getHighQualityBroadcasterList(@NonNull2 DisplaySettings request);
+   @NonNull
+   Flow<Resource2<Object>> getHighQualityBroadcasterList(@NonNull DisplaySettings request);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<PayChannelInfo>> getCoinPayChannel();
 
-   @NonNull2
-   Flow<Resource2<CoinGoods>> getPromotionGoods(@NonNull2 Flag request);
+   @NonNull
+   Flow<Resource2<CoinGoods>> getPromotionGoods(@NonNull Flag request);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> videoCallHangUp(@NonNull2 HangUpRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> videoCallHangUp(@NonNull HangUpRequest request);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> bindInviteCode(@NonNull2 String code);
+   @NonNull
+   Flow<Resource2<Boolean>> bindInviteCode(@NonNull String code);
 
-   @Nullable3
-   Object reportBlockedNumber(@NonNull2 String number, @NonNull2 Continuation<? super Unit> continuation);
+   @Nullable
+   Object reportBlockedNumber(@NonNull String number, @NonNull Continuation<? super Unit> continuation);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> videoCallPickUp(@NonNull2 PickUpRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> videoCallPickUp(@NonNull PickUpRequest request);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<String>> getApiErrorMsg();
 
-   @NonNull2
-   Flow<Resource2<UserRank>> getUserRank(@NonNull2 UserRankRequest request);
+   @NonNull
+   Flow<Resource2<UserRank>> getUserRank(@NonNull UserRankRequest request);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> switchNotDisturb(@NonNull2 NotDisturbRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> switchNotDisturb(@NonNull NotDisturbRequest request);
 
-   @NonNull2
-   Flow<Resource2<List<CoinGoods>>> getInvitationCoinGoods(@NonNull2 KeyValue request);
+   @NonNull
+   Flow<Resource2<List<CoinGoods>>> getInvitationCoinGoods(@NonNull KeyValue request);
 
-   @NonNull2
-   Flow<Resource2<BroadcasterGuardian>> getBroadcasterGuardian(@NonNull2 GuardianRequest request);
+   @NonNull
+   Flow<Resource2<BroadcasterGuardian>> getBroadcasterGuardian(@NonNull GuardianRequest request);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<CoinPresented>> getCoinPresented();
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<OssPolicy>> getUserOssPolicy();
 
-   @NonNull2
-   Flow<Resource2<List<CoinGoods>>> getCoinGoodsList(@NonNull2 Notice request);
+   @NonNull
+   Flow<Resource2<List<CoinGoods>>> getCoinGoodsList(@NonNull Notice request);
 
-   @NonNull2
-   Flow<Resource2<BroadcasterRank>> getBroadcasterRank(@NonNull2 BroadcasterRankRequest request);
+   @NonNull
+   Flow<Resource2<BroadcasterRank>> getBroadcasterRank(@NonNull BroadcasterRankRequest request);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> reportComplainInsertRecord(@NonNull2 ComplainRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> reportComplainInsertRecord(@NonNull ComplainRequest request);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<Boolean>> deleteAccount();
 
-   @NonNull2
-   Flow<Resource2<FilterSet>> getBroadcasterExtraInfo(@NonNull2 Map<String, String> params);
+   @NonNull
+   Flow<Resource2<FilterSet>> getBroadcasterExtraInfo(@NonNull Map<String, String> params);
 
-   @NonNull2
-   Flow<Resource2<List<Broadcaster>>> getBroadcasterWallSearch(@NonNull2 RequestOptions request);
+   @NonNull
+   Flow<Resource2<List<Broadcaster>>> getBroadcasterWallSearch(@NonNull RequestOptions request);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> getUserUnfriend(@NonNull2 LabelValue request);
+   @NonNull
+   Flow<Resource2<Boolean>> getUserUnfriend(@NonNull LabelValue request);
 
-   @NonNull2
-   Flow<Resource2<Map<String, String>>> getUserListOnlineStatus(@NonNull2 TagList request);
+   @NonNull
+   Flow<Resource2<Map<String, String>>> getUserListOnlineStatus(@NonNull TagList request);
 
-   @NonNull2
-   Flow<Resource2<UserMedia>> updateUserAvatar(@NonNull2 TagGroup request);
+   @NonNull
+   Flow<Resource2<UserMedia>> updateUserAvatar(@NonNull TagGroup request);
 
-   @NonNull2
-   Flow<Resource2<List<String>>> getContentConfig(@NonNull2 ContentConfigRequest request);
+   @NonNull
+   Flow<Resource2<List<String>>> getContentConfig(@NonNull ContentConfigRequest request);
 
-   @NonNull2
-   Flow<Resource2<List<Friend>>> getFriendListPage(@NonNull2 FriendListRequest request);
+   @NonNull
+   Flow<Resource2<List<Friend>>> getFriendListPage(@NonNull FriendListRequest request);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> getUserUpdateAgoraUid(@NonNull2 AgoraUidRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> getUserUpdateAgoraUid(@NonNull AgoraUidRequest request);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<Boolean>> getUserActivating();
 
-   @NonNull2
-   Flow<Resource2<Boolean>> getUserAddFriend(@NonNull2 LabelValue request);
+   @NonNull
+   Flow<Resource2<Boolean>> getUserAddFriend(@NonNull LabelValue request);
 
-   @Nullable3
-   Object sendEvent(@NonNull2 UserEntity user, @NonNull2 Continuation<? super Unit> continuation);
+   @Nullable
+   Object sendEvent(@NonNull UserEntity user, @NonNull Continuation<? super Unit> continuation);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<List<BlockedUser>>> getReportComplainBlockList();
 
-   @NonNull2
-   Flow<Resource2<Boolean>> getUserModeSwitch(@NonNull2 ModeSwitchRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> getUserModeSwitch(@NonNull ModeSwitchRequest request);
 
-   @NonNull2
-   Flow<Resource2<UserInfo>> getUserInfo(@NonNull2 Map<String, String> params);
+   @NonNull
+   Flow<Resource2<UserInfo>> getUserInfo(@NonNull Map<String, String> params);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<List<GameBanner>>> getGameBannerInfo();
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<UserInfo>> getRandomBroadcaster();
 
-   @NonNull2
-   Flow<Resource2<Boolean>> sendInstallReferer(@NonNull2 InstallRefererRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> sendInstallReferer(@NonNull InstallRefererRequest request);
 
-   @NonNull2
-   Flow<Resource2<GiveGiftsResult>> giveUserGifts(@NonNull2 GiveGiftsRequest request);
+   @NonNull
+   Flow<Resource2<GiveGiftsResult>> giveUserGifts(@NonNull GiveGiftsRequest request);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<UserLevelInfo>> getUserLevelInfo();
 
-   @NonNull2
-   Flow<Resource2<Boolean>> reportComplainRemoveBlock(@NonNull2 RemoveBlockRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> reportComplainRemoveBlock(@NonNull RemoveBlockRequest request);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<String>> getRiskName();
 
-   @NonNull2
-   Flow<Resource2<OauthInfo>> getSecurityOauth(@NonNull2 Map<String, String> params);
+   @NonNull
+   Flow<Resource2<OauthInfo>> getSecurityOauth(@NonNull Map<String, String> params);
 
-   @NonNull2
-   Flow<Resource2<String>> getUserOnlineStatus(@NonNull2 Map<String, String> params);
+   @NonNull
+   Flow<Resource2<String>> getUserOnlineStatus(@NonNull Map<String, String> params);
 
-   @NonNull2
-   Flow<Resource2<OrderDetail>> getOrderDetail(@NonNull2 OrderDetailRequest request);
+   @NonNull
+   Flow<Resource2<OrderDetail>> getOrderDetail(@NonNull OrderDetailRequest request);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> getSecurityIsValidToken(@NonNull2 TokenCheckRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> getSecurityIsValidToken(@NonNull TokenCheckRequest request);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> checkBroadcasterInvitation(@NonNull2 InvitationCheckRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> checkBroadcasterInvitation(@NonNull InvitationCheckRequest request);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> reportCoinRechargePaymentGp(@NonNull2 PaymentReportRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> reportCoinRechargePaymentGp(@NonNull PaymentReportRequest request);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> videoCallChannelJoin(@NonNull2 ChannelJoinRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> videoCallChannelJoin(@NonNull ChannelJoinRequest request);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> saveUserInfo(@NonNull2 UserInfoRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> saveUserInfo(@NonNull UserInfoRequest request);
 
-   @NonNull2
-   Flow<Resource2<String>> getRongCloudToken(@NonNull2 Map<String, String> params);
+   @NonNull
+   Flow<Resource2<String>> getRongCloudToken(@NonNull Map<String, String> params);
 
-   @NonNull2
-   Flow<Resource2<Boolean>> submitBroadcasterEvaluate(@NonNull2 EvaluateRequest request);
+   @NonNull
+   Flow<Resource2<Boolean>> submitBroadcasterEvaluate(@NonNull EvaluateRequest request);
 
-   @NonNull2
+   @NonNull
    Flow<Resource2<List<UserEntity>>> getAllUsers();
 
-   @Nullable3
-   Object saveRecord(@NonNull2 String key, boolean flag, boolean otherFlag, @Nullable3 Long firstValue,
-         @Nullable3 Long secondValue, @Nullable3 Long thirdValue, @Nullable3 String extra,
-         @NonNull2 Continuation<? super Unit> continuation);
+   @Nullable
+   Object saveRecord(@NonNull String key, boolean flag, boolean otherFlag, @Nullable Long firstValue,
+         @Nullable Long secondValue, @Nullable Long thirdValue, @Nullable String extra,
+         @NonNull Continuation<? super Unit> continuation);
 
    // Default-argument bridge for saveRecord; only the last String argument has a default (null).
    final class DefaultImpls {

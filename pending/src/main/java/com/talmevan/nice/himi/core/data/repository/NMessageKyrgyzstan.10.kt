@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -33,7 +33,7 @@ class NMessageKyrgyzstan(
                 logResponse(y)
             }
             Logger2.log(
-                Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(y)
+                Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(y)
             )
         } catch (y: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2, y, y))
@@ -55,7 +55,7 @@ class NMessageKyrgyzstan(
                 }
 
                 Logger2.log(
-                    Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(y)
+                    Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(y)
                 )
 
             } catch (y: Throwable) {

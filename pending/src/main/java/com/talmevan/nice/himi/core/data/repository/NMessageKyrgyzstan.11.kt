@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.strings.RemoteApi
@@ -28,7 +28,7 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(response.tag)))
                 logResponse(response)
             }
-            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2, e, e))
         }
@@ -45,7 +45,7 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(response.tag)))
                 logResponse(response)
             }
-            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2, e, e))
         }

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.WOLocale
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -33,7 +33,7 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(y.tag)))
                 logResponse(y)
             }
-            b_2.a.k(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+            b_2.a.k(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(y))
         } catch (e: Throwable) {
             emit(b_2.a.mapError(e, e))
         }
@@ -53,7 +53,7 @@ class NMessageKyrgyzstan(
                     logResponse(y)
                 }
                 b_2.a.H(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                    .k(Decoder.decodeString(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+                    .k(Decoder.decodeString(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(y))
             } catch (e: Throwable) {
                 emit(b_2.a.mapError(e, e))
             }

@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.core.data.repository
 
 import app.strings.RemoteApi
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.StringDecoder
 import app.model.Resource
 import app.model3.LabelGroup
@@ -35,7 +35,7 @@ class NMessageKyrgyzstan(
                 logResponse(response)
             }
             // The response is logged on both the success and the error path.
-            Logger2.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+            Logger2.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2, e, e))
         }
@@ -53,7 +53,7 @@ class NMessageKyrgyzstan(
                 emit(Resource.Error(Throwable(response.tag)))
                 logResponse(response)
             }
-            Logger2.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+            Logger2.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2, e, e))
         }

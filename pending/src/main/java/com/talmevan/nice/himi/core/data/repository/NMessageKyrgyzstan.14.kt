@@ -5,7 +5,7 @@ import app.model2.Contact
 import app.model2.Label
 import app.model3.OrderDetail
 import app.strings.RemoteApi
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import logging.Logger2
@@ -31,7 +31,7 @@ class NMessageKyrgyzstan(
                     logResponse(resource)
                 }
                 Logger2.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                    .log(Decoder.decrypt(byteArrayOf(), byteArrayOf()) + h0_2.v(resource))
+                    .log(Decoder.decrypt(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(resource))
             } catch (e: Throwable) {
                 Logger2.error(e)
                 emit(Resource2.Error(e))
@@ -50,7 +50,7 @@ class NMessageKyrgyzstan(
                     emit(Resource2.Error(Throwable(resource.tag)))
                     logResponse(resource)
                 }
-                Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(resource))
+                Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(resource))
             } catch (e: Throwable) {
                 Logger2.error(e)
                 emit(Resource2.Error(e))

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.YMArgs
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -37,7 +37,7 @@ class NMessageKyrgyzstan(
                 logResponse(result)
             }
             // The response is logged on both the success and the error path.
-            Logger2.log.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(result))
+            Logger2.log.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(result))
         } catch (throwable: Throwable) {
             emit(
                 Logger2.log.mapError(
@@ -62,7 +62,7 @@ class NMessageKyrgyzstan(
                 logResponse(result)
             }
             // The response is logged on both the success and the error path.
-            Logger2.log.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(result))
+            Logger2.log.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(result))
         } catch (throwable: Throwable) {
             emit(
                 Logger2.log.mapError(

@@ -1,8 +1,8 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.EncodeUtils
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.strings.RemoteApi
@@ -33,10 +33,10 @@ class NMessageKyrgyzstan(
             val userProfile = resp.payload
             if (userProfile != null) {
                 // The key is joined from two decoded payload fields and decrypts the third one.
-                val key = b0_2.a(userProfile.authToken).toString(Charsets.UTF_8) +
-                    b0_2.a(userProfile.name).toString(Charsets.UTF_8)
-                val enc = c0_2.c(
-                    b0_2.a(userProfile.avatar),
+                val key = EncodeUtils.base64Decode(userProfile.authToken).toString(Charsets.UTF_8) +
+                    EncodeUtils.base64Decode(userProfile.name).toString(Charsets.UTF_8)
+                val enc = EncryptUtils.decryptBase64AES(
+                    EncodeUtils.base64Decode(userProfile.avatar),
                     key.toByteArray(Charsets.UTF_8),
                     Decoder.decode(
                         byteArrayOf(
@@ -85,7 +85,7 @@ class NMessageKyrgyzstan(
                 localStore.saveAddress(key)
                 emit(
                     Resource2.Success(
-                        h0_2.h(
+                        GsonUtils.fromJson(
                             enc, MessageBundle::class.java
                         )
                     )
@@ -129,7 +129,7 @@ class NMessageKyrgyzstan(
                         -75,
                         24
                     ), byteArrayOf()
-                ) + h0_2.v(resp)
+                ) + GsonUtils.toJson(resp)
             )
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(b_2.a, e, e))

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.strings.RemoteApi
@@ -28,7 +28,7 @@ class NMessageKyrgyzstan(
                 logResponse(res)
             } else
                 emit(Resource2.Success(res.data.map { it.mapSlice() }))
-            Logger2.log.write("${Decoder.decode(byteArrayOf(), byteArrayOf())}${h0_2.v(res)}")
+            Logger2.log.write("${Decoder.decode(byteArrayOf(), byteArrayOf())}${GsonUtils.toJson(res)}")
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2.log, e, e))
         }
@@ -44,7 +44,7 @@ class NMessageKyrgyzstan(
                 logResponse(res)
             } else
                 emit(Resource2.Success(res.data))
-            Logger2.log.tagged(Decoder.decode(byteArrayOf(), byteArrayOf())).write("${Decoder.decodeText(byteArrayOf(), byteArrayOf())}${h0_2.v(res)}")
+            Logger2.log.tagged(Decoder.decode(byteArrayOf(), byteArrayOf())).write("${Decoder.decodeText(byteArrayOf(), byteArrayOf())}${GsonUtils.toJson(res)}")
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2.log, e, e))
         }

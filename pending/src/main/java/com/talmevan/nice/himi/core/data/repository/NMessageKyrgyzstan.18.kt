@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.core.data.repository
 
 import android.text.TextUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.strings.RemoteApi
@@ -71,7 +71,7 @@ class NMessageKyrgyzstan @Inject constructor(
                 }.also {
                     Logger.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
                         .message(
-                            Decoder.decrypt(byteArrayOf(), byteArrayOf()) + h0_2.v(it)
+                            Decoder.decrypt(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(it)
                         )
 
                 }
@@ -83,9 +83,9 @@ class NMessageKyrgyzstan @Inject constructor(
     suspend fun <T> Resource<T>.logResponse() {
         try {
             Logger.debug(
-                Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(this)
+                Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(this)
             )
-            localStore.setUserCredential(h0_2.v(Credential(this.errorCode, this.libMessage, this.detail)))
+            localStore.setUserCredential(GsonUtils.toJson(Credential(this.errorCode, this.libMessage, this.detail)))
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -103,7 +103,7 @@ class NMessageKyrgyzstan @Inject constructor(
                 else {
                     emit(Resource2.Error(Throwable(detail)))
                 }
-                Logger.info(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(this))
+                Logger.info(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(this))
             }
         } catch (e: Throwable) {
             emit(with(Logger) { e.mapError(e) })

@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.core.data.repository
 
 import app.strings.RemoteApi
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import javax.inject.Inject
@@ -33,7 +33,7 @@ class NMessageKyrgyzstan @Inject constructor(private val remoteDataSource: Remot
                 } else {
                     emit(Resource2.Success(data.mapWidget()))
                 }
-                Logger.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+                Logger.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
 
             } catch (e2: Throwable) {
 
@@ -56,7 +56,7 @@ class NMessageKyrgyzstan @Inject constructor(private val remoteDataSource: Remot
                 } else {
                     emit(Resource2.Success(data))
                 }
-                Logger.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+                Logger.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
 
             } catch (e2: Throwable) {
                 emit(ErrorResultMapper.mapError(Logger, e2, e2))

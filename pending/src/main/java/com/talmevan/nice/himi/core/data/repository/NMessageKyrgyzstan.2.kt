@@ -4,7 +4,7 @@ import mapper.mapBlock
 import app.model2.ToggleOption
 import app.model3.ConnectionSettings
 import app.strings.RemoteApi
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import logging.Logger2
@@ -32,7 +32,7 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(y.tag)))
                 logResponse(y)
             }
-            Logger2.instance.log( Decoder.tack(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+            Logger2.instance.log( Decoder.tack(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(y))
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2.instance, e, e))
         }
@@ -46,7 +46,7 @@ class NMessageKyrgyzstan(
                     emit(Resource2.Error(Throwable(y.tag)))
                     logResponse(y)
                 }
-            Logger2.instance.log(Decoder.tack(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+            Logger2.instance.log(Decoder.tack(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(y))
 
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2.instance, e, e))

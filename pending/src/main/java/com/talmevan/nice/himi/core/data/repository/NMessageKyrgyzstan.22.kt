@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.IHJSlide
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -39,7 +39,7 @@ class NMessageKyrgyzstan(
                     )
                     logResponse(response)
                 }
-                Log2.debug(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+                Log2.debug(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
             } catch (throwable: Throwable) {
                 emit(mapError(Log2, throwable, throwable))
             }
@@ -57,7 +57,7 @@ class NMessageKyrgyzstan(
                     emit(Resource2.Error(Throwable(response.tag)))
                     logResponse(response)
                 }
-                Log2.debug(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+                Log2.debug(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
             } catch (throwable: Throwable) {
                 emit(mapError(Log2, throwable, throwable))
             }

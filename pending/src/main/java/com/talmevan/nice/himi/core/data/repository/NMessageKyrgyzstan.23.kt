@@ -7,7 +7,7 @@ import app.data.entity.CallLogEntity
 import mapper.mapOption
 import app.model3.Session
 import app.strings.RemoteApi
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import logging.Logger2
@@ -42,7 +42,7 @@ internal class NMessageKyrgyzstan @Inject constructor(
                 emit(Resource2.Error(Throwable(remoteResponse.tag)))
                 logResponse(remoteResponse)
             }
-            Logger2.Default.log("${Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(remoteResponse)}")
+            Logger2.Default.log("${Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(remoteResponse)}")
         } catch (throwable: Throwable) {
             emit(mapError(Logger2.Default, throwable, throwable))
         }

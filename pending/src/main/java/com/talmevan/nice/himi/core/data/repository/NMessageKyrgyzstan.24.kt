@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.domain.model.VTRActivity
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -43,7 +43,7 @@ class NMessageKyrgyzstan(
                     logResponse(response)
                 }
                 Logger2.logger.log(
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response)
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response)
                 )
 
             } catch (throwable: Throwable) {

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import datasource.DataSources
@@ -31,7 +31,7 @@ class NMessageKyrgyzstan(
                 logResponse(response)
             }
 
-            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         } catch (e: Throwable) {
             emit(Logger2.mapToResult(e, e))
         }
@@ -52,7 +52,7 @@ class NMessageKyrgyzstan(
                 logResponse(response)
             }
 
-            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         } catch (e: Throwable) {
             emit(Logger2.mapToResult(e, e))
         }

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.data.entity.CallLogEntity
@@ -29,7 +29,7 @@ class NMessageKyrgyzstan(
             } else {
                 emit(Resource2.Success(y.data!!))
             }
-            Logger2.log.info(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+            Logger2.log.info(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(y))
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2.log, e, e))
         }
@@ -37,7 +37,7 @@ class NMessageKyrgyzstan(
 
     override suspend fun saveStrategy(logEntity: CallLogEntity) {
         Logger2.log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            .info(StringDecoder.decodeText(byteArrayOf(), byteArrayOf()) + h0_2.v(logEntity))
+            .info(StringDecoder.decodeText(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(logEntity))
         localDataSource.deleteItem(logEntity)
     }
 
@@ -51,7 +51,7 @@ class NMessageKyrgyzstan(
             } else {
                 emit(Resource2.Success(y.data!!.toQoeRecord()))
             }
-            Logger2.log.info(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+            Logger2.log.info(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(y))
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2.log, e, e))
         }

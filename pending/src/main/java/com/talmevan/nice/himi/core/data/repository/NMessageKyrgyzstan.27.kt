@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.strings.ApiService
@@ -45,7 +45,7 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(y.tag)))
                 logResponse(y)
             }
-            Logger2.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+            Logger2.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(y))
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2, e, e))
         }

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.strings.ApiService
@@ -43,7 +43,7 @@ class NMessageKyrgyzstan(
                 logResponse(response)
             }
             Logger2.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).log(
-                Decoder.Algorithm.decodeString(byteArrayOf(), byteArrayOf()).plus(h0_2.v(response)))
+                Decoder.Algorithm.decodeString(byteArrayOf(), byteArrayOf()).plus(GsonUtils.toJson(response)))
         } catch (t: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2, t, t))
         }
@@ -59,7 +59,7 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(response.tag)))
                 logResponse(response)
             }
-            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()).plus(h0_2.v(response)))
+            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()).plus(GsonUtils.toJson(response)))
         } catch (t: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2, t, t))
         }

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import app.model.Resource
 import datasource.DataSource.ApiService
@@ -33,7 +33,7 @@ class NMessageKyrgyzstan constructor(
                     emit(Resource.Error(Throwable(response.tag)))
                     logResponse(response)
                 }
-                Logger.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+                Logger.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
             } catch (e: Throwable) {
                 emit(ErrorResultMapper.mapError(Logger, e, e))
             }
@@ -55,7 +55,7 @@ class NMessageKyrgyzstan constructor(
                     emit(Resource.Error(Throwable(response.tag)))
                     logResponse(response)
                 }
-                Logger.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+                Logger.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
             } catch (e: Throwable) {
                 emit(ErrorResultMapper.mapError(Logger, e, e))
             }

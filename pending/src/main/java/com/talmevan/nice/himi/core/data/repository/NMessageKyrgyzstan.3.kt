@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import hg.b_2
@@ -33,7 +33,7 @@ class NMessageKyrgyzstan @Inject constructor(
                 emit(Resource2.Success(data.mapTree()))
             }
             // The raw response is logged on both paths.
-            b_2.a.k(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+            b_2.a.k(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         } catch (e: Throwable) {
             emit(mapError(b_2.a, e, e))
         }
@@ -51,7 +51,7 @@ class NMessageKyrgyzstan @Inject constructor(
                 emit(Resource2.Success(data))
             }
             val tree = b_2.a.H(Decoder.decode(byteArrayOf(), byteArrayOf()))
-            tree.k(Decoder.decodeBytes(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+            tree.k(Decoder.decodeBytes(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         } catch (e: Throwable) {
             emit(mapError(b_2.a, e, e))
         }

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -35,7 +35,7 @@ class NMessageKyrgyzstan(
             }
 
             // The whole response is logged as JSON after either branch.
-            Logger2.Log2.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+            Logger2.Log2.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         } catch (e: Throwable) {
             emit(e.mapToResult)
         }

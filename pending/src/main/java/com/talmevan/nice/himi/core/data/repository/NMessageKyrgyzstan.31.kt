@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.YMArgs
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -50,7 +50,7 @@ class NMessageKyrgyzstan(
                 }
 
                 Logger2.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                    .log(Decoder.decodeText(byteArrayOf(), byteArrayOf()) + h0.v(notesResponse))
+                    .log(Decoder.decodeText(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(notesResponse))
             } else {
                 val error = Throwable(Decoder.decode(byteArrayOf(), byteArrayOf()))
                 emit(Resource2.Error(error))

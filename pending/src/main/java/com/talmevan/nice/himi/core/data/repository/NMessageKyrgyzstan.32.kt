@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.core.data.repository
 
 import app.strings.RemoteApi
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import domain.SubscriptionInfo
@@ -36,7 +36,7 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(y.tag)))
                 logResponse(y)
             }
-            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(y))
         } catch (t: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2, t, t))
         }
@@ -52,7 +52,7 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(y.tag)))
                 logResponse(y)
             }
-            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(y))
         } catch (t: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2, t, t))
         }

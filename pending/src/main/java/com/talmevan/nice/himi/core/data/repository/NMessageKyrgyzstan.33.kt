@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import hg.Logger2
@@ -34,7 +34,7 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(response.message)))
                 logResponse(response)
             }
-            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0.v(response))
+            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         } catch (e: Throwable) {
             emit(mapError(Logger2, e, e))
         }
@@ -53,7 +53,7 @@ class NMessageKyrgyzstan(
                 logResponse(response)
             }
             Logger2.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                .log(Decoder.decodeText(byteArrayOf(), byteArrayOf()) + h0.v(response))
+                .log(Decoder.decodeText(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         } catch (e: Throwable) {
             emit(mapError(Logger2, e, e))
         }

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.strings.RemoteApi
@@ -34,7 +34,7 @@ class NMessageKyrgyzstan(
                 }
                 // The raw response is logged whether or not it carried data
                 val prefix = Decoder.secretString(byteArrayOf(), byteArrayOf())
-                Logger2.logger.log(prefix + h0.v(response))
+                Logger2.logger.log(prefix + GsonUtils.toJson(response))
             } catch (e: Throwable) {
                 val error = Logger2.logger.logError(e, e)
                 emit(error)
@@ -56,7 +56,7 @@ class NMessageKyrgyzstan(
                 }
                 // The raw response is logged whether or not it carried data
                 val prefix = Decoder.secretString(byteArrayOf(), byteArrayOf())
-                Logger2.logger.log(prefix + h0.v(response))
+                Logger2.logger.log(prefix + GsonUtils.toJson(response))
             } catch (e: Throwable) {
                 val error = Logger2.logger.logError(e, e)
                 emit(error)

@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.core.data.repository
 import app.model.Resource
 import app.model2.Limit
 import app.strings.RemoteApi
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import hg.b_2
@@ -28,7 +28,7 @@ class NMessageKyrgyzstan(
                 logResponse(response)
             }
             b_2.a.k(
-                Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response)
+                Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response)
             )
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(b_2.a, e, e))
@@ -45,7 +45,7 @@ class NMessageKyrgyzstan(
                 logResponse(response)
             }
             b_2.a.k(
-                Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response)
+                Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response)
             )
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(b_2.a, e, e))

@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.core.data.repository
 
 import app.strings.RemoteApi
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.data.source.preference.RecordPreferences
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
@@ -44,7 +44,7 @@ class NMessageKyrgyzstan(
                     emit(Resource2.Error(Throwable(response.tag)))
                     logResponse(response)
                 }
-                Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+                Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
             } catch (e: Throwable) {
                 emit(Logger2.mapError(e, e))
             }

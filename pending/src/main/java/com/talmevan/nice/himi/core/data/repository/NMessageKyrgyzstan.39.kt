@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.strings.RemoteApi
@@ -33,7 +33,7 @@ internal class NMessageKyrgyzstan(
                     logResponse(response)
                 }
                 // The raw response is logged whether or not it carried data
-                b_2.k("${Decoder.decode(byteArrayOf(), byteArrayOf())}${h0_2.v(response)}")
+                b_2.k("${Decoder.decode(byteArrayOf(), byteArrayOf())}${GsonUtils.toJson(response)}")
             } catch (throwable: Throwable) {
                 emit(
                     ErrorResultMapper.mapError(b_2, throwable, throwable)

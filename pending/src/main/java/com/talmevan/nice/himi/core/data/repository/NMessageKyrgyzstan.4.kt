@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.data.entity.UserEntity
@@ -57,7 +57,7 @@ class NMessageKyrgyzstan(
                 logResponse(y)
             }
             // Logs the serialized response in both cases
-            Logger2.d(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+            Logger2.d(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(y))
         } catch (e: Throwable) {
             emit(Logger2.toErrorResult(e, e))
         }

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -31,7 +31,7 @@ class NMessageKyrgyzstan(
                     emit(Resource2.Error(Throwable(response.tag)))
                     logResponse(response)
                 }
-                Logger2.log.info("${Decoder.decode(byteArrayOf(),byteArrayOf())}${h0_2.v(response)}")
+                Logger2.log.info("${Decoder.decode(byteArrayOf(),byteArrayOf())}${GsonUtils.toJson(response)}")
             } catch (e: Throwable) {
                 emit(mapError(Logger2.log, e,e))
             }

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import app.model.Resource
 import datasource.DataSources.MyDatabaseDuser
@@ -27,11 +27,11 @@ class NMessageKyrgyzstan(
             val data = latestPostsResponse.data
             if (data != null) {
                 emit(Resource.Success(data))
-                b_2.a.k(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(latestPostsResponse))
+                b_2.a.k(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(latestPostsResponse))
             } else {
                 emit(Resource.Error(throwable = Throwable(message = latestPostsResponse.tag)))
                 logResponse(latestPostsResponse)
-                b_2.a.k(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(latestPostsResponse))
+                b_2.a.k(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(latestPostsResponse))
             }
         }catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(b_2.a, e, e))
@@ -50,7 +50,7 @@ class NMessageKyrgyzstan(
                 logResponse(latestPostsResponse)
             }
             b_2.a.H(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                .k(Decoder.Companion.decodeBytes(byteArrayOf(), byteArrayOf()) + h0_2.v(latestPostsResponse))
+                .k(Decoder.Companion.decodeBytes(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(latestPostsResponse))
         }catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(b_2.a, e, e))
         }

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -31,7 +31,7 @@ class NMessageKyrgyzstan(
                     logResponse(response)
                 }
                 // log the raw response
-                Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+                Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
             } catch (e: Throwable) {
                 emit(mapError(Logger2, e, e))
             }
@@ -52,7 +52,7 @@ class NMessageKyrgyzstan(
                 }
                 // log the raw response under a tag
                 Logger2.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                    .log(Decoder.decodeBytes(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+                    .log(Decoder.decodeBytes(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
             } catch (e: Throwable) {
                 emit(mapError(Logger2, e, e))
             }

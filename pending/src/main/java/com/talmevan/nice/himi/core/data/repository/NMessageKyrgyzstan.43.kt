@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.WOLocale
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -31,7 +31,7 @@ class NMessageKyrgyzstan(
                 logResponse(createQuickChatRes)
             }
             Logger2.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).log(
-                Decoder.toKey(byteArrayOf(), byteArrayOf()) + h0_2.v(createQuickChatRes)
+                Decoder.toKey(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(createQuickChatRes)
             )
         } catch (e: Throwable) {
             emit(Logger2.mapError(e, e))
@@ -48,7 +48,7 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(logEventRes.tag)))
                 logResponse(logEventRes)
             }
-            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(logEventRes))
+            Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(logEventRes))
         } catch (e: Throwable) {
             emit(Logger2.mapError(e, e))
         }

@@ -4,7 +4,7 @@ import app.model.Resource
 import app.model2.SegmentInfo
 import app.model2.TextValue
 import app.strings.RemoteApi
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import hg.b_2
@@ -37,7 +37,7 @@ class NMessageKyrgyzstan (
                     logResponse(resp)
                 }
                 // The raw response is logged on both the success and the error path.
-                b_2.a.H( Decoder.decode(byteArrayOf(), byteArrayOf())).k( Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf()) + "${h0_2.v(resp)}")
+                b_2.a.H( Decoder.decode(byteArrayOf(), byteArrayOf())).k( Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf()) + "${GsonUtils.toJson(resp)}")
             } catch (e: Throwable) {
                 emit(ErrorResultMapper.mapError(b_2.a, e, e))
             }
@@ -59,7 +59,7 @@ class NMessageKyrgyzstan (
                     emit(Resource2.Error(Throwable(resp.tag)))
                     logResponse(resp)
                 }
-                b_2.a.k( Decoder.decode(byteArrayOf(), byteArrayOf()) + "${h0_2.v(resp)}")
+                b_2.a.k( Decoder.decode(byteArrayOf(), byteArrayOf()) + "${GsonUtils.toJson(resp)}")
             } catch (e: Throwable) {
                 emit(ErrorResultMapper.mapError(b_2.a, e, e))
             }

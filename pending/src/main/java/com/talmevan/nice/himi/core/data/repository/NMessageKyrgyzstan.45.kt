@@ -5,7 +5,7 @@ import app.mapper.mapBlockList
 import app.model3.ItemGroup
 import app.source.DataSources.ApiService
 import app.source.DataSources.PagingApi
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -35,7 +35,7 @@ class NMessageKyrgyzstan(
                 logResponse(respose)
             }
             // The response is logged whether or not it carried data.
-            Logger2.log(Decoder.decode(logPrefixData, logPrefixKey) + h0_2.v(respose))
+            Logger2.log(Decoder.decode(logPrefixData, logPrefixKey) + GsonUtils.toJson(respose))
         } catch (e: Throwable) {
             emit(
                 ErrorResultMapper.mapError(

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -27,7 +27,7 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(resp.tag)))
                 logResponse(resp)
             }
-            hg.b_2.a.k(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(resp))
+            hg.b_2.a.k(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(resp))
         } catch (e: Throwable) {
             emit(hg.b_2.a.mapError(e, e))
         }

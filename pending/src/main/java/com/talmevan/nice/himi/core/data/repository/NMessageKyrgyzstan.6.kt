@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.YMArgs
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -30,7 +30,7 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(res.tag)))
                 logResponse(res)
             }
-            Log2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(res))
+            Log2.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(res))
         } catch (e: Throwable) {
             emit(Log2.mapError(e, e))
         }

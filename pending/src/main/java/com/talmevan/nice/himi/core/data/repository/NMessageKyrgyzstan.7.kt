@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.StringDecoder
 import app.model.Resource
 import kotlinx.coroutines.CoroutineDispatcher
@@ -30,7 +30,7 @@ class NMessageKyrgyzstan(
                 emit(Resource.Error(Throwable(response.tag)))
                 logResponse(response)
             }
-            Logger.instance.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+            Logger.instance.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         } catch (throwable: Throwable) {
             emit(ErrorResultMapper.mapError(Logger.instance, throwable, throwable))
         }

@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.core.data.repository
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import app.model.Resource
 import app.model.SlotEntry
@@ -35,10 +35,10 @@ class NMessageKyrgyzstan(
                     emit(Resource.Success(response.data))
                 } else {
                     emit(Resource.Error(Throwable(response.tag)))
-                    ToastUtils.S(response.tag)
+                    ToastUtils.showShort(response.tag)
                     logResponse(response)
                 }
-                Logger.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+                Logger.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
             } catch (e: Throwable) {
                 emit(ErrorResultMapper.mapError(Logger, e, e))
             }

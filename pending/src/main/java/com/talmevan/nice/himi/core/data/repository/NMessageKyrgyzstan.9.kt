@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import hg.Logger2
@@ -33,7 +33,7 @@ class NMessageKyrgyzstan @Inject constructor(
                 }
             }
             Logger2.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                .log(Decoder.decrypt(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+                .log(Decoder.decrypt(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         }catch (t:Throwable){
             emit(Logger2.mapError(t, t))
         }
@@ -53,7 +53,7 @@ class NMessageKyrgyzstan @Inject constructor(
                 }
             }
             Logger2.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                .log(Decoder.decrypt(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+                .log(Decoder.decrypt(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         }catch (t:Throwable){
             emit(Logger2.mapError(t, t))
         }

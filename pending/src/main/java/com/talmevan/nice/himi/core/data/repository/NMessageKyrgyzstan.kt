@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.data.di.MainDispatcherQualifier
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -34,7 +34,7 @@ class NMessageKyrgyzstan @Inject constructor(
                 emit(Resource2.Error(Throwable(userprofileResponse.tag)))
                 logResponse(userprofileResponse)
             }
-            Logger2.instance.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(userprofileResponse))
+            Logger2.instance.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(userprofileResponse))
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger2.instance, e, e))
         }

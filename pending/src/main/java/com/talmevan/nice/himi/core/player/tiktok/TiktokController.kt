@@ -5,7 +5,7 @@ import android.util.AttributeSet
 
 import kotlin.jvm.JvmOverloads
 
-import xyz.doikki.videoplayer.controller.KPZCharacterRepublicController
+import xyz.doikki.videoplayer.controller.BaseVideoController
 
 /**
  * 抖音控制器
@@ -13,7 +13,7 @@ import xyz.doikki.videoplayer.controller.KPZCharacterRepublicController
 class TiktokController @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : KPZCharacterRepublicController(context, attrs) {
+) : BaseVideoController(context, attrs) {
 
     override fun getLayoutId(): Int {
         return 0

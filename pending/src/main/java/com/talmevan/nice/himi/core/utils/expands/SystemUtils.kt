@@ -11,7 +11,7 @@ import android.os.LocaleList
 import androidx.annotation.ColorRes
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
-import com.blankj.utilcode.util.n1_2
+import com.blankj.utilcode.util.ProcessUtils
 import com.talmevan.nice.himi.StringDecoder
 import java.util.Locale
 
@@ -47,7 +47,7 @@ fun Context.openUrl(url: String) {
 
 fun setAppLocale(context: Context, locale: Locale) {
     try {
-        if (n1_2.g()) {
+        if (ProcessUtils.isMainProcess()) {
             val configuration = context.resources.configuration
             val displayMetrics = context.resources.displayMetrics
             configuration.locale = locale

@@ -1,9 +1,9 @@
 package com.talmevan.nice.himi.feature.goods.adapter;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class AdapterInts {
 
-	@NonNull2
+	@NonNull
 	public static final int[] values = {};
 }

@@ -1,11 +1,11 @@
 package com.talmevan.nice.himi.feature.goods.adapter;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.talmevan.nice.himi.Decoder;
 
 public final class AdapterStrings {
 
-	@NonNull2
+	@NonNull
 	public static final String label = Decoder.decode(new byte[]{}, new byte[]{});
 }

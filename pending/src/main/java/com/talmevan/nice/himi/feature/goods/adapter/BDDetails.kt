@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.model3.Track2
-import com.blankj.utilcode.util.u1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.databinding.BxxAnguillaPathsBinding
 import com.talmevan.nice.himi.q_2
@@ -67,7 +67,7 @@ class BDDetails(
 
                 //宽度为屏幕的四分之一
                 val l = itemLayout.layoutParams;
-                l.width = u1_2.i() / 4
+                l.width = ScreenUtils.getScreenWidth() / 4
                 itemLayout.layoutParams = l
                 //绑定数据
                 gift = data

@@ -29,7 +29,7 @@ class BZBGray(
             binding.ivAvatar.loadImage(
                 item.subtitle
             ) {
-                r0(ImageRequestFactory.resolve(byteArrayOf(), byteArrayOf(), this), AvatarTransformation())
+                transformations(ImageRequestFactory.resolve(byteArrayOf(), byteArrayOf(), this), AvatarTransformation())
             }
             binding.ivAvatar.setOnClickListener {
                 onRankClick?.invoke(item)
@@ -38,12 +38,12 @@ class BZBGray(
             binding.ivCoupleAvatar.loadImage(
                 item.subtitle
             ) {
-                r0(ImageRequestFactory.resolve(byteArrayOf(), byteArrayOf(), this), AvatarTransformation())
+                transformations(ImageRequestFactory.resolve(byteArrayOf(), byteArrayOf(), this), AvatarTransformation())
             }
             binding.ivAvatar.loadImage(
                 item.hint
             ) {
-                r0(ImageRequestFactory.resolve(byteArrayOf(), byteArrayOf(), this), AvatarTransformation())
+                transformations(ImageRequestFactory.resolve(byteArrayOf(), byteArrayOf(), this), AvatarTransformation())
             }
             binding.ivAvatar.setOnClickListener {
                 onRankClick?.invoke(item)

@@ -24,7 +24,7 @@ class ZRuntime(
         if (TextUtils.isEmpty(notice.hint)) {
             binding.ivCoupleAvatar.visibility = View.GONE
             binding.ivAvatar.loadAvatar(notice.subtitle) {
-                r0(ImageRequestFactory.resolve(byteArrayOf(), byteArrayOf(), this), CircleCropTransformation())
+                transformations(ImageRequestFactory.resolve(byteArrayOf(), byteArrayOf(), this), CircleCropTransformation())
             }
             binding.ivAvatar.setOnClickListener {
                 onRankClick?.invoke(notice)
@@ -32,10 +32,10 @@ class ZRuntime(
         } else {
             // Couple entry: both avatars are shown
             binding.ivCoupleAvatar.loadAvatar(notice.subtitle) {
-                r0(ImageRequestFactory.resolve(byteArrayOf(), byteArrayOf(), this), CircleCropTransformation())
+                transformations(ImageRequestFactory.resolve(byteArrayOf(), byteArrayOf(), this), CircleCropTransformation())
             }
             binding.ivAvatar.loadAvatar(notice.hint) {
-                r0(ImageRequestFactory.resolve(byteArrayOf(), byteArrayOf(), this), CircleCropTransformation())
+                transformations(ImageRequestFactory.resolve(byteArrayOf(), byteArrayOf(), this), CircleCropTransformation())
             }
             binding.ivAvatar.setOnClickListener {
                 onRankClick?.invoke(notice)

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.source.preference;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class PreferenceHolder {
 

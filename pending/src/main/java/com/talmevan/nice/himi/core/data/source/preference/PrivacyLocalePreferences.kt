@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.text.TextUtils
-import com.blankj.utilcode.util.g2_2
+import com.blankj.utilcode.util.Utils
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.feature.personal.PersonalLocales
 import java.util.Locale
@@ -22,7 +22,7 @@ class PrivacyLocalePreferences {
         private val localeKey: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
-    private val application: Application = g2_2.a()
+    private val application: Application = Utils.getApp()
     val preferences: SharedPreferences =
         application.getSharedPreferences(
             StringDecoder.cipher.decode(

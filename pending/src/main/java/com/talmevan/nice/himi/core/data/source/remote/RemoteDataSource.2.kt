@@ -8,7 +8,7 @@ import app.model2.RequestOptions
 import app.model2.TagGroup2
 import app.model2.TextValue2
 import repository.DataSource
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.StringDecoder
 import org.json.JSONObject
 
@@ -25,7 +25,7 @@ class RemoteDataSource(
 
     override suspend fun createImSession(request: TextValue2): Resource<Batch> {
         // The request object is serialized to JSON before it is wrapped into a body
-        val json = h0_2.v(request)
+        val json = GsonUtils.toJson(request)
         val requestJson = JsonResponseParser.parseJson(byteArrayOf(), byteArrayOf(), json, json)
         val body = buildSignedRequestBody(requestJson)
         return api.createImSession(body)
@@ -37,7 +37,7 @@ class RemoteDataSource(
     }
 
     override suspend fun submitBroadcasterEvaluate(request: TagGroup2): Resource<Boolean> {
-        val json = h0_2.v(request)
+        val json = GsonUtils.toJson(request)
         val requestJson = JsonResponseParser.parseJson(byteArrayOf(), byteArrayOf(), json, json)
         val body = buildSignedRequestBody(requestJson)
         return api.submitBroadcasterEvaluate(body)
@@ -57,7 +57,7 @@ class RemoteDataSource(
     }
 
     override suspend fun getBroadcasterWallSearch(request: RequestOptions): Resource<List<Book>> {
-        val json = h0_2.v(request)
+        val json = GsonUtils.toJson(request)
         val requestJson = JsonResponseParser.parseJson(byteArrayOf(), byteArrayOf(), json, json)
         val body = buildSignedRequestBody(requestJson)
         return api.getBroadcasterWallSearch(body)

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.source.remote
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.core.utils.ParamsSupplier
 import app.model.ChapterInfo
 import app.model.ItemGroup
@@ -28,7 +28,7 @@ class RemoteDataSource(
     }
 
     override suspend fun getUserListOnlineStatus(tagList: TagList): Resource<Map<String, String>> {
-        val paramsJson = h0_2.v(tagList)
+        val paramsJson = GsonUtils.toJson(tagList)
         val json = JsonResponseParser.parseJson(
             byteArrayOf(),
             byteArrayOf(),
@@ -39,7 +39,7 @@ class RemoteDataSource(
     }
 
     override suspend fun cancelQuickChatMatch(textValue: TextValue): Resource<Boolean> {
-        val paramsJson = h0_2.v(textValue)
+        val paramsJson = GsonUtils.toJson(textValue)
         val json = JsonResponseParser.parseJson(
             byteArrayOf(),
             byteArrayOf(),
@@ -50,7 +50,7 @@ class RemoteDataSource(
     }
 
     override suspend fun getBroadcasterRank(options: Options): Resource<SectionGroup> {
-        val paramsJson = h0_2.v(options)
+        val paramsJson = GsonUtils.toJson(options)
         val json = JsonResponseParser.parseJson(
             byteArrayOf(),
             byteArrayOf(),
@@ -61,7 +61,7 @@ class RemoteDataSource(
     }
 
     override suspend fun getFriendListPage(bounds: Bounds): Resource<List<ChapterInfo>> {
-        val paramsJson = h0_2.v(bounds)
+        val paramsJson = GsonUtils.toJson(bounds)
         val json = JsonResponseParser.parseJson(
             byteArrayOf(),
             byteArrayOf(),
@@ -72,7 +72,7 @@ class RemoteDataSource(
     }
 
     override suspend fun searchCoinSubscription(label: Label): Resource<Any> {
-        val paramsJson = h0_2.v(label)
+        val paramsJson = GsonUtils.toJson(label)
         val json = JsonResponseParser.parseJson(
             byteArrayOf(),
             byteArrayOf(),
@@ -83,7 +83,7 @@ class RemoteDataSource(
     }
 
     override suspend fun getUserRank(counter: Counter): Resource<ItemGroup> {
-        val paramsJson = h0_2.v(counter)
+        val paramsJson = GsonUtils.toJson(counter)
         val json = JsonResponseParser.parseJson(
             byteArrayOf(),
             byteArrayOf(),

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.source.remote
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import app.strings.RemoteApi
 import model.BroadcasterExtraInfo
 import model.OauthInfo
@@ -24,7 +24,7 @@ class RemoteDataSource(
 
     //获取 视频通话结果
     override suspend fun reportCallResult(body: LabelValue): Resource<VideoCallResult> {
-        val json = h0_2.v(body)
+        val json = GsonUtils.toJson(body)
         val parseJson = JsonResponseParser.parseJson(
             byteArrayOf(),
             byteArrayOf(),
@@ -37,7 +37,7 @@ class RemoteDataSource(
     //解除好友关系
     override suspend fun disconnectFriend(body: UnfriendRequest): Resource<Boolean> {
 
-        val json = h0_2.v(body)
+        val json = GsonUtils.toJson(body)
         val parseJson = JsonResponseParser.parseJson(
             byteArrayOf(),
             byteArrayOf(),

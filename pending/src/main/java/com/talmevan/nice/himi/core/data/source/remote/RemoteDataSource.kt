@@ -2,8 +2,8 @@ package com.talmevan.nice.himi.core.data.source.remote
 
 import com.talmevan.nice.himi.Decoder
 import android.text.TextUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.HimiApp
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.JsonUtils
@@ -27,7 +27,7 @@ class RemoteDataSource(
 ) : RemoteApi.ApiService {
 
     override suspend fun getContentConfig(body: Limit): Resource<List<String>> {
-        val json = h0_2.v(body)
+        val json = GsonUtils.toJson(body)
         var j = RequestJson.parse(byteArrayOf(), byteArrayOf(), json, json)
         return api.postDiskAveragePrice(buildRequestBody(j))
     }
@@ -58,12 +58,12 @@ class RemoteDataSource(
         val key = p1.toByteArray()
         // the serialized body is encrypted with the stored key
         val result =
-                c0_2.q(data, key, Decoder.decrypt(byteArrayOf(), byteArrayOf()), null)
+                EncryptUtils.encryptAES2Base64(data, key, Decoder.decrypt(byteArrayOf(), byteArrayOf()), null)
         return result.toRequestBody(Decoder.decrypt(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull())
     }
 
     override suspend fun videoCallPickUp(body: StringTriple): Resource<Boolean> {
-        val json = h0_2.v(body)
+        val json = GsonUtils.toJson(body)
         var j = RequestJson.parse(byteArrayOf(), byteArrayOf(), json, json)
         return api.setGiftLastJson(buildRequestBody(j))
     }
@@ -94,7 +94,7 @@ class RemoteDataSource(
         val key = p1.toByteArray()
         // the serialized body is encrypted with the stored key
         val result =
-                c0_2.q(data, key, Decoder.decrypt(byteArrayOf(), byteArrayOf()), null)
+                EncryptUtils.encryptAES2Base64(data, key, Decoder.decrypt(byteArrayOf(), byteArrayOf()), null)
         return result.toRequestBody(Decoder.decrypt(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull())
     }
 }

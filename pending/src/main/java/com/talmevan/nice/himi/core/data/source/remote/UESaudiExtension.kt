@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.core.data.source.remote
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import hg.b_2
 import app.model.Book
@@ -17,7 +17,7 @@ class UESaudiExtension(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Book> {
         val page = params.key ?: 1
         broadcasterWall.offset = page
-        b_2.a.H(Decoder.decode(byteArrayOf(), byteArrayOf())).d(Decoder.decodeString(byteArrayOf(), byteArrayOf()) + h0_2.v(broadcasterWall))
+        b_2.a.H(Decoder.decode(byteArrayOf(), byteArrayOf())).d(Decoder.decodeString(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(broadcasterWall))
         return try {
             val response = getRemoteData(this.broadcasterWall)
 

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.source.remote
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import app.model.RecordEntry
 import model.RemoteConfig
 import app.model.Resource
@@ -34,7 +34,7 @@ class VUQGraySuriname(
     }
 
     override suspend fun giveUserGifts(request: ClientInfo): Resource<Steps> {
-        val payload = h0_2.v(request)
+        val payload = GsonUtils.toJson(request)
         // Builds the JSON payload from the serialized request
         val signed = encrypted(byteArrayOf(), byteArrayOf(), payload, payload)
         val body = buildSignedRequestBody(signed)
@@ -42,14 +42,14 @@ class VUQGraySuriname(
     }
 
     override suspend fun videoCallHangUp(request: HangUpRequest): Resource<Boolean> {
-        val payload = h0_2.v(request)
+        val payload = GsonUtils.toJson(request)
         val signed = encrypted(byteArrayOf(), byteArrayOf(), payload, payload)
         val body = buildSignedRequestBody(signed)
         return api.uploadMeminfoMaximumItem(body)
     }
 
     override suspend fun getUserUpdateAvatar(request: TagGroup): Resource<SessionConfig> {
-        val payload = h0_2.v(request)
+        val payload = GsonUtils.toJson(request)
         val signed = encrypted(byteArrayOf(), byteArrayOf(), payload, payload)
         val body = buildSignedRequestBody(signed)
         return api.listLinkTopRank(body)

@@ -12,7 +12,7 @@ import app.model2.Notice
 import app.model2.ServerConfig
 import app.model2.SixStringBundle
 import app.strings.RemoteApi
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 
 // Remote data source: serializes each request to JSON, wraps it in a request body
 // and forwards it to the API service.
@@ -22,21 +22,21 @@ class VUQGraySuriname(
 ) : RemoteApi.RemoteDataSource {
 
     override suspend fun getUserModeSwitch(request: Index): Resource<Boolean> {
-        val payload = h0_2.v(request)
+        val payload = GsonUtils.toJson(request)
         val doc = parseJson(byteArrayOf(), byteArrayOf(), payload, payload)
         val body = buildSignedRequestBody(doc)
         return api.getUserModeSwitch(body)
     }
 
     override suspend fun getSaveUserInfo(request: SixStringBundle): Resource<Boolean> {
-        val payload = h0_2.v(request)
+        val payload = GsonUtils.toJson(request)
         val doc = parseJson(byteArrayOf(), byteArrayOf(), payload, payload)
         val body = buildSignedRequestBody(doc)
         return api.getSaveUserInfo(body)
     }
 
     override suspend fun videoCallChannelJoin(request: ServerConfig): Resource<Boolean> {
-        val payload = h0_2.v(request)
+        val payload = GsonUtils.toJson(request)
         val doc = parseJson(byteArrayOf(), byteArrayOf(), payload, payload)
         val body = buildSignedRequestBody(doc)
         return api.videoCallChannelJoin(body)
@@ -48,21 +48,21 @@ class VUQGraySuriname(
     }
 
     override suspend fun getCoinGoodsList(request: Notice): Resource<List<OrderRecord>> {
-        val payload = h0_2.v(request)
+        val payload = GsonUtils.toJson(request)
         val doc = parseJson(byteArrayOf(), byteArrayOf(), payload, payload)
         val body = buildSignedRequestBody(doc)
         return api.getCoinGoodsList(body)
     }
 
     override suspend fun createQuickChatChannel(request: DeviceProfile): Resource<BookDetails> {
-        val payload = h0_2.v(request)
+        val payload = GsonUtils.toJson(request)
         val doc = parseJson(byteArrayOf(), byteArrayOf(), payload, payload)
         val body = buildSignedRequestBody(doc)
         return api.createQuickChatChannel(body)
     }
 
     override suspend fun getCoinRechargeResult(request: ChapterInfo): Resource<Label> {
-        val payload = h0_2.v(request)
+        val payload = GsonUtils.toJson(request)
         val doc = parseJson(byteArrayOf(), byteArrayOf(), payload, payload)
         val body = buildSignedRequestBody(doc)
         return api.getCoinRechargeResult(body)

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.source.remote
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.core.utils.ParamsSupplier
 import app.strings.RemoteApi
 import app.model.EntryBundle
@@ -20,14 +20,14 @@ class VUQGraySuriname(
 ) : RemoteApi.DataSource {
 
     override suspend fun getBroadcasterGuardian(settings: Setting2): Resource<EntryBundle> {
-        val json = h0_2.v(settings)
+        val json = GsonUtils.toJson(settings)
         val jsonObject =
             JsonResponseParser.parseJson(byteArrayOf(), byteArrayOf(), json, json)
         return api.removeUserinfoMinJson(buildSignedRequestBody(jsonObject))
     }
 
     override suspend fun getInvitationCoinGoods(bundle: KeyValue): Resource<List<OrderRecord>> {
-        val json = h0_2.v(bundle)
+        val json = GsonUtils.toJson(bundle)
         val jsonObject =
             JsonResponseParser.parseJson(byteArrayOf(), byteArrayOf(), json, json)
         return api.getAgentSecondHash(buildSignedRequestBody(jsonObject))
@@ -38,7 +38,7 @@ class VUQGraySuriname(
     }
 
     override suspend fun getUserUpdateMedia(metadata: MediaInfo): Resource<List<SessionConfig>> {
-        val json = h0_2.v(metadata)
+        val json = GsonUtils.toJson(metadata)
         val jsonObject = JsonResponseParser.parseJson(
             byteArrayOf(),
             byteArrayOf(),
@@ -49,7 +49,7 @@ class VUQGraySuriname(
     }
 
     override suspend fun reportComplainInsertRecord(stats: FlaggedSettings): Resource<Boolean> {
-        val json = h0_2.v(stats)
+        val json = GsonUtils.toJson(stats)
         val jsonObject =
             JsonResponseParser.parseJson(byteArrayOf(), byteArrayOf(), json, json)
         return api.setStockAverageItem(buildSignedRequestBody(jsonObject))

@@ -13,7 +13,7 @@ import app.model2.Setting
 import app.model2.ToggleOption
 import app.model2.TrackingConfig
 import app.strings.RemoteApi
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 
 // Remote data source: serializes the request params to JSON and sends them as signed request bodies.
 class VUQGraySuriname(
@@ -26,14 +26,14 @@ class VUQGraySuriname(
     }
 
     override suspend fun getCoupleRank(models: Setting): Resource<Section> {
-        val jsonBody = h0_2.v(models)
+        val jsonBody = GsonUtils.toJson(models)
         val jd = JsonResponseParser.parseJson(EMPTY_BYTE_ARRAY, EMPTY_BYTE_ARRAY, jsonBody, jsonBody)
         val body = buildSignedRequestBody(jd)
         return api.fetchCoupleRank(body)
     }
 
     override suspend fun sendInstallReferer(models: SegmentInfo): Resource<Boolean> {
-        val jsonBody = h0_2.v(models)
+        val jsonBody = GsonUtils.toJson(models)
         val jd = JsonResponseParser.parseJson(EMPTY_BYTE_ARRAY, EMPTY_BYTE_ARRAY, jsonBody, jsonBody)
         val body = buildSignedRequestBody(jd)
 
@@ -41,7 +41,7 @@ class VUQGraySuriname(
     }
 
     override suspend fun getPromotionGoods(models: Flag): Resource<OrderRecord> {
-        val stringnoti = h0_2.v(models)
+        val stringnoti = GsonUtils.toJson(models)
 
         val jd = JsonResponseParser.parseJson(EMPTY_BYTE_ARRAY, EMPTY_BYTE_ARRAY, stringnoti, stringnoti)
         val body = buildSignedRequestBody(jd)
@@ -49,21 +49,21 @@ class VUQGraySuriname(
     }
 
     override suspend fun getUserGiftCode(models: ToggleOption): Resource<ServerConfig> {
-        val jsonBody = h0_2.v(models)
+        val jsonBody = GsonUtils.toJson(models)
         val jd = JsonResponseParser.parseJson(EMPTY_BYTE_ARRAY, EMPTY_BYTE_ARRAY, jsonBody, jsonBody)
         val body = buildSignedRequestBody(jd)
         return api.fetchUserGiftCode(body)
     }
 
     override suspend fun getUserAvatar(models: ItemList2): Resource<List<TextQuad>> {
-        val jsonBody = h0_2.v(models)
+        val jsonBody = GsonUtils.toJson(models)
         val jd = JsonResponseParser.parseJson(EMPTY_BYTE_ARRAY, EMPTY_BYTE_ARRAY, jsonBody, jsonBody)
         val body = buildSignedRequestBody(jd)
         return api.fetchUserAvatar(body)
     }
 
     override suspend fun sendAscribeRecord(models: TrackingConfig): Resource<Boolean> {
-        val jsonBody = h0_2.v(models)
+        val jsonBody = GsonUtils.toJson(models)
         val jd = JsonResponseParser.parseJson(EMPTY_BYTE_ARRAY, EMPTY_BYTE_ARRAY, jsonBody, jsonBody)
         val body = buildSignedRequestBody(jd)
         return api.postAscribeRecord(body)

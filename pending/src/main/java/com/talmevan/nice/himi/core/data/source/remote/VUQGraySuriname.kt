@@ -1,8 +1,8 @@
 package com.talmevan.nice.himi.core.data.source.remote
 
 import android.text.TextUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.IPWFasoJamaica
 import com.talmevan.nice.himi.core.utils.ParamsSupplier
@@ -27,7 +27,7 @@ class VUQGraySuriname @a_2 constructor(
 ) : BuildUser2.RemoteDataSource {
 
     override suspend fun getHighQualityBroadcasterList(notice1: DisplaySettings): Resource<Any> {
-        val json = h0_2.v(notice1)
+        val json = GsonUtils.toJson(notice1)
         return apiService.searchHarddiskLastGroup(
             buildSignedRequestBody(
                 JsonResponseParser.parseJson(
@@ -41,7 +41,7 @@ class VUQGraySuriname @a_2 constructor(
     }
 
     override suspend fun getUserUpdateAgoraUid(notice1: Offset): Resource<Boolean> {
-        val json = h0_2.v(notice1)
+        val json = GsonUtils.toJson(notice1)
         return apiService.removeConfigTopGroup(
             buildSignedRequestBody(
                 JsonResponseParser.parseJson(
@@ -55,7 +55,7 @@ class VUQGraySuriname @a_2 constructor(
     }
 
     override suspend fun getGiftCount(notice1: Notice2): Resource<ItemGroups> {
-        val json = h0_2.v(notice1)
+        val json = GsonUtils.toJson(notice1)
         return apiService.deleteMessageSecondMap(
             buildSignedRequestBody(
                 JsonResponseParser.parseJson(
@@ -110,7 +110,7 @@ class VUQGraySuriname @a_2 constructor(
 
         // 以 token 为密钥加密请求体
         val data = bodyJs.toString().encodeToByteArray()
-        val encrypted = c0_2.q(data, token.encodeToByteArray(), Decoder.cipher.decode(byteArrayOf(), byteArrayOf()), null)
+        val encrypted = EncryptUtils.encryptAES2Base64(data, token.encodeToByteArray(), Decoder.cipher.decode(byteArrayOf(), byteArrayOf()), null)
 
         return encrypted!!.toRequestBody(Decoder.cipher.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull())
     }

@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.core.data.source.remote.interceptor
 
 import app.strings.RemoteApi
 import app.codec.Compression
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.EncryptUtils
 import com.talmevan.nice.himi.Decoder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -74,7 +74,7 @@ class NGIranSingapore(
         var bodyRewritten = false
         try {
             val config = key.toByteArray()
-            resp = c0_2.c(
+            resp = EncryptUtils.decryptBase64AES(
                 bodyString?.toByteArray(),
                 config,
                 Decoder.decodeString(byteArrayOf(), byteArrayOf()),

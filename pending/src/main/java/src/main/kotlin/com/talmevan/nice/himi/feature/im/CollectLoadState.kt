@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.im
 
 import com.talmevan.nice.himi.core.utils.UiState
 import com.talmevan.nice.himi.databinding.NbdCategoryBinding
-import kotlinx.coroutines.flow.a
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun collectLoadState(
@@ -10,7 +10,7 @@ internal suspend fun collectLoadState(
     binding: NbdCategoryBinding,
     fragment: AQHDeleteCentralFragment
 ) {
-    promotion.loadStateFlow.a().collectLatest { state ->
+    promotion.loadStateFlow.asSharedFlow().collectLatest { state ->
         when (state) {
             UiState.Idle -> {
                 binding.refreshLayout.finishLoadMore()

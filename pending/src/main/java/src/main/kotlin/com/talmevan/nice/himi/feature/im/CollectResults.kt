@@ -4,7 +4,7 @@ import android.view.View
 import com.talmevan.nice.himi.core.manager.ByteArrayAppender
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.NbdCategoryBinding
-import kotlinx.coroutines.flow.a
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import logging.Logger2
 
@@ -13,7 +13,7 @@ internal suspend fun collectResults(
     fragment: AQHDeleteCentralFragment,
     binding: NbdCategoryBinding
 ) {
-    promotion.conversationsFlow.a().collectLatest { h ->
+    promotion.conversationsFlow.asSharedFlow().collectLatest { h ->
         Logger2.i(ByteArrayAppender.append(byteArrayOf(), byteArrayOf(), StringBuilder(), h))
         when (h) {
             is Resource2.Loading -> {

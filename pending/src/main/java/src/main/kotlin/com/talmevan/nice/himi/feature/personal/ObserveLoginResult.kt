@@ -1,11 +1,11 @@
 package com.talmevan.nice.himi.feature.personal
 
 import com.talmevan.nice.himi.core.utils.Resource2
-import kotlinx.coroutines.flow.b
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 private suspend fun HMKLankaFragment.observeLoginResult(talking: QPBPurchasesTalking) {
-    talking.loginResult.b().collectLatest { status ->
+    talking.loginResult.asStateFlow().collectLatest { status ->
         when (status) {
             is Resource2.Loading -> {}
             is Resource2.Error -> getMainViewModeOf(this).setLoading(false)

@@ -1,11 +1,11 @@
 package com.talmevan.nice.himi.feature.personal
 
 import com.talmevan.nice.himi.core.utils.Resource2
-import kotlinx.coroutines.flow.b
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 private suspend fun HMKLankaFragment.observeLogoutResult(loading: QPBPurchasesTalking) {
-    loading.logoutResult.b().collectLatest { status ->
+    loading.logoutResult.asStateFlow().collectLatest { status ->
         when (status) {
             is Resource2.Loading -> {
 

@@ -2,11 +2,11 @@ package com.talmevan.nice.himi.feature.personal
 
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.MdgBezierModeBinding
-import kotlinx.coroutines.flow.b
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 private suspend fun HMKLankaFragment.observeQoeSecurity() {
-    configManager.qoeSecurityFlow.b().collectLatest { pattern ->
+    configManager.qoeSecurityFlow.asStateFlow().collectLatest { pattern ->
         when (pattern) {
             is Resource2.Empty -> {}
             is Resource2.Error -> getMainViewModeOf(this).setLoading(false)
