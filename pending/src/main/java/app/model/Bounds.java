@@ -113,7 +113,7 @@ public final class Bounds {
     @Override
     public int hashCode() {
         int firstHash = Integer.hashCode(this.first);
-        return Integer.hashCode(this.fifth) + androidx.paging.m_2.a(this.fourth, androidx.paging.m_2.a(this.third, androidx.paging.m_2.a(this.second, firstHash * 31, 31), 31), 31);
+        return Integer.hashCode(this.fifth) + (((firstHash * 31 + Integer.hashCode(this.second)) * 31 + Integer.hashCode(this.third)) * 31 + Integer.hashCode(this.fourth)) * 31;
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class FlagState {
     @Override
     public int hashCode() {
         int firstHash = Boolean.hashCode(this.first) * 31;
-        int result = androidx.window.embedding.g_2.a(this.second, firstHash, 31);
+        int result = (firstHash + Boolean.hashCode(this.second)) * 31;
         int thirdHash = Integer.hashCode(this.third);
         return thirdHash + result;
     }

@@ -83,7 +83,7 @@ public final class FlaggedRange {
     @Override
     public int hashCode() {
         int firstHash = Boolean.hashCode(this.first) * 31;
-        int result = androidx.paging.m_2.a(this.second, firstHash, 31);
+        int result = (firstHash + Integer.hashCode(this.second)) * 31;
         int thirdHash = Integer.hashCode(this.third);
         return thirdHash + result;
     }

@@ -1,6 +1,5 @@
 package app.model2;
 
-import androidx.activity.a_2;
 import com.talmevan.nice.himi.Decoder;
 import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation;
 import androidx.annotation.NonNull;
@@ -57,8 +56,8 @@ public final class Counter {
     @Override
     @NonNull
     public String toString() {
-        return a_2.a(new StringBuilder()
-                .append(Decoder.decode(new byte[]{}, new byte[]{})), this.count, ')');
+        return new StringBuilder()
+                .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.count).append(')').toString();
     }
 
 }

@@ -1,6 +1,5 @@
 package app.model2;
 
-import androidx.activity.a_2;
 import com.talmevan.nice.himi.Decoder;
 import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation;
 import androidx.annotation.NonNull;
@@ -56,8 +55,8 @@ public final class Offset {
     @Override
     @NonNull
     public String toString() {
-        return a_2.a(new StringBuilder()
-                .append(Decoder.decode(new byte[]{}, new byte[]{})), this.offset, ')');
+        return new StringBuilder()
+                .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.offset).append(')').toString();
     }
 
 }

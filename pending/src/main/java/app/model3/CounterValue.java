@@ -53,7 +53,7 @@ public final class CounterValue {
 
     @NonNull
     public String toString() {
-        return androidx.activity.a_2.a(new StringBuilder()
-                .append(Decoder.decode(new byte[]{}, new byte[]{})), this.count, ')');
+        return new StringBuilder()
+                .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.count).append(')').toString();
     }
 }

@@ -80,7 +80,7 @@ public final class FlagPairValue {
     }
 
     public int hashCode() {
-        return Integer.hashCode(this.count) + androidx.window.embedding.g_2.a(this.secondFlag, Boolean.hashCode(this.firstFlag) * 31, 31);
+        return Integer.hashCode(this.count) + (Boolean.hashCode(this.firstFlag) * 31 + Boolean.hashCode(this.secondFlag)) * 31;
     }
 
     @NonNull
@@ -88,8 +88,8 @@ public final class FlagPairValue {
         StringBuilder builder = new StringBuilder()
                 .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.firstFlag);
         ByteStringDecoder decoder = Decoder.byteStringDecoder;
-        return androidx.activity.a_2.a(builder.append(decoder.decode(new byte[]{}, new byte[]{}))
+        return builder.append(decoder.decode(new byte[]{}, new byte[]{}))
                 .append(this.secondFlag)
-                .append(decoder.decode(new byte[]{}, new byte[]{})), this.count, ')');
+                .append(decoder.decode(new byte[]{}, new byte[]{})).append(this.count).append(')').toString();
     }
 }

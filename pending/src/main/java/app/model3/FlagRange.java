@@ -80,7 +80,7 @@ public final class FlagRange {
     }
 
     public int hashCode() {
-        return Integer.hashCode(this.end) + androidx.paging.m_2.a(this.start, Boolean.hashCode(this.flag) * 31, 31);
+        return Integer.hashCode(this.end) + (Boolean.hashCode(this.flag) * 31 + Integer.hashCode(this.start)) * 31;
     }
 
     @NonNull
@@ -88,9 +88,9 @@ public final class FlagRange {
         StringBuilder builder = new StringBuilder()
                 .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.flag);
         ByteStringDecoder decoder = Decoder.byteStringDecoder;
-        return androidx.activity.a_2.a(builder.append(decoder.decode(new byte[]{}, new byte[]{}))
+        return builder.append(decoder.decode(new byte[]{}, new byte[]{}))
                 .append(this.start)
                 .append(decoder.decode(new byte[]{},
-                new byte[]{})), this.end, ')');
+                new byte[]{})).append(this.end).append(')').toString();
     }
 }

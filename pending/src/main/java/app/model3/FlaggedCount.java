@@ -69,7 +69,7 @@ public final class FlaggedCount {
     public String toString() {
         StringBuilder builder = new StringBuilder()
                 .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.flag);
-        return androidx.activity.a_2.a(builder.append(Decoder.byteStringDecoder.decode(new byte[]{},
-                new byte[]{})), this.count, ')');
+        return builder.append(Decoder.byteStringDecoder.decode(new byte[]{},
+                new byte[]{})).append(this.count).append(')').toString();
     }
 }

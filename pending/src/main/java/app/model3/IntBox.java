@@ -51,7 +51,7 @@ public final class IntBox {
 
     @NonNull
     public String toString() {
-        return androidx.activity.a_2.a(new StringBuilder()
-                .append(Decoder.decode(new byte[]{}, new byte[]{})), this.value, ')');
+        return new StringBuilder()
+                .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.value).append(')').toString();
     }
 }

@@ -69,7 +69,7 @@ public final class IntPair {
     public String toString() {
         StringBuilder builder = new StringBuilder()
                 .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.first);
-        return androidx.activity.a_2.a(builder.append(Decoder.byteStringDecoder.decode(new byte[]{},
-                new byte[]{})), this.second, ')');
+        return builder.append(Decoder.byteStringDecoder.decode(new byte[]{},
+                new byte[]{})).append(this.second).append(')').toString();
     }
 }

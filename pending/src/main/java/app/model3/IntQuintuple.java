@@ -115,7 +115,7 @@ public final class IntQuintuple {
     }
 
     public int hashCode() {
-        return androidx.paging.m_2.a(this.fourth, androidx.paging.m_2.a(this.third, androidx.paging.m_2.a(this.second, Integer.hashCode(this.first) * 31, 31), 31), 31) + Integer.hashCode(this.fifth);
+        return (((Integer.hashCode(this.first) * 31 + Integer.hashCode(this.second)) * 31 + Integer.hashCode(this.third)) * 31 + Integer.hashCode(this.fourth)) * 31 + Integer.hashCode(this.fifth);
     }
 
     @NonNull
@@ -123,9 +123,9 @@ public final class IntQuintuple {
         StringBuilder builder = new StringBuilder()
                 .append(Decoder.decode(new byte[]{}, new byte[]{})).append(this.first);
         ByteStringDecoder decoder = Decoder.byteStringDecoder;
-        return androidx.activity.a_2.a(builder.append(decoder.decode(new byte[]{}, new byte[]{})).append(this.second)
+        return builder.append(decoder.decode(new byte[]{}, new byte[]{})).append(this.second)
                 .append(decoder.decode(new byte[]{}, new byte[]{})).append(this.third)
                 .append(decoder.decode(new byte[]{}, new byte[]{})).append(this.fourth)
-                .append(decoder.decode(new byte[]{}, new byte[]{})), this.fifth, ')');
+                .append(decoder.decode(new byte[]{}, new byte[]{})).append(this.fifth).append(')').toString();
     }
 }

@@ -11,6 +11,6 @@ import kotlin.annotation.AnnotationRetention;
  */
 @Retention(RetentionPolicy.CLASS)
 @javax.inject.Qualifier
-@rb.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 public @interface MainDispatcherQualifier {
 }

@@ -9,14 +9,14 @@ import localdata.LocalSource;
 @dagger.hilt.InstallIn(value = dagger.hilt.components.SingletonComponent.class)
 public abstract class RemoteDataModule {
     @dagger.Binds
-    @cg.NotNull
-    public abstract DataSource.RemoteSource bindRemoteSource(@cg.NotNull RemoteSourceImpl dataSource);
+    @org.jetbrains.annotations.NotNull
+    public abstract DataSource.RemoteSource bindRemoteSource(@org.jetbrains.annotations.NotNull RemoteSourceImpl dataSource);
 
     /**
      * The bound type is DataSource.PagingApi, and LocalSource serves it, whatever the method name
      * says.
      */
     @dagger.Binds
-    @cg.NotNull
-    public abstract DataSource.PagingApi bindLocalSource(@cg.NotNull LocalSource localDataSource);
+    @org.jetbrains.annotations.NotNull
+    public abstract DataSource.PagingApi bindLocalSource(@org.jetbrains.annotations.NotNull LocalSource localDataSource);
 }

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.WOLocale
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -33,7 +33,7 @@ class NMessageKyrgyzstan(
                 emit(Resource2.Error(Throwable(y.tag)))
                 logResponse(y)
             }
-            Logger.d(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+            Logger.d(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(y))
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger, e, e))
         }
@@ -53,7 +53,7 @@ class NMessageKyrgyzstan(
                     logResponse(y)
                 }
                 Logger.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                    .d(Decoder.decodeString(byteArrayOf(), byteArrayOf()) + h0_2.v(y))
+                    .d(Decoder.decodeString(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(y))
             } catch (e: Throwable) {
                 emit(ErrorResultMapper.mapError(Logger, e, e))
             }

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import logging.Logger
@@ -33,7 +33,7 @@ class NMessageKyrgyzstan @Inject constructor(
                 emit(Resource2.Success(data.mapTree()))
             }
             // The raw response is logged on both paths.
-            Logger.d(Decoder.decode(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+            Logger.d(Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger, e, e))
         }
@@ -51,7 +51,7 @@ class NMessageKyrgyzstan @Inject constructor(
                 emit(Resource2.Success(data))
             }
             val tree = Logger.tag(Decoder.decode(byteArrayOf(), byteArrayOf()))
-            tree.d(Decoder.decodeBytes(byteArrayOf(), byteArrayOf()) + h0_2.v(response))
+            tree.d(Decoder.decodeBytes(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(response))
         } catch (e: Throwable) {
             emit(ErrorResultMapper.mapError(Logger, e, e))
         }

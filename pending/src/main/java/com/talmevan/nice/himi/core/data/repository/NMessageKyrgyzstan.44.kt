@@ -4,7 +4,7 @@ import app.model.Resource
 import app.model2.SegmentInfo
 import app.model2.TextValue
 import app.strings.RemoteApi
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import logging.Logger
@@ -37,7 +37,7 @@ class NMessageKyrgyzstan (
                     logResponse(resp)
                 }
                 // The raw response is logged on both the success and the error path.
-                Logger.tag( Decoder.decode(byteArrayOf(), byteArrayOf())).d( Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf()) + "${h0_2.v(resp)}")
+                Logger.tag( Decoder.decode(byteArrayOf(), byteArrayOf())).d( Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf()) + "${GsonUtils.toJson(resp)}")
             } catch (e: Throwable) {
                 emit(ErrorResultMapper.mapError(Logger, e, e))
             }
@@ -59,7 +59,7 @@ class NMessageKyrgyzstan (
                     emit(Resource2.Error(Throwable(resp.tag)))
                     logResponse(resp)
                 }
-                Logger.d( Decoder.decode(byteArrayOf(), byteArrayOf()) + "${h0_2.v(resp)}")
+                Logger.d( Decoder.decode(byteArrayOf(), byteArrayOf()) + "${GsonUtils.toJson(resp)}")
             } catch (e: Throwable) {
                 emit(ErrorResultMapper.mapError(Logger, e, e))
             }
