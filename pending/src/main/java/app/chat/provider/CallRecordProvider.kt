@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.talmevan.nice.himi.R
-import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.data.model.rong.CRExtension
 import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider
 import io.rong.imkit.model.UiMessage
@@ -117,14 +116,14 @@ open class CallRecordProvider : BaseMessageItemProvider<CRExtension>() {
         val stringBuilder = StringBuilder(Decoder.decrypt(byteArrayOf(), byteArrayOf()))
 
         if (hours > 0) {
-            stringBuilder.append(String.format(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()), hours))
-                .append(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()))
+            stringBuilder.append(String.format(Decoder.codec.decode(byteArrayOf(), byteArrayOf()), hours))
+                .append(Decoder.codec.decode(byteArrayOf(), byteArrayOf()))
         }
 
-        return stringBuilder.append(String.format(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()), minutes))
-            .append(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()))
-            .append(String.format(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()), seconds))
-            .append(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()))
+        return stringBuilder.append(String.format(Decoder.codec.decode(byteArrayOf(), byteArrayOf()), minutes))
+            .append(Decoder.codec.decode(byteArrayOf(), byteArrayOf()))
+            .append(String.format(Decoder.codec.decode(byteArrayOf(), byteArrayOf()), seconds))
+            .append(Decoder.codec.decode(byteArrayOf(), byteArrayOf()))
             .toString()
     }
 }

@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.navigation.findNavController
 import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.R
-import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.data.model.rong.GHDiskHoriz
 import com.talmevan.nice.himi.core.domain.model.LKTaiwanBlocked
 import com.talmevan.nice.himi.core.utils.DebounceClickListener
@@ -102,7 +101,7 @@ class DiskHorizProvider : BaseMessageItemProvider<MessageContent>() {
 
     fun getSummarySpannable(context: Context?, gHDiskHoriz: GHDiskHoriz?): Spannable {
         if (Decoder.decrypt(byteArrayOf(), byteArrayOf()) == gHDiskHoriz?.contentType) {
-            return SpannableString(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()))
+            return SpannableString(Decoder.codec.decode(byteArrayOf(), byteArrayOf()))
         }
         val content: String? = gHDiskHoriz?.content
         return if (TextUtils.isEmpty(content)) SpannableString("") else SpannableString(content)
@@ -114,14 +113,14 @@ class DiskHorizProvider : BaseMessageItemProvider<MessageContent>() {
 
     class ClickListener(private val gHDiskHoriz: GHDiskHoriz?) : DebounceClickListener(600) {
         override fun onViewClick(view: View) {
-            if (StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()) == gHDiskHoriz?.contentType) {
+            if (Decoder.codec.decode(byteArrayOf(), byteArrayOf()) == gHDiskHoriz?.contentType) {
                 try {
                     val jsonObject = JSONObject(gHDiskHoriz?.extra)
-                    val sourcePoint = if (jsonObject.has(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()))) {
-                        jsonObject.getString(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()))
+                    val sourcePoint = if (jsonObject.has(Decoder.codec.decode(byteArrayOf(), byteArrayOf()))) {
+                        jsonObject.getString(Decoder.codec.decode(byteArrayOf(), byteArrayOf()))
                     } else null
-                    val propertyMap = if (jsonObject.has(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()))) {
-                        jsonObject.getString(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()))
+                    val propertyMap = if (jsonObject.has(Decoder.codec.decode(byteArrayOf(), byteArrayOf()))) {
+                        jsonObject.getString(Decoder.codec.decode(byteArrayOf(), byteArrayOf()))
                     } else null
 
                     // 导航到目标页面

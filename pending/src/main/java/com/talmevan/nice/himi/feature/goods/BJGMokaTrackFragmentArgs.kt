@@ -1,5 +1,6 @@
 package com.talmevan.nice.himi.feature.goods
 
+import com.talmevan.nice.himi.Decoder
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
@@ -25,7 +26,7 @@ data class BJGMokaTrackFragmentArgs(
       throw UnsupportedOperationException(DecodeAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder().append(YMArgs::class.java.name)))
     }
     result.putString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.entry)
-    result.putString(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()), this.source)
+    result.putString(Decoder.codec.decode(byteArrayOf(), byteArrayOf()), this.source)
     return result
   }
 
@@ -39,11 +40,11 @@ data class BJGMokaTrackFragmentArgs(
       throw UnsupportedOperationException(DecodeAppender.appendDecoded(byteArrayOf(), byteArrayOf(), StringBuilder().append(YMArgs::class.java.name)))
     }
     result.set(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this.entry)
-    result.set(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf()), this.source)
+    result.set(Decoder.codec.decode(byteArrayOf(), byteArrayOf()), this.source)
     return result
   }
 
-  override fun toString(): String = java.lang.StringBuilder().append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(promotionGoods).append(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf())).append(entry).append(StringDecoder.codec.decode(byteArrayOf(), byteArrayOf())).append(source).append(')').toString()
+  override fun toString(): String = java.lang.StringBuilder().append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(promotionGoods).append(Decoder.codec.decode(byteArrayOf(), byteArrayOf())).append(entry).append(Decoder.codec.decode(byteArrayOf(), byteArrayOf())).append(source).append(')').toString()
 
   override fun hashCode(): Int {
     var result = promotionGoods.hashCode()

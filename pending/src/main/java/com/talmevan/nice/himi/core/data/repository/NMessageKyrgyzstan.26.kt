@@ -1,5 +1,6 @@
 package com.talmevan.nice.himi.core.data.repository
 
+import com.talmevan.nice.himi.Decoder
 import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -37,7 +38,7 @@ class NMessageKyrgyzstan(
 
     override suspend fun saveStrategy(logEntity: CallLogEntity) {
         Logger2.log.tag(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            .info(StringDecoder.decodeText(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(logEntity))
+            .info(Decoder.decodeText(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(logEntity))
         localDataSource.deleteItem(logEntity)
     }
 
