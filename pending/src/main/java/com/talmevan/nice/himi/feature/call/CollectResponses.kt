@@ -1,5 +1,6 @@
 package com.talmevan.nice.himi.feature.call
 
+import com.talmevan.nice.himi.cString
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.GsonUtils
