@@ -5,6 +5,7 @@ import app.model3.QueryParams
 import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.IPWFasoJamaica
 import com.talmevan.nice.himi.StringDecoder
+import com.talmevan.nice.himi.core.data.di.NetworkModule
 import com.talmevan.nice.himi.core.data.source.remote.interceptor.HeaderInterceptor
 import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname
 import io.socket.client.IO
@@ -29,7 +30,7 @@ class SocketInitAction(
       callFactory = client
     }
     try {
-      nigeria.socket = IO.socket(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), options).apply {
+      nigeria.socket = IO.socket(NetworkModule.getSocketUrl(), options).apply {
         on(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::onCallEvent)
         on(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::onChatEvent)
         on(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()), ::logEvent)

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import remote.RemoteDataSource;
+import com.talmevan.nice.himi.core.data.source.remote.RemoteDataSource;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -1,6 +1,7 @@
 package com.talmevan.nice.himi.core.data.di
 
 import android.content.Context
+import app.strings.RemoteApi
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.talmevan.nice.himi.IPWFasoJamaica
@@ -48,12 +49,23 @@ object NetworkModule {
     @Named("baseUrl")
     @Singleton
     fun getBaseUrl(): String {
-        return StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        return System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL)
     }
+
+    /** The system property that points the app at its API server. */
+    const val BASE_URL_PROPERTY = "himi.baseUrl"
+
+    /** Unset, the API server runs on this machine. */
+    const val DEFAULT_BASE_URL = "http://127.0.0.1:8080/"
+
+    /** The system property for the socket.io long connection; unset, the API server's address. */
+    const val SOCKET_URL_PROPERTY = "himi.socketUrl"
+
+    fun getSocketUrl(): String = System.getProperty(SOCKET_URL_PROPERTY, getBaseUrl())
 
     @Provides
     @Singleton
-    fun provideOkHttpClient(preferenceStore: k3.b_2.b_3): OkHttpClient {
+    fun provideOkHttpClient(preferenceStore: RemoteApi.PreferenceStore): OkHttpClient {
         return OkHttpClient.Builder()
             .proxy(Proxy.NO_PROXY)
             .addNetworkInterceptor(NGIranSingapore(preferenceStore))

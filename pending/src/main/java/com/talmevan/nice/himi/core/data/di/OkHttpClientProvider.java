@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.core.data.di;
 
-import datasource.DataSource;
+import app.strings.RemoteApi;
 import okhttp3.OkHttpClient;
 
 /**
@@ -11,9 +11,9 @@ import okhttp3.OkHttpClient;
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class OkHttpClientProvider implements dagger.internal.Factory<OkHttpClient> {
-  public final javax.inject.Provider<DataSource.PreferenceStore> preferenceProvider;
+  public final javax.inject.Provider<RemoteApi.PreferenceStore> preferenceProvider;
 
-  public OkHttpClientProvider(javax.inject.Provider<DataSource.PreferenceStore> preferenceProvider) {
+  public OkHttpClientProvider(javax.inject.Provider<RemoteApi.PreferenceStore> preferenceProvider) {
     this.preferenceProvider = preferenceProvider;
   }
 
@@ -22,11 +22,11 @@ public final class OkHttpClientProvider implements dagger.internal.Factory<OkHtt
     return provideHttpClient(preferenceProvider.get());
   }
 
-  public static OkHttpClientProvider create(javax.inject.Provider<DataSource.PreferenceStore> preferenceProvider) {
+  public static OkHttpClientProvider create(javax.inject.Provider<RemoteApi.PreferenceStore> preferenceProvider) {
     return new OkHttpClientProvider(preferenceProvider);
   }
 
-  public static OkHttpClient provideHttpClient(DataSource.PreferenceStore preference) {
+  public static OkHttpClient provideHttpClient(RemoteApi.PreferenceStore preference) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClient(preference));
   }
 }

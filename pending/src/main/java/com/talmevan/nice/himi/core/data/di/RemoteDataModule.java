@@ -1,6 +1,7 @@
 package com.talmevan.nice.himi.core.data.di;
 
-import com.talmevan.nice.himi.core.data.source.remote.RemoteSourceImpl;
+import com.talmevan.nice.himi.core.data.source.remote.RemoteSource;
+import com.talmevan.nice.himi.core.data.source.remote.VUQGraySuriname;
 
 import datasource.DataSource;
 import localdata.LocalSource;
@@ -10,7 +11,7 @@ import localdata.LocalSource;
 public abstract class RemoteDataModule {
     @dagger.Binds
     @org.jetbrains.annotations.NotNull
-    public abstract DataSource.RemoteSource bindRemoteSource(@org.jetbrains.annotations.NotNull RemoteSourceImpl dataSource);
+    public abstract RemoteSource bindRemoteSource(@org.jetbrains.annotations.NotNull VUQGraySuriname dataSource);
 
     /**
      * The bound type is DataSource.PagingApi, and LocalSource serves it, whatever the method name

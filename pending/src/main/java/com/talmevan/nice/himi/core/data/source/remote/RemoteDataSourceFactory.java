@@ -45,6 +45,6 @@ public final class RemoteDataSourceFactory implements Factory<RemoteDataSource> 
    */
   public static RemoteDataSource newInstance(ApiService meetService,
       ParamsSupplier commonParamsProvider, PreferenceStore preference) {
-    return new RemoteDataSource(meetService, commonParamsProvider, preference);
+    return new VUQGraySuriname(meetService, commonParamsProvider, preference);
   }
 }

@@ -10,19 +10,21 @@ import app.model.Book
 import app.model.BookDetails
 import app.model.Resource
 import app.model.VideoDetail
-import model2.AddFriendRequest
-import model2.CoinRechargeRequest
+import app.model2.LabelValue as AddFriendRequest
+import app.model2.ContactInfo as CoinRechargeRequest
 import app.model2.DisplayConfig
 import app.model2.RequestOptions
-import model2.SecurityTokenRequest
+import app.model2.Label3 as SecurityTokenRequest
 import app.strings.RemoteApi
+import com.talmevan.nice.himi.core.utils.ParamsSupplier
 
 // Remote data source backed by the API service: each call builds a request body
 // (plain or from a serialized request object) and forwards it to the service.
-internal class RemoteDataSourceImpl(
-    private val api: ApiService,
+abstract class RemoteDataSourceImpl(
+    protected val api: ApiService,
+    helper: ParamsSupplier,
     private val converter: RemoteApi.PreferenceStore,
-) : RemoteApi.RemoteDataSource {
+) : RemoteDataSource(api, helper, converter) {
 
     override suspend fun getRandomBroadcaster(): Resource<VideoDetail> {
         val body = buildRequestBody()
@@ -57,7 +59,7 @@ internal class RemoteDataSourceImpl(
     override suspend fun getBroadcasterList(options: RequestOptions): Flow<PagingData<Book>> =
         Pager(
             config = PagingConfig(pageSize = 20, prefetchDistance = 5, enablePlaceholders = true),
-            pagingSourceFactory = { BroadcasterPagingSource(options, this) },
+            pagingSourceFactory = { UESaudiExtension(options, ::getBroadcasterWallSearch) },
         ).flow
 
     override suspend fun reportCoinRechargePaymentGP(request: CoinRechargeRequest): Resource<Boolean> {

@@ -26,7 +26,7 @@ class UESaudiExtension(
 
                 // 如果是第一页，添加一个默认项
                 if (page == 1) {
-                    val defaultItem = Book.createDefault()
+                    val defaultItem = Book.createEmpty()
                     books.add(0, defaultItem)
                 }
 
