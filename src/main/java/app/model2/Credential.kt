@@ -15,4 +15,11 @@ data class Credential(
         code = 1,
         value = ""
     ) val value: String
-)
+) {
+
+    /** Whether this holds the message of a failed API answer. */
+    fun isApiErrorMsg(): Boolean = name.isNotEmpty()
+
+    /** The message of the failed API answer. */
+    fun getApiMsg(): String = name
+}

@@ -158,7 +158,7 @@ public final class DaggerAppComponent {
     }
 
     public static final class SingletonComponentImpl extends HiltComponents.SingletonComponentBase {
-        public Provider<storage.AppStorage.Preferences> preferencesProvider;
+        public Provider<app.strings.RemoteApi.PreferenceStore> preferencesProvider;
         public Provider<OkHttpClient> okHttpClientProvider;
         public Provider<Gson> gsonProvider;
         public Provider<retrofit2.converter.gson.GsonConverterFactory> converterFactoryProvider;

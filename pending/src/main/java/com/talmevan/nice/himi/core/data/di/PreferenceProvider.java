@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.core.data.di;
 
 import android.content.Context;
 
-import datasource.DataSource;
+import app.strings.RemoteApi;
 
 /**
  * Built from the application Context. OkHttpClientProvider depends on this store, so a
@@ -11,7 +11,7 @@ import datasource.DataSource;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class PreferenceProvider implements dagger.internal.Factory<DataSource.PreferenceStore> {
+public final class PreferenceProvider implements dagger.internal.Factory<RemoteApi.PreferenceStore> {
   public final javax.inject.Provider<Context> contextProvider;
 
   public PreferenceProvider(javax.inject.Provider<Context> contextProvider) {
@@ -19,7 +19,7 @@ public final class PreferenceProvider implements dagger.internal.Factory<DataSou
   }
 
   @Override
-  public DataSource.PreferenceStore get() {
+  public RemoteApi.PreferenceStore get() {
     return providePreference(contextProvider.get());
   }
 
@@ -27,7 +27,7 @@ public final class PreferenceProvider implements dagger.internal.Factory<DataSou
     return new PreferenceProvider(contextProvider);
   }
 
-  public static DataSource.PreferenceStore providePreference(Context context) {
+  public static RemoteApi.PreferenceStore providePreference(Context context) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(PreferenceModule.INSTANCE.provideRepository(context));
   }
 }

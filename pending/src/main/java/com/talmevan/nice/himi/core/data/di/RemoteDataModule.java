@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.core.data.di;
 import com.talmevan.nice.himi.core.data.source.remote.RemoteSourceImpl;
 
 import datasource.DataSource;
-import localdata.LocalSource;
+import local.UserStore;
 
 @dagger.Module
 @dagger.hilt.InstallIn(value = dagger.hilt.components.SingletonComponent.class)
@@ -18,5 +18,5 @@ public abstract class RemoteDataModule {
      */
     @dagger.Binds
     @org.jetbrains.annotations.NotNull
-    public abstract DataSource.PagingApi bindLocalSource(@org.jetbrains.annotations.NotNull LocalSource localDataSource);
+    public abstract app.strings.RemoteApi.PagingApi bindLocalSource(@org.jetbrains.annotations.NotNull UserStore localDataSource);
 }
