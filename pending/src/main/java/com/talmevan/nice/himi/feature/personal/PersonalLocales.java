@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 
 import com.talmevan.nice.himi.StringDecoder;
 
-import decoding.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 import java.util.Locale;
 
