@@ -4,7 +4,7 @@ import com.talmevan.nice.himi.core.data.source.remote.RemoteSource;
 import com.talmevan.nice.himi.core.data.source.remote.VUQGraySuriname;
 
 import datasource.DataSource;
-import localdata.LocalSource;
+import local.UserStore;
 
 @dagger.Module
 @dagger.hilt.InstallIn(value = dagger.hilt.components.SingletonComponent.class)
@@ -19,5 +19,5 @@ public abstract class RemoteDataModule {
      */
     @dagger.Binds
     @org.jetbrains.annotations.NotNull
-    public abstract DataSource.PagingApi bindLocalSource(@org.jetbrains.annotations.NotNull LocalSource localDataSource);
+    public abstract app.strings.RemoteApi.PagingApi bindLocalSource(@org.jetbrains.annotations.NotNull UserStore localDataSource);
 }
