@@ -3,7 +3,6 @@ package com.talmevan.nice.himi.core.data.di;
 import com.talmevan.nice.himi.core.data.source.remote.RemoteSource;
 import com.talmevan.nice.himi.core.data.source.remote.VUQGraySuriname;
 
-import datasource.DataSource;
 import local.UserStore;
 
 @dagger.Module
