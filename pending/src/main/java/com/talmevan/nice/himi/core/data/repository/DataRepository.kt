@@ -17,8 +17,14 @@ import kotlinx.coroutines.flow.map
 import logging.Logger2
 import mapper.mapCount
 import app.model2.RequestOptions
+import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain as UserMedia
+import com.talmevan.nice.himi.core.utils.Resource2
+import javax.inject.Inject
+import mapper.mapGift
+import app.model2.MediaInfo
 
-class DataRepository(
+// Implementation of DataService backed by the remote API.
+abstract class DataRepository(
     @JvmField val remoteDataSource: RemoteApi.ApiService,
     @JvmField val localDataSource: RemoteApi.PagingApi,
     @JvmField val ioDispatcher: CoroutineDispatcher
@@ -57,5 +63,40 @@ class DataRepository(
             }
         }.flowOn(ioDispatcher)
     }
+
+    // Stores the response's code and messages; NMessageKyrgyzstan holds the store.
+    abstract suspend fun <T> logResponse(response: app.model.Resource<T>)
+
+    // Emits Empty first, then the mapped items or an error; the response is logged either way.
+    override fun getUserUpdateMedia(updateMediaReq: MediaInfo): Flow<Resource2<List<UserMedia>>> =
+        flow {
+            emit(Resource2.Empty)
+            var result: Resource2<List<UserMedia>>
+            try {
+                val remote = remoteDataSource.listEvents(updateMediaReq)
+                remote.data?.let {
+                    result = Resource2.Success(
+                        value = it.map {
+                            it.mapGift()
+                        }
+                    )
+                    emit(result)
+                } ?: run {
+                    emit(Resource2.Error(Throwable(remote.tag)))
+                    logResponse(remote)
+                }
+                Logger2.log(
+                    Decoder.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(
+                        remote
+                    )
+                )
+            } catch (e: Throwable) {
+                emit(
+                    ErrorResultMapper.mapError(
+                        Logger2, e, e
+                    )
+                )
+            }
+        }.flowOn(ioDispatcher)
 
 }

@@ -29,7 +29,7 @@ public final class DataRepositoryFactory implements Factory<DataRepository> {
 
    @Override
    public DataRepository get() {
-      return new DataRepository(this.remoteProvider.get(), this.preferenceProvider.get(), this.localProvider.get(), this.ioDispatcherProvider.get());
+      return new NMessageKyrgyzstan(this.remoteProvider.get(), this.preferenceProvider.get(), this.localProvider.get(), this.ioDispatcherProvider.get());
    }
 
    public static DataRepositoryFactory create(Provider<DataSource.ApiService> remoteProvider, Provider<DataSource.PreferenceStore> preferenceProvider, Provider<DataSource.PagingApi> localProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
@@ -37,6 +37,6 @@ public final class DataRepositoryFactory implements Factory<DataRepository> {
    }
 
    public static DataRepository provideInstance(DataSource.ApiService remote, DataSource.PreferenceStore preference, DataSource.PagingApi local, CoroutineDispatcher ioDispatcher) {
-      return new DataRepository(remote, preference, local, ioDispatcher);
+      return new NMessageKyrgyzstan(remote, preference, local, ioDispatcher);
    }
 }

@@ -29,107 +29,103 @@ import kotlinx.coroutines.flow.Flow;
 import app.model.MessageBundle;
 import app.model.SlotEntry;
 
-import request.AgoraUidRequest;
-import request.AscribeRecordRequest;
-import request.BroadcasterRankRequest;
-import request.CancelMatchRequest;
-import request.ChannelJoinRequest;
-import request.CoinRechargeResultRequest;
-import request.ComplainRequest;
-import request.ContentConfigRequest;
-import request.CoupleRankRequest;
+import app.model2.Offset;
+import app.model2.TrackingConfig;
+import app.model2.Counter;
+import app.model2.TextValue;
+import app.model2.ServerConfig;
+import app.model2.Label4;
+import app.model2.FlaggedSettings;
+import app.model2.Limit;
+import app.model2.Setting;
 import app.model2.DisplaySettings;
-import request.EvaluateRequest;
+import app.model2.TagGroup2;
 import app.model2.Flag;
-import request.FriendListRequest;
-import request.GiftCodeRequest;
-import request.GiftCountRequest;
-import request.GiveGiftsRequest;
-import request.GuardianRequest;
-import request.HangUpRequest;
-import request.ImSessionRequest;
-import request.InstallRefererRequest;
-import request.InvitationCheckRequest;
+import app.model2.Bounds;
+import app.model2.ToggleOption;
+import app.model2.Notice2;
+import app.model2.ClientInfo;
+import app.model2.ConfigKey;
+import app.model2.RemoteConfig;
+import app.model2.TextValue2;
+import app.model2.SegmentInfo;
+import app.model2.SingleString;
 import app.model2.ItemList;
 import app.model2.KeyValue;
-import request.Label;
+import app.model2.Label;
 import app.model2.LabelValue;
 import app.model2.LabeledFlag;
 import app.model2.MediaInfo;
-import request.ModeSwitchRequest;
-import request.NotDisturbRequest;
+import app.model2.Index;
+import app.model2.OptionalFlags;
 import app.model2.Notice;
-import request.OrderDetailRequest;
-import request.PaymentReportRequest;
-import request.PickUpRequest;
-import request.ProfileImageRequest;
-import request.QuickChatChannelRequest;
-import request.RemoveBlockRequest;
+import app.model2.Contact;
+import app.model2.ContactInfo;
+import app.model2.StringTriple;
+import app.model2.DownloadRequest;
+import app.model2.DeviceProfile;
+import app.model2.Tag;
 import app.model2.RequestOptions;
-import request.RiskInfoRequest;
+import app.model2.Label2;
 import app.model2.TagGroup;
 import app.model2.TagList;
-import request.TokenCheckRequest;
-import request.UserDetailListRequest;
-import request.UserInfoRequest;
-import request.UserRankRequest;
-import request.VideoCallChannelRequest;
+import app.model2.Label3;
+import app.model2.ItemList2;
+import app.model2.SixStringBundle;
+import app.model2.Options;
+import app.model2.DisplayConfig;
 
-import response.BlockedUser;
-import response.BroadcasterGuardian;
-import response.BroadcasterRank;
+import app.model3.Session;
+import app.model3.Page;
+import app.model3.Section;
 import app.model3.ChristmasBatch;
-import response.CoinPresented;
-import response.CoinRechargeResult;
-import response.CoupleRank;
+import app.model3.IntBox;
+import app.model3.RecordGroup;
 import app.model3.Credentials;
-import response.FaqInfo;
+import app.model3.ItemGroup;
 import app.model3.FilterSet;
-import response.Friend;
-import response.GameBanner;
-import response.GiftCode;
-import response.GiftCount;
-import response.GiveGiftsResult;
-import response.ImSession;
-import response.MovingGift;
-import response.OauthInfo;
+import app.model3.Track;
+import app.model3.ConnectionSettings;
+import app.model3.Groups;
+import app.model3.CounterValue;
+import app.model3.LabelGroup;
+import app.model3.Account;
 import app.model3.OrderDetail;
-import response.OssPolicy;
-import response.PayChannelInfo;
-import response.RearCameraConfig;
-import response.Strategy;
-import response.UploadResult;
-import response.UserDetail;
-import response.UserLevelInfo;
-import response.UserRank;
+import app.model3.BookInfo;
+import app.model3.OptionalGroup;
+import app.model3.FlagRange;
+import app.model3.AppConfig;
+import app.model3.StringQuintet;
+import app.model3.PageWindow;
+import app.model3.SectionBlock;
 
 public interface DataService {
    @NonNull
    Flow<Resource2<Object>> getGameEntry();
 
    @NonNull
-   Flow<Resource2<WOLocale>> createVideoCallChannel(@NonNull VideoCallChannelRequest request);
+   Flow<Resource2<WOLocale>> createVideoCallChannel(@NonNull DisplayConfig request);
 
    @NonNull
-   Flow<Resource2<CoupleRank>> getCoupleRank(@NonNull CoupleRankRequest request);
+   Flow<Resource2<RecordGroup>> getCoupleRank(@NonNull Setting request);
 
    @NonNull
-   Flow<Resource2<WOLocale>> createQuickChatChannel(@NonNull QuickChatChannelRequest request);
+   Flow<Resource2<WOLocale>> createQuickChatChannel(@NonNull DeviceProfile request);
 
    @NonNull
-   Flow<Resource2<Boolean>> cancelQuickChatMatch(@NonNull CancelMatchRequest request);
+   Flow<Resource2<Boolean>> cancelQuickChatMatch(@NonNull TextValue request);
 
    @NonNull
-   Flow<Resource2<Boolean>> sendAscribeRecord(@NonNull AscribeRecordRequest request);
+   Flow<Resource2<Boolean>> sendAscribeRecord(@NonNull TrackingConfig request);
 
    @NonNull
-   Flow<Resource2<SlotEntry>> getUserNameAndAvatar(@NonNull Map<String, String> params);
+   Flow<Resource2<app.model3.ServerConfig>> getUserNameAndAvatar(@NonNull Map<String, String> params);
 
    @NonNull
    Flow<Resource2<List<ZBGiftBahrain>>> getUserUpdateMedia(@NonNull MediaInfo request);
 
    @NonNull
-   Flow<Resource2<Boolean>> uploadRiskInfo(@NonNull RiskInfoRequest request);
+   Flow<Resource2<Boolean>> uploadRiskInfo(@NonNull Label2 request);
 
    @NonNull
    Flow<Resource2<List<FRCHondurasInternal>>> getCoinGoodsLastSpecialOffer(@NonNull KeyValue request);
@@ -138,10 +134,10 @@ public interface DataService {
    Flow<Resource2<List<Credentials>>> getUserNameAndAvatarList(@NonNull TagList request);
 
    @NonNull
-   Flow<Resource2<GiftCount>> getGiftCount(@NonNull GiftCountRequest request);
+   Flow<Resource2<Groups>> getGiftCount(@NonNull Notice2 request);
 
    @NonNull
-   Flow<Resource2<List<MovingGift>>> getMovingGiftList();
+   Flow<Resource2<List<model.Track>>> getMovingGiftList();
 
    @NonNull
    Flow<Resource2<IHJSlide>> getUserVideoCallResult(@NonNull LabeledFlag request);
@@ -153,7 +149,7 @@ public interface DataService {
    Flow<Resource2<OOMStrongTransparent>> getStrongGuideConfig();
 
    @NonNull
-   Flow<Resource2<RearCameraConfig>> getRearCameraConfig();
+   Flow<Resource2<FlagRange>> getRearCameraConfig();
 
    @NonNull
    Flow<Resource2<Boolean>> openRearCamera();
@@ -162,7 +158,7 @@ public interface DataService {
    Flow<PagingData<CallLogEntity>> getAllCallLog();
 
    @NonNull
-   Flow<Resource2<Object>> fetchLabel(@NonNull Label request);
+   Flow<Resource2<Object>> searchCoinSubscription(@NonNull Label request);
 
    @Nullable
    Object saveCache(@NonNull UserEntity user, @NonNull Continuation<? super Unit> continuation);
@@ -177,10 +173,10 @@ public interface DataService {
    Flow<Resource2<ChristmasBatch>> getUserSubscriptionInfo(@NonNull Label request);
 
    @NonNull
-   Flow<Resource2<CoinRechargeResult>> getCoinRechargeResult(@NonNull CoinRechargeResultRequest request);
+   Flow<Resource2<app.model3.Label>> getCoinRechargeResult(@NonNull Label4 request);
 
    @NonNull
-   Flow<Resource2<UploadResult>> uploadProfileImgFile(@NonNull ProfileImageRequest request);
+   Flow<Resource2<StringQuintet>> uploadProfileImgFile(@NonNull DownloadRequest request);
 
    @NonNull
    Flow<Resource2<Boolean>> isFirstLaunch();
@@ -201,40 +197,40 @@ public interface DataService {
    Flow<Resource2<MessageBundle>> getAppConfig();
 
    @NonNull
-   Flow<Resource2<Strategy>> getStrategy();
+   Flow<Resource2<AppConfig>> getStrategy();
 
    @Nullable
    Object saveStrategy(@NonNull CallLogEntity callLog, @NonNull Continuation<? super Unit> continuation);
 
    @NonNull
-   Flow<Resource2<ImSession>> createImSession(@NonNull ImSessionRequest request);
+   Flow<Resource2<LabelGroup>> createImSession(@NonNull TextValue2 request);
 
    @NonNull
    Flow<Resource2<List<String>>> getUserLanguageSelect();
 
    @NonNull
-   Flow<Resource2<List<UserDetail>>> getUserDetailList(@NonNull UserDetailListRequest request);
+   Flow<Resource2<List<Account>>> getUserAvatar(@NonNull ItemList2 request);
 
    @NonNull
    <T> Flow<Resource2<Boolean>> sendLogEvent(@NonNull ItemList<T> request);
 
    @NonNull
-   Flow<Resource2<FaqInfo>> getUserFAQ();
+   Flow<Resource2<ItemGroup>> getUserFAQ();
 
    @NonNull
-   Flow<Resource2<GiftCode>> getUserGiftCode(@NonNull GiftCodeRequest request);
+   Flow<Resource2<ConnectionSettings>> getUserGiftCode(@NonNull ToggleOption request);
 
    @NonNull
    Flow<Resource2<Object>> getHighQualityBroadcasterList(@NonNull DisplaySettings request);
 
    @NonNull
-   Flow<Resource2<PayChannelInfo>> getCoinPayChannel();
+   Flow<Resource2<OptionalGroup>> getCoinPayChannel();
 
    @NonNull
    Flow<Resource2<YMArgs>> getPromotionGoods(@NonNull Flag request);
 
    @NonNull
-   Flow<Resource2<Boolean>> videoCallHangUp(@NonNull HangUpRequest request);
+   Flow<Resource2<Boolean>> videoCallHangUp(@NonNull RemoteConfig request);
 
    @NonNull
    Flow<Resource2<Boolean>> bindInviteCode(@NonNull String code);
@@ -243,37 +239,37 @@ public interface DataService {
    Object reportBlockedNumber(@NonNull String number, @NonNull Continuation<? super Unit> continuation);
 
    @NonNull
-   Flow<Resource2<Boolean>> videoCallPickUp(@NonNull PickUpRequest request);
+   Flow<Resource2<Boolean>> videoCallPickUp(@NonNull StringTriple request);
 
    @NonNull
    Flow<Resource2<String>> getApiErrorMsg();
 
    @NonNull
-   Flow<Resource2<UserRank>> getUserRank(@NonNull UserRankRequest request);
+   Flow<Resource2<SectionBlock>> getUserRank(@NonNull Options request);
 
    @NonNull
-   Flow<Resource2<Boolean>> switchNotDisturb(@NonNull NotDisturbRequest request);
+   Flow<Resource2<Boolean>> switchNotDisturb(@NonNull OptionalFlags request);
 
    @NonNull
    Flow<Resource2<List<YMArgs>>> getInvitationCoinGoods(@NonNull KeyValue request);
 
    @NonNull
-   Flow<Resource2<BroadcasterGuardian>> getBroadcasterGuardian(@NonNull GuardianRequest request);
+   Flow<Resource2<Page>> getBroadcasterGuardian(@NonNull ConfigKey request);
 
    @NonNull
-   Flow<Resource2<CoinPresented>> getCoinPresented();
+   Flow<Resource2<IntBox>> getCoinPresented();
 
    @NonNull
-   Flow<Resource2<OssPolicy>> getUserOssPolicy();
+   Flow<Resource2<BookInfo>> getUserOssPolicy();
 
    @NonNull
    Flow<Resource2<List<YMArgs>>> getCoinGoodsList(@NonNull Notice request);
 
    @NonNull
-   Flow<Resource2<BroadcasterRank>> getBroadcasterRank(@NonNull BroadcasterRankRequest request);
+   Flow<Resource2<Section>> getBroadcasterRank(@NonNull Counter request);
 
    @NonNull
-   Flow<Resource2<Boolean>> reportComplainInsertRecord(@NonNull ComplainRequest request);
+   Flow<Resource2<Boolean>> reportComplainInsertRecord(@NonNull FlaggedSettings request);
 
    @NonNull
    Flow<Resource2<Boolean>> deleteAccount();
@@ -291,16 +287,16 @@ public interface DataService {
    Flow<Resource2<Map<String, String>>> getUserListOnlineStatus(@NonNull TagList request);
 
    @NonNull
-   Flow<Resource2<ZBGiftBahrain>> updateUserAvatar(@NonNull TagGroup request);
+   Flow<Resource2<ZBGiftBahrain>> getUserUpdateAvatar(@NonNull TagGroup request);
 
    @NonNull
-   Flow<Resource2<List<String>>> getContentConfig(@NonNull ContentConfigRequest request);
+   Flow<Resource2<List<String>>> getContentConfig(@NonNull Limit request);
 
    @NonNull
-   Flow<Resource2<List<Friend>>> getFriendListPage(@NonNull FriendListRequest request);
+   Flow<Resource2<List<Track>>> getFriendListPage(@NonNull Bounds request);
 
    @NonNull
-   Flow<Resource2<Boolean>> getUserUpdateAgoraUid(@NonNull AgoraUidRequest request);
+   Flow<Resource2<Boolean>> getUserUpdateAgoraUid(@NonNull Offset request);
 
    @NonNull
    Flow<Resource2<Boolean>> getUserActivating();
@@ -312,67 +308,67 @@ public interface DataService {
    Object sendEvent(@NonNull UserEntity user, @NonNull Continuation<? super Unit> continuation);
 
    @NonNull
-   Flow<Resource2<List<BlockedUser>>> getReportComplainBlockList();
+   Flow<Resource2<List<Session>>> getReportComplainBlockList();
 
    @NonNull
-   Flow<Resource2<Boolean>> getUserModeSwitch(@NonNull ModeSwitchRequest request);
+   Flow<Resource2<Boolean>> getUserModeSwitch(@NonNull Index request);
 
    @NonNull
    Flow<Resource2<QOESecurity>> getUserInfo(@NonNull Map<String, String> params);
 
    @NonNull
-   Flow<Resource2<List<GameBanner>>> getGameBannerInfo();
+   Flow<Resource2<List<app.model3.Options>>> getGameBannerInfo();
 
    @NonNull
    Flow<Resource2<QOESecurity>> getRandomBroadcaster();
 
    @NonNull
-   Flow<Resource2<Boolean>> sendInstallReferer(@NonNull InstallRefererRequest request);
+   Flow<Resource2<Boolean>> sendInstallReferer(@NonNull SegmentInfo request);
 
    @NonNull
-   Flow<Resource2<GiveGiftsResult>> giveUserGifts(@NonNull GiveGiftsRequest request);
+   Flow<Resource2<CounterValue>> giveUserGifts(@NonNull ClientInfo request);
 
    @NonNull
-   Flow<Resource2<UserLevelInfo>> getUserLevelInfo();
+   Flow<Resource2<PageWindow>> getUserLevelInfo();
 
    @NonNull
-   Flow<Resource2<Boolean>> reportComplainRemoveBlock(@NonNull RemoveBlockRequest request);
+   Flow<Resource2<Boolean>> reportComplainRemoveBlock(@NonNull Tag request);
 
    @NonNull
    Flow<Resource2<String>> getRiskName();
 
    @NonNull
-   Flow<Resource2<OauthInfo>> getSecurityOauth(@NonNull Map<String, String> params);
+   Flow<Resource2<SlotEntry>> getSecurityOauth(@NonNull Map<String, String> params);
 
    @NonNull
    Flow<Resource2<String>> getUserOnlineStatus(@NonNull Map<String, String> params);
 
    @NonNull
-   Flow<Resource2<OrderDetail>> getOrderDetail(@NonNull OrderDetailRequest request);
+   Flow<Resource2<OrderDetail>> createCoinRecharge(@NonNull Contact request);
 
    @NonNull
-   Flow<Resource2<Boolean>> getSecurityIsValidToken(@NonNull TokenCheckRequest request);
+   Flow<Resource2<Boolean>> getSecurityIsValidToken(@NonNull Label3 request);
 
    @NonNull
-   Flow<Resource2<Boolean>> checkBroadcasterInvitation(@NonNull InvitationCheckRequest request);
+   Flow<Resource2<Boolean>> checkBroadcasterInvitation(@NonNull SingleString request);
 
    @NonNull
-   Flow<Resource2<Boolean>> reportCoinRechargePaymentGp(@NonNull PaymentReportRequest request);
+   Flow<Resource2<Boolean>> reportCoinRechargePaymentGP(@NonNull ContactInfo request);
 
    @NonNull
-   Flow<Resource2<Boolean>> videoCallChannelJoin(@NonNull ChannelJoinRequest request);
+   Flow<Resource2<Boolean>> videoCallChannelJoin(@NonNull ServerConfig request);
 
    @NonNull
-   Flow<Resource2<Boolean>> saveUserInfo(@NonNull UserInfoRequest request);
+   Flow<Resource2<Boolean>> getSaveUserInfo(@NonNull SixStringBundle request);
 
    @NonNull
    Flow<Resource2<String>> getRongCloudToken(@NonNull Map<String, String> params);
 
    @NonNull
-   Flow<Resource2<Boolean>> submitBroadcasterEvaluate(@NonNull EvaluateRequest request);
+   Flow<Resource2<Boolean>> submitBroadcasterEvaluate(@NonNull TagGroup2 request);
 
    @NonNull
-   Flow<Resource2<List<UserEntity>>> getAllUsers();
+   Flow<Resource2<List<UserEntity>>> getAllUserInfo();
 
    @Nullable
    Object saveRecord(@NonNull String key, boolean flag, boolean otherFlag, @Nullable Long firstValue,
