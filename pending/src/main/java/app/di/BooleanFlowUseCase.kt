@@ -9,6 +9,6 @@ class BooleanFlowUseCase @javax.inject.Inject constructor( private val repositor
 {
     fun observeBoolean(validity: LabelValue): Flow<Resource2<Boolean>>
     {
-        return repository.I(validity)
+        return repository.getUserUnfriend(validity)
     }
 }

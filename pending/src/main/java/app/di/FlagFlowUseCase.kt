@@ -9,6 +9,6 @@ class FlagFlowUseCase @javax.inject.Inject constructor( private val repository: 
 {
     fun observeFlag(label: LabelValue): Flow<Resource2<Boolean>>
     {
-        return repository.l0(label)
+        return repository.getUserAddFriend(label)
     }
 }

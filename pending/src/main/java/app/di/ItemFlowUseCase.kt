@@ -10,6 +10,6 @@ class ItemFlowUseCase @javax.inject.Inject constructor( private val repository: 
 {
     fun loadItems(notice: Notice2): Flow<Resource2<Groups>>
     {
-        return repository.u0(notice)
+        return repository.getGiftCount(notice)
     }
 }

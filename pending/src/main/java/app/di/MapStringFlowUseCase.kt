@@ -8,6 +8,6 @@ class MapStringFlowUseCase @javax.inject.Inject constructor( private val reposit
 {
     fun observeStrings(updates: Map<String,String>): Flow<Resource2<String>>
     {
-        return repository.A0(updates)
+        return repository.getUserOnlineStatus(updates)
     }
 }

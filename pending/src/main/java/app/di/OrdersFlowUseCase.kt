@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
 
 class OrdersFlowUseCase @javax.inject.Inject constructor( private val repository: DataService)
 {
-    fun observeOrders( config:ConfigKey): Flow<Resource2<Page>> = repository.j0(config)
+    fun observeOrders( config:ConfigKey): Flow<Resource2<Page>> = repository.getBroadcasterGuardian(config)
 }

@@ -9,6 +9,6 @@ class TaskMapFlowUseCase @javax.inject.Inject constructor( private val repositor
 {
     fun observeTaskMap(updates: Map<String, String>): Flow<Resource2<FilterSet>>
     {
-        return repository.J(updates)
+        return repository.getBroadcasterExtraInfo(updates)
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class ObserveAnyFlow @Inject constructor(private val repository: DataService) {
 
     fun observe(monitor: Label): Flow<Resource<Any?>> {
-        return repository.M(monitor)
+        return repository.searchCoinSubscription(monitor)
     }
 
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class ObserveBooleanFlow @Inject constructor(private val repository: DataService) {
 
     fun observe(monitor: Label2): Flow<Resource<Boolean>> {
-        return repository.q0(monitor)
+        return repository.uploadRiskInfo(monitor)
     }
 
 }

@@ -12,7 +12,7 @@ class ObserveCountFlow @Inject constructor(private val repository: DataService) 
     fun observe(
         mode: Setting
     ): Flow<Resource<RecordGroup>> {
-        return repository.B0(mode)
+        return repository.getCoupleRank(mode)
     }
 
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ObserveDataFlow @Inject constructor(private val repository: DataService) {
 
     fun observe(monitor: Counter): Flow<Resource<Section>> {
-        return repository.N(monitor)
+        return repository.getBroadcasterRank(monitor)
     }
 
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ObserveNamedFlow @Inject constructor(private val repository: DataService) {
 
     fun observe(names: Options): Flow<Resource<SectionBlock>> {
-        return repository.o(names)
+        return repository.getUserRank(names)
     }
 
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 class ProcessCommand @Inject constructor(private val repository: DataService) {
 
     suspend fun execute(callLogEntity: CallLogEntity) {
-        repository.f(callLogEntity)
+        repository.saveStrategy(callLogEntity)
     }
 
 }

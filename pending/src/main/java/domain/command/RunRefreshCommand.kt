@@ -6,7 +6,7 @@ import javax.inject.Inject
 class RunRefreshCommand @Inject constructor(private val repository: DataService) {
 
     suspend fun execute() {
-        repository.k()
+        repository.refreshCache()
     }
 
 }

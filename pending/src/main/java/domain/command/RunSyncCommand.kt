@@ -6,7 +6,7 @@ import javax.inject.Inject
 class RunSyncCommand @Inject constructor(private val repository: DataService) {
 
     suspend fun execute() {
-        repository.l()
+        repository.clearCache()
     }
 
 }

@@ -14,7 +14,7 @@ class UpdateRecordCommand @Inject constructor(private val repository: DataServic
         duration: Long? = null,
         section: String? = null
     ) {
-        repository.R(values, hidden, packed, id, compressed, duration, section)
+        repository.saveRecord(values, hidden, packed, id, compressed, duration, section)
     }
 
 }

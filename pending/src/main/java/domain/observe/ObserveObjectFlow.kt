@@ -8,7 +8,7 @@ import javax.inject.Inject
 class ObserveObjectFlow @Inject constructor(private val repository: DataService) {
 
     fun observe(): Flow<Resource<Any?>> {
-        return repository.t()
+        return repository.getGameEntry()
     }
 
 }

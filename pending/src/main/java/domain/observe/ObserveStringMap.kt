@@ -11,7 +11,7 @@ class ObserveStringMap @Inject constructor(private val repository: DataService) 
     fun observe(
         tag: TagList
     ): Flow<Resource<Map<String, String?>>> {
-        return repository.g0(tag)
+        return repository.getUserListOnlineStatus(tag)
     }
 
 }

@@ -10,6 +10,6 @@ import javax.inject.Inject
 class ObserveVtrActivities @Inject constructor(private val repository: DataService) {
 
     fun observe(options: RequestOptions): Flow<PagingData<VTRActivity>> {
-        return repository.I0(options)
+        return repository.getBroadcasterList(options)
     }
 }

@@ -7,14 +7,14 @@ import dagger.internal.QualifierMetadata;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class AppMembersInjector implements dagger.MembersInjector<IPWFasoJamaica> {
-  public final javax.inject.Provider<usecase.GetUserModeSwitchUseCase> userModeSwitchUseCaseProvider;
+  public final javax.inject.Provider<account.UserModeSwitchUseCase> userModeSwitchUseCaseProvider;
 
-  public final javax.inject.Provider<usecase.SendAscribeRecordUseCase> sendAscribeRecordUseCaseProvider;
+  public final javax.inject.Provider<account.SendAscribeRecordUseCase> sendAscribeRecordUseCaseProvider;
 
   public final javax.inject.Provider<Gson> gsonProvider;
 
-  public AppMembersInjector(javax.inject.Provider<usecase.GetUserModeSwitchUseCase> getUserModeSwitchUseCaseProvider,
-      javax.inject.Provider<usecase.SendAscribeRecordUseCase> sendAscribeRecordUseCaseProvider, javax.inject.Provider<Gson> gsonProvider) {
+  public AppMembersInjector(javax.inject.Provider<account.UserModeSwitchUseCase> getUserModeSwitchUseCaseProvider,
+      javax.inject.Provider<account.SendAscribeRecordUseCase> sendAscribeRecordUseCaseProvider, javax.inject.Provider<Gson> gsonProvider) {
     this.userModeSwitchUseCaseProvider = getUserModeSwitchUseCaseProvider;
     this.sendAscribeRecordUseCaseProvider = sendAscribeRecordUseCaseProvider;
     this.gsonProvider = gsonProvider;
@@ -24,8 +24,8 @@ public final class AppMembersInjector implements dagger.MembersInjector<IPWFasoJ
    * Returns a new injector on every call; nothing is cached here.
    */
   public static dagger.MembersInjector<IPWFasoJamaica> create(
-      javax.inject.Provider<usecase.GetUserModeSwitchUseCase> getUserModeSwitchUseCaseProvider,
-      javax.inject.Provider<usecase.SendAscribeRecordUseCase> sendAscribeRecordUseCaseProvider, javax.inject.Provider<Gson> gsonProvider) {
+      javax.inject.Provider<account.UserModeSwitchUseCase> getUserModeSwitchUseCaseProvider,
+      javax.inject.Provider<account.SendAscribeRecordUseCase> sendAscribeRecordUseCaseProvider, javax.inject.Provider<Gson> gsonProvider) {
     return new com.talmevan.nice.himi.AppMembersInjector(getUserModeSwitchUseCaseProvider, sendAscribeRecordUseCaseProvider, gsonProvider);
   }
 
@@ -44,13 +44,13 @@ public final class AppMembersInjector implements dagger.MembersInjector<IPWFasoJ
    */
   @dagger.internal.InjectedFieldSignature("com.talmevan.nice.himi.IPWFasoJamaica.getUserModeSwitchUseCase")
   public static void injectUserModeSwitchUseCase(IPWFasoJamaica instance,
-      usecase.GetUserModeSwitchUseCase getUserModeSwitchUseCase) {
+      account.UserModeSwitchUseCase getUserModeSwitchUseCase) {
     instance.getUserModeSwitchUseCase = getUserModeSwitchUseCase;
   }
 
   @dagger.internal.InjectedFieldSignature("com.talmevan.nice.himi.IPWFasoJamaica.sendAscribeRecordUseCase")
   public static void injectSendAscribeRecordUseCase(IPWFasoJamaica instance,
-      usecase.SendAscribeRecordUseCase sendAscribeRecordUseCase) {
+      account.SendAscribeRecordUseCase sendAscribeRecordUseCase) {
     instance.sendAscribeRecordUseCase = sendAscribeRecordUseCase;
   }
 

@@ -56,8 +56,8 @@ import me.jessyan.autosize.AutoSizeConfig
 import app.model2.Index
 import app.model2.TrackingConfig
 
-import usecase.SendAscribeRecordUseCase
-import usecase.UserModeSwitchUseCase
+import account.SendAscribeRecordUseCase
+import account.UserModeSwitchUseCase
 
 import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory
 import xyz.doikki.videoplayer.player.VideoViewConfig

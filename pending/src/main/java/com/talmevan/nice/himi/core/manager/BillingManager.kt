@@ -550,7 +550,7 @@ class BillingManager @Inject constructor(
 
     fun checkRechargeResult(rechargeResultReq: RechargeResultReq, price: Double? = null) {
         scope.launch {
-            repository.checkRechargeResult(rechargeResultReq).collectLatest { }
+            repository.getCoinRechargeResult(rechargeResultReq).collectLatest { }
         }
     }
 

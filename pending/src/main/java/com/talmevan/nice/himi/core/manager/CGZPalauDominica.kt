@@ -50,7 +50,7 @@ class CGZPalauDominica @javax.inject.Inject constructor(
 
         scope2.launch {
 
-            repository.channelJoin(channelJoinReq)
+            repository.videoCallChannelJoin(channelJoinReq)
                 .collect { s ->
 
                     val emptyCtx = byteArrayOf()
@@ -146,7 +146,7 @@ class CGZPalauDominica @javax.inject.Inject constructor(
                                             )
                                         }
 
-                                        repository.watchOffset(
+                                        repository.getUserUpdateAgoraUid(
                                             Offset(token = uid)
                                         )
                                             .collectLatest { resp ->
@@ -266,7 +266,7 @@ class CGZPalauDominica @javax.inject.Inject constructor(
                                                 )
                                             )
 
-                                        repository.updateItems(
+                                        repository.sendLogEvent(
                                             ItemList(
                                                 listOf(
                                                     ConfigSnapshot(
@@ -499,7 +499,7 @@ class CGZPalauDominica @javax.inject.Inject constructor(
 
                 else -> {
 
-                    repository.messageBundles()
+                    repository.getAppConfig()
                         .collect { response ->
 
                             when (response) {

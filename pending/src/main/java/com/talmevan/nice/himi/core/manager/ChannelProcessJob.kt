@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ChannelProcessJob(private val nigeria: BThailandNigeria) {
     suspend fun execute() {
-        nigeria.repository.statusFlow().collect(ResultLogger)
+        nigeria.repository.getUserActivating().collect(ResultLogger)
     }
     
     private object ResultLogger : FlowCollector<Resource2<Boolean>> {

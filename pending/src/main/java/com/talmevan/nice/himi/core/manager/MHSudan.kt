@@ -143,7 +143,7 @@ class MHSudan @Inject constructor(
 
     init {
         scope.launch {
-            repository.observeAppConfig().collectLatest { result ->
+            repository.getAppConfig().collectLatest { result ->
                 handleSessionState(result)
             }
         }
@@ -318,7 +318,7 @@ class MHSudan @Inject constructor(
      */
     fun reportUserModeSwitch() {
         scope.launch {
-            repository.reportUserModeSwitch(Index(0))
+            repository.getUserModeSwitch(Index(0))
                 .collectLatest { result ->
                     handleUserModeSwitch(result)
                 }
@@ -519,7 +519,7 @@ class MHSudan @Inject constructor(
     // 好友列表
     fun getFriendList() {
         scope.launch {
-            repository.getFriendList(Bounds(pageSize = 500)).collectLatest { result ->
+            repository.getFriendListPage(Bounds(pageSize = 500)).collectLatest { result ->
                 handleFriendList(result)
             }
         }
@@ -544,7 +544,7 @@ class MHSudan @Inject constructor(
 
     fun updateUserEntity(userEntity: UserEntity) {
         scope.launch {
-            repository.updateUserEntity(userEntity)
+            repository.sendEvent(userEntity)
         }
     }
 

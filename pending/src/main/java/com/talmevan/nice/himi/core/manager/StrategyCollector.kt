@@ -26,7 +26,7 @@ internal class StrategyCollector(
                 sudan.userIdSet.addAll(config.userIds)
                 sudan.badgeCount.emit(config.badgeCount)
                 sudan.sessionState.emit(result)
-                sudan.repository.onStrategyLoaded(false)
+                sudan.repository.setFlag(false)
                 sudan.strategyRequested = false
             }
         }

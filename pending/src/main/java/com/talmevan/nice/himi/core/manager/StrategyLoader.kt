@@ -12,7 +12,7 @@ internal class StrategyLoader(
         if (isShowLoading) {
             sudan.sessionState.emit(Resource2.Empty)
         }
-        sudan.repository.fetchStrategy().collectLatest { result ->
+        sudan.repository.getStrategy().collectLatest { result ->
             StrategyCollector(sudan)(result)
         }
     }

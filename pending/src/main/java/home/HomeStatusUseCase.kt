@@ -1,0 +1,15 @@
+package home
+
+import com.talmevan.nice.himi.core.data.repository.DataService
+import com.talmevan.nice.himi.core.utils.Resource2
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+// Loads the risk name.
+class HomeStatusUseCase @Inject constructor(private val repository: DataService) {
+
+    fun execute(): Flow<Resource2<String>> {
+        return repository.getRiskName()
+    }
+
+}
