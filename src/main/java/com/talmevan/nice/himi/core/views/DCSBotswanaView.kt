@@ -1,0 +1,12 @@
+package com.talmevan.nice.himi.core.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.webkit.WebView
+
+/** The web view of the download guide. */
+class DCSBotswanaView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.webViewStyle
+) : WebView(context, attrs, defStyleAttr)
