@@ -38,7 +38,7 @@ class GJCoordinatorZealandFragment : Hilt_GJCoordinatorZealandFragment<ExnEcuado
 
     override fun getLayoutId(): Int = R.layout.exn_ecuador_nested
 
-    override fun setupVideo(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         val cur = this.media ?: return
 
         val view = VideoView(requireContext()).apply {
@@ -61,10 +61,10 @@ class GJCoordinatorZealandFragment : Hilt_GJCoordinatorZealandFragment<ExnEcuado
         videoView = view
     }
 
-    override fun initViews() {
+    override fun createObserver() {
     }
 
-    override fun attachVideoToLayout() {
+    override fun initData() {
         val binding = this.binding!!
         val curMedia = this.media ?: return
         val videoView = this.videoView ?: return

@@ -77,7 +77,7 @@ public abstract class Hilt_HGuadeloupeFragment extends BottomSheetDialogFragment
     }
 
     public Hilt_HGuadeloupeFragment(int contentLayoutId) {
-        super(contentLayoutId);
+        super();
     }
 
     @CallSuper

@@ -77,7 +77,7 @@ public abstract class Hilt_SZNVideoFragment extends BottomSheetDialogFragment im
     }
 
     public Hilt_SZNVideoFragment(int contentLayoutId) {
-        super(contentLayoutId);
+        super();
     }
 
     @CallSuper

@@ -77,7 +77,7 @@ public abstract class Hilt_UMYVerdeFragment extends BottomSheetDialogFragment im
     }
 
     public Hilt_UMYVerdeFragment(int contentLayoutId) {
-        super(contentLayoutId);
+        super();
     }
 
     @CallSuper

@@ -77,7 +77,7 @@ public abstract class Hilt_XMadagascarFragment extends BottomSheetDialogFragment
     }
 
     public Hilt_XMadagascarFragment(int contentLayoutId) {
-        super(contentLayoutId);
+        super();
     }
 
     @CallSuper

@@ -102,7 +102,7 @@ public abstract class Hilt_BJGMokaTrackFragment extends BottomSheetDialogFragmen
   }
 
   public Hilt_BJGMokaTrackFragment(int contentLayoutId) {
-    super(contentLayoutId);
+    super();
   }
 
   @Override

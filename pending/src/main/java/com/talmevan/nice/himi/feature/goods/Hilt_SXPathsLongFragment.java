@@ -104,7 +104,7 @@ public abstract class Hilt_SXPathsLongFragment extends BottomSheetDialogFragment
     }
 
     public Hilt_SXPathsLongFragment(final int contentLayoutId) {
-        super(contentLayoutId);
+        super();
         this.injected = false;
         this.componentLock = new Object();
     }

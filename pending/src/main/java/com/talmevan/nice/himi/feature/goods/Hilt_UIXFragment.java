@@ -102,7 +102,7 @@ public abstract class Hilt_UIXFragment extends BottomSheetDialogFragment
   }
 
   public Hilt_UIXFragment(int contentLayoutId) {
-    super(contentLayoutId);
+    super();
   }
 
   @Override

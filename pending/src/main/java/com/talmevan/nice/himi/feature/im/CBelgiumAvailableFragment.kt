@@ -65,7 +65,7 @@ class CBelgiumAvailableFragment : Hilt_CBelgiumAvailableFragment<FgTempReportBin
         viewModel.bannerData.observe(this, ::bannerObserver)
     }
 
-    override fun requestData() {
+    override fun initData() {
         viewModel.loadConversations(false, false)
     }
 
@@ -96,7 +96,7 @@ class CBelgiumAvailableFragment : Hilt_CBelgiumAvailableFragment<FgTempReportBin
 
     override fun getLayoutId(): Int = R.layout.fg_temp_report
 
-    override fun initExtra() {
+    override fun initParams() {
     }
 
     override fun onAttach(context: Context) {

@@ -36,7 +36,7 @@ class CreateObserverListHandler(
                     if (appConfig != null) {
                         if (!appConfig.isPromotionHidden) {
                             val image = imageList.random()
-                            val binding = activity.binding()
+                            val binding = activity.binding
                             val imageView: AppCompatImageView = binding.ivActPromotion
                             val imageUrl = image.u
                             imageView.load(imageUrl)

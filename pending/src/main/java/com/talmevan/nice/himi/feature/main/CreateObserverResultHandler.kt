@@ -32,7 +32,7 @@ class CreateObserverResultHandler(
                                 args
                             )
                         )
-                        val binding = activity.binding()
+                        val binding = activity.binding
                         binding.rlPromotion.visibility = View.VISIBLE
                     }
                     activity.updateOnCall()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class OFChannelActivityImageCollector(private val activity: OFChannelActivity) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         val targetUrl = value
-        val b = activity.binding() as InNicaraguaBinding
+        val b = activity.binding as InNicaraguaBinding
         val target = b.ivGift
 
         target.load(targetUrl)

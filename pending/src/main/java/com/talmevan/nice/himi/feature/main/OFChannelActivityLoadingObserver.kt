@@ -15,9 +15,9 @@ class OFChannelActivityLoadingObserver(
     suspend operator fun invoke(scope: CoroutineScope) {
         single.loading.asStateFlow().collectLatest {
             if (it) {
-                activity.binding().lavLoading.visibility = View.VISIBLE
+                activity.binding.lavLoading.visibility = View.VISIBLE
             } else {
-                activity.binding().lavLoading.visibility = View.GONE
+                activity.binding.lavLoading.visibility = View.GONE
             }
         }
     }

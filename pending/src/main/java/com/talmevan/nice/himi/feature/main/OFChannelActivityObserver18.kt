@@ -15,7 +15,7 @@ suspend fun OFChannelActivity.observeWith18(single: SNCoroutinesSingle) {
                 if (fragment != null) {
                     supportFragmentManager.beginTransaction().remove(fragment).commit()
                 }
-                binding().flInternalWebView.visibility = View.GONE
+                binding.flInternalWebView.visibility = View.GONE
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

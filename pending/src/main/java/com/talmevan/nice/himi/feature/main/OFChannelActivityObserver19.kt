@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun OFChannelActivity.observeWith19() {
     horizontalViewModel.g1.asStateFlow().collectLatest { keyboardVisibleHeight ->
-        binding().let {
+        binding.let {
             if (it.ivOpenGiftList.visibility == View.VISIBLE) {
                 val lp = it.ivOpenGiftList.layoutParams as ConstraintLayout.LayoutParams
                 lp.bottomMargin = keyboardVisibleHeight + 100.dp.toInt()

@@ -36,7 +36,7 @@ class OFChannelActivityPurposeCollector(private val activity: OFChannelActivity)
                         .addToBackStack(null)
                         .commit()
 
-                    (activity.binding() as InNicaraguaBinding).flInternalWebView.visibility = View.VISIBLE
+                    (activity.binding as InNicaraguaBinding).flInternalWebView.visibility = View.VISIBLE
                     activity.pageStateViewModel().setWebPageOpen(true)
 
                     val viewModel = activity.channelViewModel()
@@ -54,7 +54,7 @@ class OFChannelActivityPurposeCollector(private val activity: OFChannelActivity)
                         .addToBackStack(null)
                         .commit()
 
-                    (activity.binding() as InNicaraguaBinding).flInternalWebView.visibility = View.VISIBLE
+                    (activity.binding as InNicaraguaBinding).flInternalWebView.visibility = View.VISIBLE
                     activity.pageStateViewModel().setWebPageOpen(true)
                 }
                 else -> {

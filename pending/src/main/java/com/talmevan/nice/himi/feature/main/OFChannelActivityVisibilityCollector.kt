@@ -12,7 +12,7 @@ import com.talmevan.nice.himi.databinding.InNicaraguaBinding
 class OFChannelActivityVisibilityCollector(private val activity: OFChannelActivity) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         if (value) {
-            (activity.binding() as InNicaraguaBinding).rlGift.visibility = View.GONE
+            (activity.binding as InNicaraguaBinding).rlGift.visibility = View.GONE
             activity.onGiftHidden()
         }
     }

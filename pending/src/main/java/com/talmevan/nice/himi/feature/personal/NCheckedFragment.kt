@@ -18,11 +18,11 @@ class NCheckedFragment : Hilt_NCheckedFragment<KBosniaMacaoBinding>() {
         return R.layout.k_bosnia_macao
     }
 
-    override fun onReady() {
+    override fun initData() {
 
     }
 
-    override fun bindViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding!!.let { binding ->
             with(binding) {
                 ivBack.setOnClickListener {

@@ -124,7 +124,7 @@ class AMPurposeFragment : Hilt_AMPurposeFragment<MwsRightBinding>() {
     }
 
     @SuppressLint("JavascriptInterface")
-    override fun setupWebView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         val binding = mBinding!!
         binding.webView.apply {
             // 逻辑：配置 WebViewClient 和 WebChromeClient，处理页面加载完成和新窗口打开
