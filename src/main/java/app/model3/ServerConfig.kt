@@ -18,5 +18,7 @@ data class ServerConfig(
     val height: Int,
     val enabled: Boolean,
     val extra: String?,
-    val level: Int
+    val level: Int,
+    val age: Int = 0,
+    val gender: Int = 0
 )

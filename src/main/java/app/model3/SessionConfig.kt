@@ -12,6 +12,7 @@ public data class SessionConfig(
     public val index: Int,
     public val token: String,
     public var enabled: Boolean = false,
+    public val logo_thumb: String? = null,
 ) {
     override fun toString(): String =
         Decoder.decode(byteArrayOf(), byteArrayOf()) + "${this.title}" +

@@ -66,12 +66,12 @@ import com.talmevan.nice.himi.databinding.QTypeBindingImpl;
 import com.talmevan.nice.himi.databinding.QbWingBindingImpl;
 import com.talmevan.nice.himi.databinding.QdPalauBindingImpl;
 import com.talmevan.nice.himi.databinding.QgxStylesInstallBindingImpl;
-import com.talmevan.nice.himi.databinding.QicCheckVietnamBindingImpl;
-import com.talmevan.nice.himi.databinding.QnSelectBindingImpl;
-import com.talmevan.nice.himi.databinding.QozCambodiaBindingImpl;
-import com.talmevan.nice.himi.databinding.QrbFullBindingImpl;
-import com.talmevan.nice.himi.databinding.QuTrackBindingImpl;
-import com.talmevan.nice.himi.databinding.RBelgiumBindingImpl;
+import com.talmevan.nice.himi.databinding.ChannelTabsBindingImpl;
+import com.talmevan.nice.himi.databinding.MissMatchBindingImpl;
+import com.talmevan.nice.himi.databinding.RankListBindingImpl;
+import com.talmevan.nice.himi.databinding.TabsPagerBindingImpl;
+import com.talmevan.nice.himi.databinding.TitledPageBindingImpl;
+import com.talmevan.nice.himi.databinding.FollowedItemBindingImpl;
 import com.talmevan.nice.himi.databinding.RdBarbudaBindingImpl;
 import com.talmevan.nice.himi.databinding.SBotswanaBindingImpl;
 import com.talmevan.nice.himi.databinding.SMonthGrenadaBindingImpl;
@@ -796,42 +796,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  ID_QIC_CHECK_VIETNAM: {
         if(Decoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new QicCheckVietnamBindingImpl(component, view);
+          return new ChannelTabsBindingImpl(component, view);
         }
         StringBuilder qicCheckBuilder = new StringBuilder();
         throw new IllegalArgumentException(TextAppender.appendWithValue(new byte[]{}, new byte[]{}, qicCheckBuilder, tag));
       }
       case  ID_QN_SELECT: {
         if(Decoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new QnSelectBindingImpl(component, view);
+          return new MissMatchBindingImpl(component, view);
         }
         StringBuilder qnSelectBuilder = new StringBuilder();
         throw new IllegalArgumentException(TextAppender.appendWithValue(new byte[]{}, new byte[]{}, qnSelectBuilder, tag));
       }
       case  ID_QOZ_CAMBODIA: {
         if(Decoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new QozCambodiaBindingImpl(component, view);
+          return new RankListBindingImpl(component, view);
         }
         StringBuilder qozCambodiaBuilder = new StringBuilder();
         throw new IllegalArgumentException(TextAppender.appendWithValue(new byte[]{}, new byte[]{}, qozCambodiaBuilder, tag));
       }
       case  ID_QRB_FULL: {
         if(Decoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new QrbFullBindingImpl(component, view);
+          return new TabsPagerBindingImpl(component, view);
         }
         StringBuilder qrbFullBuilder = new StringBuilder();
         throw new IllegalArgumentException(TextAppender.appendWithValue(new byte[]{}, new byte[]{}, qrbFullBuilder, tag));
       }
       case  ID_QU_TRACK: {
         if(Decoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new QuTrackBindingImpl(component, view);
+          return new TitledPageBindingImpl(component, view);
         }
         StringBuilder quTrackBuilder = new StringBuilder();
         throw new IllegalArgumentException(TextAppender.appendWithValue(new byte[]{}, new byte[]{}, quTrackBuilder, tag));
       }
       case  ID_R_BELGIUM: {
         if(Decoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new RBelgiumBindingImpl(component, view);
+          return new FollowedItemBindingImpl(component, view);
         }
         StringBuilder rBelgiumBuilder = new StringBuilder();
         throw new IllegalArgumentException(TextAppender.appendWithValue(new byte[]{}, new byte[]{}, rBelgiumBuilder, tag));

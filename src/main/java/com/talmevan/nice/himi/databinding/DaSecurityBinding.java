@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talmevan.nice.himi.R;
 
-import app.model3.Session;
+import com.talmevan.nice.himi.core.domain.model.VTRActivity;
 
 public abstract class DaSecurityBinding extends ViewDataBinding {
   @NonNull
@@ -33,7 +33,7 @@ public abstract class DaSecurityBinding extends ViewDataBinding {
   public final TextView unblockText;
 
   @Bindable
-  public Session followedUser;
+  public VTRActivity followedUser;
 
   public DaSecurityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivFollowedPoster, TextView tvFollowedAge, TextView tvFollowedCountry,
@@ -81,9 +81,9 @@ public abstract class DaSecurityBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public Session getFollowedUser() {
+  public VTRActivity getFollowedUser() {
     return followedUser;
   }
 
-  public abstract void setFollowedUser(@Nullable Session followedUser);
+  public abstract void setFollowedUser(@Nullable VTRActivity followedUser);
 }

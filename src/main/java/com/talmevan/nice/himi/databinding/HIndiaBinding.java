@@ -57,13 +57,13 @@ public abstract class HIndiaBinding extends ViewDataBinding {
   public final TextView tvUnitPriceTip;
 
   @Bindable
-  public String mNickname;
+  public String mPrice;
 
   @Bindable
-  public Boolean mUnitPriceShown;
+  public Boolean mReview;
 
   @Bindable
-  public ServerConfig mBroadcasterInfo;
+  public ServerConfig mUserNameAvatarInfo;
 
   public HIndiaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MHCTransView fakeStatus, Guideline guideline2, Guideline guideline4,
@@ -86,25 +86,25 @@ public abstract class HIndiaBinding extends ViewDataBinding {
     this.tvUnitPriceTip = tvUnitPriceTip;
   }
 
-  public abstract void setNickname(@Nullable String nickname);
+  public abstract void setPrice(@Nullable String price);
 
   @Nullable
-  public String getNickname() {
-    return mNickname;
+  public String getPrice() {
+    return mPrice;
   }
 
-  public abstract void setUnitPriceShown(@Nullable Boolean unitPriceShown);
+  public abstract void setReview(@Nullable Boolean review);
 
   @Nullable
-  public Boolean getUnitPriceShown() {
-    return mUnitPriceShown;
+  public Boolean getReview() {
+    return mReview;
   }
 
-  public abstract void setBroadcasterInfo(@Nullable ServerConfig broadcasterInfo);
+  public abstract void setUserNameAvatarInfo(@Nullable ServerConfig userNameAvatarInfo);
 
   @Nullable
-  public ServerConfig getBroadcasterInfo() {
-    return mBroadcasterInfo;
+  public ServerConfig getUserNameAvatarInfo() {
+    return mUserNameAvatarInfo;
   }
 
   @NonNull

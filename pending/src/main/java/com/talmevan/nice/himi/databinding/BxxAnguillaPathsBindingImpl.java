@@ -101,7 +101,7 @@ public class BxxAnguillaPathsBindingImpl extends BxxAnguillaPathsBinding  {
 
                 if (gift != null) {
                     // read gift.genre
-                    giftGenre = gift.genre;
+                    giftGenre = gift.getGenre();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

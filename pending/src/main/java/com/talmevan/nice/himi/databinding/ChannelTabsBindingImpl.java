@@ -116,7 +116,7 @@ public class ChannelTabsBindingImpl extends ChannelTabsBinding {
       bIsChecked = androidx.databinding.ViewDataBinding.safeUnbox(Checked);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      com.talmevan.nice.himi.core.utils.BindingAdaptersKt.bindReviewVisibility(this.ivRank, bIsChecked);
+      com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.bindReviewVisibility(this.ivRank, bIsChecked);
     }
   }
 

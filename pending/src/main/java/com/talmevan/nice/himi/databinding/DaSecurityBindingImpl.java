@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talmevan.nice.himi.R;
 import com.talmevan.nice.himi.core.utils.NDIrelandSearchKt;
 
-import app.model3.Session;
+import com.talmevan.nice.himi.core.domain.model.VTRActivity;
 
 public class DaSecurityBindingImpl extends DaSecurityBinding {
 
@@ -73,7 +73,7 @@ public class DaSecurityBindingImpl extends DaSecurityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setFollowedUser((Session) variable);
+            setFollowedUser((VTRActivity) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class DaSecurityBindingImpl extends DaSecurityBinding {
     }
 
     @Override
-    public void setFollowedUser(@Nullable Session FollowedUser) {
+    public void setFollowedUser(@Nullable VTRActivity FollowedUser) {
         this.followedUser = FollowedUser;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class DaSecurityBindingImpl extends DaSecurityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Session followedUserJavaLangObjectNull = null;
+        VTRActivity followedUserJavaLangObjectNull = null;
         int followedUserAge = 0;
         java.lang.String followedUserCountry = null;
         java.lang.String followedUserName = null;
@@ -114,13 +114,13 @@ public class DaSecurityBindingImpl extends DaSecurityBinding {
 
                 if (followedUserJavaLangObjectNull != null) {
                     // read followedUser.country
-                    followedUserCountry = followedUserJavaLangObjectNull.country;
+                    followedUserCountry = followedUserJavaLangObjectNull.getCountry();
                     // read followedUser.name
-                    followedUserName = followedUserJavaLangObjectNull.name;
+                    followedUserName = followedUserJavaLangObjectNull.getName();
                     // read followedUser.age
-                    followedUserAge = followedUserJavaLangObjectNull.age;
+                    followedUserAge = followedUserJavaLangObjectNull.getAge();
                     // read followedUser.poster
-                    followedUserPoster = followedUserJavaLangObjectNull.poster;
+                    followedUserPoster = followedUserJavaLangObjectNull.getPoster();
                 }
 
                 // read String.valueOf(followedUser.age)

@@ -137,9 +137,9 @@ public class EvoEntryBindingImpl extends EvoEntryBinding {
                 // null and the text is cleared.
                 if (payChannel != null) {
                     // read payChannel.subtitle
-                    payChannelSubtitle = payChannel.subtitle;
+                    payChannelSubtitle = payChannel.getSubtitle();
                     // read payChannel.logo_thumb
-                    payChannelLogoThumb = payChannel.logo_thumb;
+                    payChannelLogoThumb = payChannel.getLogo_thumb();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

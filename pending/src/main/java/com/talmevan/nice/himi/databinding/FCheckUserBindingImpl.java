@@ -164,7 +164,7 @@ public class FCheckUserBindingImpl extends FCheckUserBinding  {
 
             if (userProfile != null) {
                 // read userProfile.host
-                 userProfileHost = userProfile.host;
+                 userProfileHost = userProfile.getHost();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

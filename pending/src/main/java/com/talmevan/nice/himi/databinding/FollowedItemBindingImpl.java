@@ -106,13 +106,13 @@ public class FollowedItemBindingImpl extends FollowedItemBinding  {
 
                 if (followedInfo != null) {
                     // read followedInfo.genre
-                    followedInfoGenre = followedInfo.genre;
+                    followedInfoGenre = followedInfo.getGenre();
                     // read followedInfo.artist
-                    followedInfoArtist = followedInfo.artist;
+                    followedInfoArtist = followedInfo.getArtist();
                     // read followedInfo.rating
-                    followedInfoRating = followedInfo.rating;
+                    followedInfoRating = followedInfo.getRating();
                     // read followedInfo.path
-                    followedInfoPath = followedInfo.path;
+                    followedInfoPath = followedInfo.getPath();
                 }
 
 
@@ -121,7 +121,7 @@ public class FollowedItemBindingImpl extends FollowedItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.talmevan.nice.himi.core.utils.ImageViewUtilsKt.loadCircleAvatar(this.ivFollowedPoster, followedInfoGenre, 0, 0.0f);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.loadCircleAvatar(this.ivFollowedPoster, followedInfoGenre, 0, 0.0f);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowedAge, followedInfoRatingJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowedCountry, followedInfoPath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowedName, followedInfoArtist);

@@ -103,7 +103,7 @@ public class GylGreenlandBindingImpl extends GylGreenlandBinding {
 
                 if (giftCount != null) {
                     // read giftCount.path
-                    giftPath = giftCount.path;
+                    giftPath = giftCount.getLocation();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

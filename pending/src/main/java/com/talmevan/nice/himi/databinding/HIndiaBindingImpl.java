@@ -152,15 +152,15 @@ public class HIndiaBindingImpl extends HIndiaBinding  {
 
                 if (userNameAvatarInfo != null) {
                     // read userNameAvatarInfo.value
-                    userNameAvatarInfoValue = userNameAvatarInfo.value;
+                    userNameAvatarInfoValue = userNameAvatarInfo.getValue();
                     // read userNameAvatarInfo.age
-                    userNameAvatarInfoAge = userNameAvatarInfo.age;
+                    userNameAvatarInfoAge = userNameAvatarInfo.getAge();
                     // read userNameAvatarInfo.uri
-                    userNameAvatarInfoUri = userNameAvatarInfo.uri;
+                    userNameAvatarInfoUri = userNameAvatarInfo.getPath();
                     // read userNameAvatarInfo.locale
-                    userNameAvatarInfoLocale = userNameAvatarInfo.locale;
+                    userNameAvatarInfoLocale = userNameAvatarInfo.getLocale();
                     // read userNameAvatarInfo.gender
-                    androidxDatabindingViewDataBindingSafeUnboxUserNameAvatarInfoGender = userNameAvatarInfo.gender;
+                    androidxDatabindingViewDataBindingSafeUnboxUserNameAvatarInfoGender = userNameAvatarInfo.getGender();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -120,7 +120,7 @@ public class JBaseValidBindingImpl extends JBaseValidBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            NDIrelandSearchKt.y(this.tvTime, surplusMillis);
+            NDIrelandSearchKt.setSurplusTime(this.tvTime, surplusMillis);
         }
     }
     // dirty flag

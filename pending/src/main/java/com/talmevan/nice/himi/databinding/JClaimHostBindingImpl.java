@@ -197,15 +197,15 @@ public class JClaimHostBindingImpl extends JClaimHostBinding {
 
                 if (localUserInfo != null) {
                     // read localUserInfo.s
-                    localUserInfoS = localUserInfo.getS();
+                    localUserInfoS = localUserInfo.getAge();
                     // read localUserInfo.q
-                    localUserInfoQ = localUserInfo.getQ();
+                    localUserInfoQ = localUserInfo.getGender();
                     // read localUserInfo.u
-                    localUserInfoUJavaLangString = localUserInfo.getU();
+                    localUserInfoUJavaLangString = localUserInfo.getCountry();
                     // read localUserInfo.c
-                    localUserInfoJavaLangStringCAndTvNicknameAndroidTextString = localUserInfo.getC();
+                    localUserInfoJavaLangStringCAndTvNicknameAndroidTextString = localUserInfo.getNickname();
                     // read localUserInfo.i
-                    localUserInfoJavaLangStringI = localUserInfo.getI();
+                    localUserInfoJavaLangStringI = localUserInfo.getAvatar();
                 }
 
 
@@ -227,14 +227,14 @@ public class JClaimHostBindingImpl extends JClaimHostBinding {
         if ((dirtyFlags & 0x9L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivBlockedAge, localUserInfoSJavaLangString);
-            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.j(this.ivBroadcasterAvatar, localUserInfoJavaLangStringI, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(-1)), 0.02f);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.loadCircleAvatar(this.ivBroadcasterAvatar, localUserInfoJavaLangStringI, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(-1)), 0.02f);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivCountry, ivCountryJavaLangStringU);
-            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.A(this.ivBackground, localUserInfoQ);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.bindUserSexBackground(this.ivBackground, localUserInfoQ);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, localUserInfoJavaLangStringCAndTvNicknameAndroidTextString);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.v(this.rlCustomerService, reviewValue);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.bindVisibility(this.rlCustomerService, reviewValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

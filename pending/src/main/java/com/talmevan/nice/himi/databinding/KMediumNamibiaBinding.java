@@ -24,7 +24,7 @@ public abstract class KMediumNamibiaBinding extends ViewDataBinding {
 	public final ConstraintLayout bgView;
 
 	@Bindable
-	public BaseUiConversation conversation;
+	public BaseUiConversation mConversation;
 
 	@NonNull
 	public final TextView rcConversationContent;
@@ -123,7 +123,7 @@ public abstract class KMediumNamibiaBinding extends ViewDataBinding {
 
 	@Nullable
 	public BaseUiConversation getConversation() {
-		return conversation;
+		return mConversation;
 	}
 
 	public abstract void setConversation(@Nullable BaseUiConversation conversation);

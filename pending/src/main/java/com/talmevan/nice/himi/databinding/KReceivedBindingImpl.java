@@ -152,7 +152,7 @@ public class KReceivedBindingImpl extends KReceivedBinding {
                     // read coinGoods.o
                     coinGoodsO = (coinGoods != null) ? coinGoods.getO() : null;
                     // read coinGoods.b
-                    coinGoodsB = (coinGoods != null) ? coinGoods.getB() : 0;
+                    coinGoodsB = (coinGoods != null) ? coinGoods.getCoins() : 0;
 
 
                     // read String.valueOf(coinGoods.b)

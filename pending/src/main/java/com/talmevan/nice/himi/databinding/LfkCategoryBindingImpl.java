@@ -54,16 +54,16 @@ public class LfkCategoryBindingImpl extends LfkCategoryBinding {
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[8]
                 );
-        this.activityTagImage.setTag(null);
-        this.broadcasterPosterImage.setTag(null);
+        this.ivActivityTag.setTag(null);
+        this.ivBroadcasterPoster.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.stateImage.setTag(null);
-        this.videoCallButton.setTag(null);
-        this.ageText.setTag(null);
-        this.countryText.setTag(null);
-        this.nameText.setTag(null);
-        this.userIdText.setTag(null);
+        this.ivState.setTag(null);
+        this.ibVideoCall.setTag(null);
+        this.tvAge.setTag(null);
+        this.tvCountry.setTag(null);
+        this.tvName.setTag(null);
+        this.tvUserId.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,10 +97,10 @@ public class LfkCategoryBindingImpl extends LfkCategoryBinding {
             setSelected((Boolean) variable);
         }
         else if (7 == variableId) {
-            setBroadcasterStatus((app.model3.LiveStringHolder) variable);
+            setCategory((app.model3.LiveStringHolder) variable);
         }
         else if (5 == variableId) {
-            setActivity((com.talmevan.nice.himi.core.domain.model.VTRActivity) variable);
+            setInfo((com.talmevan.nice.himi.core.domain.model.VTRActivity) variable);
         }
         else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class LfkCategoryBindingImpl extends LfkCategoryBinding {
 
     @Override
     public void setSelected(@Nullable Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,9 +118,9 @@ public class LfkCategoryBindingImpl extends LfkCategoryBinding {
         super.requestRebind();
     }
     @Override
-    public void setBroadcasterStatus(@Nullable app.model3.LiveStringHolder BroadcasterStatus) {
+    public void setCategory(@Nullable app.model3.LiveStringHolder BroadcasterStatus) {
         // The status holder is stored in the field named category, which executeBindings reads.
-        this.category = BroadcasterStatus;
+        this.mCategory = BroadcasterStatus;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -128,8 +128,8 @@ public class LfkCategoryBindingImpl extends LfkCategoryBinding {
         super.requestRebind();
     }
     @Override
-    public void setActivity(@Nullable com.talmevan.nice.himi.core.domain.model.VTRActivity Activity) {
-        this.activity = Activity;
+    public void setInfo(@Nullable com.talmevan.nice.himi.core.domain.model.VTRActivity Activity) {
+        this.mInfo = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -169,9 +169,9 @@ public class LfkCategoryBindingImpl extends LfkCategoryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean selectedBroadcaster = this.selected;
-        app.model3.LiveStringHolder broadcasterStatus = this.category;
-        com.talmevan.nice.himi.core.domain.model.VTRActivity activity = this.activity;
+        java.lang.Boolean selectedBroadcaster = this.mSelected;
+        app.model3.LiveStringHolder broadcasterStatus = this.mCategory;
+        com.talmevan.nice.himi.core.domain.model.VTRActivity activity = this.mInfo;
 
         boolean androidXDataBindingUtilSafeUnboxSelectedBroadcaster = false;
         java.lang.String activityTagIcon = null;
@@ -195,7 +195,7 @@ public class LfkCategoryBindingImpl extends LfkCategoryBinding {
 
             if (broadcasterStatus != null) {
                 // read broadcasterStatus.dataValue
-                broadcasterStatusDataValue = broadcasterStatus.dataValue;
+                broadcasterStatusDataValue = broadcasterStatus.getSource();
             }
             // This is called even when the LiveData is null, so slot 0 follows whatever the
             // current holder exposes. Slot 0 matches case 0 in onFieldChange.
@@ -236,21 +236,21 @@ public class LfkCategoryBindingImpl extends LfkCategoryBinding {
         if ((dirtyFlags & 0x15L) != 0) {
             // The status value reaches both adapters as null when there is no holder, no LiveData
             // or no value yet.
-            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.bindCallButtonStatus(this.videoCallButton, broadcasterStatusDataValueAndroidXDataBindingUtilSafeUnboxBroadcasterStatusDataValueDataValue);
-            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.bindStatusImage(this.stateImage, broadcasterStatusDataValueAndroidXDataBindingUtilSafeUnboxBroadcasterStatusDataValueDataValue);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.bindCallButtonStatus(this.ibVideoCall, broadcasterStatusDataValueAndroidXDataBindingUtilSafeUnboxBroadcasterStatusDataValueDataValue);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.bindStatusImage(this.ivState, broadcasterStatusDataValueAndroidXDataBindingUtilSafeUnboxBroadcasterStatusDataValueDataValue);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // Both views get the same visibility flag. A null selected unboxes to false.
-            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.bindVisibility(this.videoCallButton, androidXDataBindingUtilSafeUnboxSelectedBroadcaster);
-            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.bindVisibility(this.stateImage, androidXDataBindingUtilSafeUnboxSelectedBroadcaster);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.bindVisibility(this.ibVideoCall, androidXDataBindingUtilSafeUnboxSelectedBroadcaster);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.bindVisibility(this.ivState, androidXDataBindingUtilSafeUnboxSelectedBroadcaster);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.loadTagIcon(this.activityTagImage, activityTagIcon);
-            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.loadPoster(this.broadcasterPosterImage, activityPoster);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageText, activityAgeString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countryText, activityCountry);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, activityName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdText, activityUserId);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.loadTagIcon(this.ivActivityTag, activityTagIcon);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.loadPoster(this.ivBroadcasterPoster, activityPoster);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAge, activityAgeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountry, activityCountry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, activityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserId, activityUserId);
         }
     }
 }

@@ -126,7 +126,7 @@ public class LfrVicentSystemBindingImpl extends LfrVicentSystemBinding {
 
                 if (item != null) {
                     // read item.path
-                    itemPath = item.path;
+                    itemPath = item.getPath();
                 }
     }
     // batch finished

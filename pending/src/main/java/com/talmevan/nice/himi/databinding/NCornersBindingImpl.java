@@ -106,7 +106,7 @@ public class NCornersBindingImpl extends NCornersBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (rankData != null) {
                     // read rankData.level
-                    rankDataLevel = rankData.level;
+                    rankDataLevel = rankData.getLevel();
                 }
             tvSortJavaLangStringRankDataLevel = java.lang.String.valueOf(rankDataLevel);
         }

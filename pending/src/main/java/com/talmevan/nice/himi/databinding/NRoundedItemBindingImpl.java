@@ -102,13 +102,13 @@ public class NRoundedItemBindingImpl extends NRoundedItemBinding {
                 // null.
                 if (imageInfo != null) {
                     // read imageInfo.title
-                    imageInfoTitle = imageInfo.title;
+                    imageInfoTitle = imageInfo.getTitleValue();
                 }
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.loadImage(this.ivImage, imageInfoTitle);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.loadImageFromUrl(this.ivImage, imageInfoTitle);
         }
     }
     // dirty flag

@@ -163,7 +163,7 @@ public class NqxLiveBindingImpl extends NqxLiveBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.talmevan.nice.himi.core.utils.ImageLoaderKt.loadCircleAvatar(this.ivAvatar, userInfoAvatar, androidx.databinding.ViewDataBinding.safeUnbox(Integer.valueOf(-1594858876)), 0.02f);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.loadCircleAvatar(this.ivAvatar, userInfoAvatar, androidx.databinding.ViewDataBinding.safeUnbox(Integer.valueOf(-1594858876)), 0.02f);
         }
     }
     // dirty flag

@@ -116,7 +116,7 @@ public class QChannelObserverBindingImpl extends QChannelObserverBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.talmevan.nice.himi.core.utils.ImageLoaderKt.loadCircleAvatar(this.ivAvatar, userInfoAvatar, 0, 0.0f);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.loadCircleAvatar(this.ivAvatar, userInfoAvatar, 0, 0.0f);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, userInfoNickname);
         }
     }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talmevan.nice.himi.R;
-import com.talmevan.nice.himi.core.domain.model.UserInfo;
+import com.talmevan.nice.himi.core.domain.model.QOESecurity;
 import com.talmevan.nice.himi.core.views.tagflexboxlayout.TagFlexboxLayout;
 
 /**
@@ -60,7 +60,7 @@ public abstract class QTypeBinding extends ViewDataBinding {
   public final TextView tryAnotherGirlText;
 
   @Bindable
-  public UserInfo mUserInfo;
+  public QOESecurity mUserInfo;
 
   /**
    * The parameter order must match the casts in QTypeBindingImpl, which picks each view by its
@@ -90,10 +90,10 @@ public abstract class QTypeBinding extends ViewDataBinding {
   /**
    * Null is accepted. The avatar and the nickname are then bound with null.
    */
-  public abstract void setUserInfo(@Nullable UserInfo UserInfo);
+  public abstract void setUserInfo(@Nullable QOESecurity UserInfo);
 
   @Nullable
-  public UserInfo getUserInfo() {
+  public QOESecurity getUserInfo() {
     return mUserInfo;
   }
 

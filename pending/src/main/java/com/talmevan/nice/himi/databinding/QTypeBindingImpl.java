@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talmevan.nice.himi.R;
-import com.talmevan.nice.himi.core.domain.model.UserInfo;
-import com.talmevan.nice.himi.core.utils.ImageViewExtKt;
+import com.talmevan.nice.himi.core.domain.model.QOESecurity;
+import com.talmevan.nice.himi.core.utils.NDIrelandSearchKt;
 import com.talmevan.nice.himi.core.views.tagflexboxlayout.TagFlexboxLayout;
 
 public class QTypeBindingImpl extends QTypeBinding {
@@ -102,7 +102,7 @@ public class QTypeBindingImpl extends QTypeBinding {
     // 36 must equal the id passed to notifyPropertyChanged in setUserInfo. Any other id is
     // reported as not set.
     if (36 == variableId) {
-      setUserInfo((UserInfo) variable);
+      setUserInfo((QOESecurity) variable);
     }
     else {
       variableSet = false;
@@ -111,7 +111,7 @@ public class QTypeBindingImpl extends QTypeBinding {
   }
 
   @Override
-  public void setUserInfo(@Nullable UserInfo UserInfo) {
+  public void setUserInfo(@Nullable QOESecurity UserInfo) {
     this.mUserInfo = UserInfo;
     // The flag is raised under the same lock that executeBindings uses to read and clear it, so a
     // change made during a pass is not lost.
@@ -136,7 +136,7 @@ public class QTypeBindingImpl extends QTypeBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    UserInfo userInfo = mUserInfo;
+    QOESecurity userInfo = mUserInfo;
     java.lang.String userInfoAvatar = null;
     java.lang.String userInfoNickname = null;
 
@@ -155,7 +155,7 @@ public class QTypeBindingImpl extends QTypeBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      ImageViewExtKt.loadCircleAvatar(this.avatarImage, userInfoAvatar, 0, 0f);
+      NDIrelandSearchKt.loadCircleAvatar(this.avatarImage, userInfoAvatar, 0, 0f);
         TextViewBindingAdapter.setText(this.nicknameText, userInfoNickname);
     }
   }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain;
-import com.talmevan.nice.himi.core.utils.ImageViewExtKt;
+import com.talmevan.nice.himi.core.utils.NDIrelandSearchKt;
 
 public class QgxStylesInstallBindingImpl extends QgxStylesInstallBinding {
 
@@ -123,7 +123,7 @@ public class QgxStylesInstallBindingImpl extends QgxStylesInstallBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      ImageViewExtKt.loadImageFromUrl(this.avatarImage, giftInfoBroadcasterAvatar);
+      NDIrelandSearchKt.loadImageFromUrl(this.avatarImage, giftInfoBroadcasterAvatar);
     }
   }
 }

@@ -84,13 +84,13 @@ public final class RcImageMessageItemBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.main_bg;
+      id = R.id.main_bg;
       View mainBg = ViewBindings.findChildViewById(rootView, id);
       if (mainBg == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_image;
+      id = R.id.rc_image;
       AppCompatImageView rcImage = ViewBindings.findChildViewById(rootView, id);
       if (rcImage == null) {
         break missingId;
@@ -104,13 +104,13 @@ public final class RcImageMessageItemBinding implements ViewBinding {
 
       RelativeLayout rlContent = (RelativeLayout) rootView;
 
-      id = R.id_2.rl_progress;
+      id = R.id.rl_progress;
       LinearLayout rlProgress = ViewBindings.findChildViewById(rootView, id);
       if (rlProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_progress;
+      id = R.id.tv_progress;
       TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;

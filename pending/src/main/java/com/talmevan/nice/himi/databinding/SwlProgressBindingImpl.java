@@ -175,11 +175,11 @@ public class SwlProgressBindingImpl extends SwlProgressBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.talmevan.nice.himi.core.utils.ImageLoaderKt.loadCircleAvatar(this.broadcasterView, currentUserInfoAvatar, 0, 0f);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.loadCircleAvatar(this.broadcasterView, currentUserInfoAvatar, 0, 0f);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The boxed constant is never null, so safeUnbox returns it unchanged.
-            com.talmevan.nice.himi.core.utils.ImageLoaderKt.loadCircleAvatar(this.randomBroadcasterImage, randomUserInfoAvatar, safeUnbox(Integer.valueOf(-1023356)), 0.03f);
+            com.talmevan.nice.himi.core.utils.NDIrelandSearchKt.loadCircleAvatar(this.randomBroadcasterImage, randomUserInfoAvatar, safeUnbox(Integer.valueOf(-1023356)), 0.03f);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import com.talmevan.nice.himi.R;
 import com.talmevan.nice.himi.core.views.StatusBarView;
 
 /**
- * Binding for the qu_track layout. It holds a title bar and a nested PageContentBinding.
+ * Binding for the qu_track layout. It holds a title bar and the included page content.
  */
 public abstract class TitledPageBinding extends ViewDataBinding {
   @NonNull
@@ -29,16 +29,16 @@ public abstract class TitledPageBinding extends ViewDataBinding {
   public final AppCompatImageView ivBack;
 
   /**
-   * A binding of an included layout, not a View. Reach its views through its own fields.
+   * The root view of the included page content, which has no binding class of its own.
    */
   @NonNull
-  public final PageContentBinding layout;
+  public final View layout;
 
   @NonNull
   public final TextView tvTitle;
 
   public TitledPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Guideline div, StatusBarView fakeStatus, AppCompatImageView ivBack, PageContentBinding layout,
+      Guideline div, StatusBarView fakeStatus, AppCompatImageView ivBack, View layout,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.div = div;

@@ -34,7 +34,7 @@ public class TitledPageBindingImpl extends TitledPageBinding  {
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
             , (com.talmevan.nice.himi.core.views.StatusBarView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (bindings[1] != null) ? com.talmevan.nice.himi.databinding.IncludedLayoutBinding.bind((android.view.View) bindings[1]) : null
+            , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -108,7 +108,7 @@ public class WeLineBindingImpl extends WeLineBinding {
                 if (userAvatar != null) {
                     // The account's nonce field is the avatar source. With a null account,
                     // loadCircleAvatar receives null.
-                    userAvatarAvatar = userAvatar.nonce;
+                    userAvatarAvatar = userAvatar.getNonce();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -25,7 +25,7 @@ import com.talmevan.nice.himi.core.views.MHCTransView;
 import com.talmevan.nice.himi.core.views.tagflexboxlayout.UHRuntime;
 import com.talmevan.nice.himi.feature.broadcaster.MOMIndonesia;
 
-import callback.MessageRepository;
+import com.talmevan.nice.himi.generated.callback.OnClickListener;
 
 import me.relex.circleindicator.CircleIndicator3;
 
@@ -33,7 +33,7 @@ import me.relex.circleindicator.CircleIndicator3;
  * Binds the user, review, online and follow variables to the views. Clicks on ivFollow come back
  * through _internalCallbackOnClick.
  */
-public class WgaManifestBindingImpl extends WgaManifestBinding implements MessageRepository.ClickHandler {
+public class WgaManifestBindingImpl extends WgaManifestBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -106,7 +106,7 @@ public class WgaManifestBindingImpl extends WgaManifestBinding implements Messag
         // Lets DataBindingUtil.getBinding return this binding from the root view.
         setRootTag(root);
         // listeners
-        this.mCallback5 = new MessageRepository(this, 1);
+        this.mCallback5 = new OnClickListener(this, 1);
         // Starts with 0x20 set so that the first executeBindings runs every block.
         invalidateAll();
     }

@@ -42,7 +42,7 @@ public abstract class XdCoroutinesBinding extends ViewDataBinding {
    */
   @Deprecated
   public static XdCoroutinesBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<XdCoroutinesBinding>bind(component, view, R.layout.xd_coroutines);
+    return (XdCoroutinesBinding)bind(component, view, R.layout.xd_coroutines);
   }
 
   @NonNull

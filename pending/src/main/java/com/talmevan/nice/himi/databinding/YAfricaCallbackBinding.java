@@ -70,7 +70,7 @@ public abstract class YAfricaCallbackBinding extends ViewDataBinding {
    */
   @Deprecated
   public static YAfricaCallbackBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<YAfricaCallbackBinding>bind(component, view, R.layout.y_africa_callback);
+    return (YAfricaCallbackBinding)bind(component, view, R.layout.y_africa_callback);
   }
 
   @NonNull

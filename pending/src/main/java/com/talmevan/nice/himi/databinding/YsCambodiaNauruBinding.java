@@ -51,7 +51,7 @@ public abstract class YsCambodiaNauruBinding extends ViewDataBinding {
    */
   @Deprecated
   public static YsCambodiaNauruBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<YsCambodiaNauruBinding>bind(component, view, R.layout.ys_cambodia_nauru);
+    return (YsCambodiaNauruBinding)bind(component, view, R.layout.ys_cambodia_nauru);
   }
 
   @NonNull

@@ -101,7 +101,7 @@ public abstract class ZqbHighlightBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ZqbHighlightBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ZqbHighlightBinding>bind(component, view, R.layout.zqb_highlight);
+    return (ZqbHighlightBinding)bind(component, view, R.layout.zqb_highlight);
   }
 
   @NonNull

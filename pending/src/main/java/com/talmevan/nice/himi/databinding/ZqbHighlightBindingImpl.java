@@ -93,7 +93,7 @@ public class ZqbHighlightBindingImpl extends ZqbHighlightBinding  {
 
 	@Override
 	public void setText(@Nullable String CoinCount) {
-		this.text = CoinCount;
+		this.mText = CoinCount;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -113,7 +113,7 @@ public class ZqbHighlightBindingImpl extends ZqbHighlightBinding  {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		java.lang.String textValue = text;
+		java.lang.String textValue = mText;
 		if ((dirtyFlags & 0x3L) != 0) {
 			TextViewBindingAdapter.setText(this.coinCount, textValue);
 		}

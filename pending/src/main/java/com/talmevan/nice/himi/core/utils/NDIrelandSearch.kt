@@ -27,7 +27,7 @@ import com.talmevan.nice.himi.core.utils.expands.hide
 import com.talmevan.nice.himi.core.utils.expands.loadImage
 import com.talmevan.nice.himi.core.utils.expands.loadImageWithRequest
 import com.talmevan.nice.himi.core.utils.expands.show
-import corner.RoundedCornersTransformation
+import coil.transform.RoundedCornersTransformation
 import app.data.entity.CallLogEntity
 import io.rong.imkit.utils.RongDateUtils
 import java.math.BigDecimal
@@ -999,4 +999,150 @@ fun bindUnitPrice(view: TextView, price: String?) {
             price ?: Decoder.cipher.decode(byteArrayOf(), byteArrayOf())
         ), 0))
     }
+}
+
+/**
+ * 将图片加载为圆形图片，可带边框
+ *
+ * @param view 目标图片控件
+ * @param url 图片地址
+ * @param borderColor 边框颜色
+ * @param borderSizeRatio 边框宽度比例，为0时无边框
+ */
+@BindingAdapter(value = ["imageUrl", "borderColor", "borderSizeRatio"], requireAll = false)
+fun loadImage(view: ImageView, url: String?, borderColor: Int, borderSizeRatio: Float) {
+    loadCircleAvatar(view, url, borderColor, borderSizeRatio)
+}
+
+/**
+ * 将头像加载为圆形头像，可带边框
+ *
+ * @param view 目标图片控件
+ * @param url 头像地址
+ * @param borderColor 边框颜色，默认为白色
+ * @param borderSizeRatio 边框宽度比例，默认为0.02f
+ */
+@BindingAdapter(value = ["avatar", "borderColor", "borderSizeRatio"], requireAll = false)
+fun loadAvatar(
+    view: ImageView,
+    url: String?,
+    borderColor: Int = Color.WHITE,
+    borderSizeRatio: Float = 0.02f
+) {
+    loadCircleAvatar(view, url, borderColor, borderSizeRatio)
+}
+
+/**
+ * 加载主播海报，为空时显示默认图片
+ *
+ * @param view 目标图片控件
+ * @param url 海报地址
+ */
+@BindingAdapter("poster")
+fun loadPoster(view: ImageView, url: String?) {
+    loadImageFromUrl(view, url)
+}
+
+/**
+ * 加载活动标签图标，没有标签时隐藏控件
+ *
+ * @param view 目标图片控件
+ * @param url 标签图标地址
+ */
+@BindingAdapter("tagIcon")
+fun loadTagIcon(view: ImageView, url: String?) {
+    if (TextUtils.isEmpty(url)) {
+        view.visibility = View.GONE
+    } else {
+        view.visibility = View.VISIBLE
+        loadImage(view = view, url = url)
+    }
+}
+
+/**
+ * 根据布尔值显示或隐藏控件
+ *
+ * @param view 目标控件
+ * @param visible true显示，false隐藏
+ */
+@BindingAdapter("visible")
+fun bindVisibility(view: View, visible: Boolean) {
+    view.visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+/**
+ * 根据在线状态设置文本、颜色和图标（同onlineStatusInDetails）
+ *
+ * @param view 目标TextView控件
+ * @param onlineStatus 用户在线状态字符串
+ */
+@BindingAdapter("onlineStatusText")
+fun bindOnlineStatus(view: TextView, onlineStatus: String?) {
+    bindOnlineStatusDetails(view, onlineStatus)
+}
+
+/**
+ * 根据在线状态设置状态图标（同onlineStatus）
+ *
+ * @param view 目标ImageView控件
+ * @param onlineStatus 用户在线状态字符串
+ */
+@BindingAdapter("statusImage")
+fun bindStatusImage(view: ImageView, onlineStatus: String?) {
+    bindOnlineStatusIcon(view, onlineStatus)
+}
+
+/**
+ * 根据在线状态设置视频通话按钮的背景和可用状态（同callBgStatus）
+ *
+ * @param view 视频通话按钮
+ * @param onlineStatus 用户在线状态字符串
+ */
+@BindingAdapter("callButtonStatus")
+fun bindCallButtonStatus(view: ImageView, onlineStatus: String?) {
+    bindCallBackgroundStatus(view, onlineStatus)
+}
+
+/**
+ * 根据性别设置TextView左侧图标（同bindUserSexBg）
+ *
+ * @param view 目标TextView控件
+ * @param gender 用户性别
+ */
+@BindingAdapter("genderIcon")
+fun bindGender(view: TextView, gender: Int) {
+    bindUserSexBackground(view, gender)
+}
+
+/**
+ * 根据性别设置ImageView图标（同bindUserSexBg）
+ *
+ * @param view 目标ImageView控件
+ * @param gender 用户性别
+ */
+@BindingAdapter("genderImage")
+fun setGenderIcon(view: ImageView, gender: Int) {
+    bindUserSexBackground(view, gender)
+}
+
+/**
+ * 绑定关注状态，已关注时控件为选中状态（图标由布局中的selector决定）
+ *
+ * @param view 关注按钮
+ * @param isFollow 是否已关注
+ */
+@BindingAdapter("followState")
+fun bindFollowState(view: ImageView, isFollow: Boolean) {
+    view.isSelected = isFollow
+}
+
+/**
+ * 绑定剩余时间（毫秒），显示为时分秒，时间用完时隐藏
+ *
+ * @param view 目标TextView控件
+ * @param surplusMillis 剩余毫秒数
+ */
+@BindingAdapter("surplusTime")
+fun setSurplusTime(view: TextView, surplusMillis: Long) {
+    bindTimeString(view, surplusMillis / 1000)
 }

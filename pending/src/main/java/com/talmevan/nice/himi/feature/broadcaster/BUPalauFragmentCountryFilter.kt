@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.broadcaster
 
 import com.talmevan.nice.himi.core.utils.Resource2
-import com.talmevan.nice.himi.databinding.QicCheckVietnamBinding
+import com.talmevan.nice.himi.databinding.ChannelTabsBinding as QicCheckVietnamBinding
 import java.util.Locale
 
 class BUPalauFragmentCountryFilter(

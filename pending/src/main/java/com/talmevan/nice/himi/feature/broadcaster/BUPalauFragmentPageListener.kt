@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.feature.broadcaster
 import androidx.viewpager.widget.ViewPager
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.highlightSelectedTab
-import com.talmevan.nice.himi.databinding.QicCheckVietnamBinding
+import com.talmevan.nice.himi.databinding.ChannelTabsBinding as QicCheckVietnamBinding
 import logging.Logger
 import app.model3.q_2
 

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.broadcaster
 
-import com.talmevan.nice.himi.databinding.QicCheckVietnamBinding
+import com.talmevan.nice.himi.databinding.ChannelTabsBinding as QicCheckVietnamBinding
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest

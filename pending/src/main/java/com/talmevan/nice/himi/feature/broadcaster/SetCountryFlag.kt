@@ -4,7 +4,7 @@ import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.flagResourceForCode
 import com.talmevan.nice.himi.core.utils.Resource2
-import com.talmevan.nice.himi.databinding.QicCheckVietnamBinding
+import com.talmevan.nice.himi.databinding.ChannelTabsBinding as QicCheckVietnamBinding
 import logging.Logger
 
 internal fun setCountryFlag(

@@ -9,7 +9,7 @@ import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.core.utils.DialogHelper
 import com.talmevan.nice.himi.core.utils.Resource2
-import com.talmevan.nice.himi.databinding.QnSelectBinding
+import com.talmevan.nice.himi.databinding.MissMatchBinding as QnSelectBinding
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 

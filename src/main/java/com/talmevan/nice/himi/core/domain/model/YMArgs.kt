@@ -14,7 +14,7 @@ data class YMArgs(
     val countdownTime: Long = 0,
     val b: String = "",
     val m: String = "",
-    val o: String = "",
+    val o: java.math.BigDecimal? = null,
     val q: Int = 0,
     val s: Boolean = false,
     val x: Int = 0,

@@ -134,3 +134,24 @@ fun ImageView.setIconDrawable(drawable: Drawable?) {
         setImageDrawable(mask)
     }
 }
+
+// Loads the url into the view as it is
+@JvmOverloads
+fun loadImage(view: ImageView, url: Any?, loader: ImageLoader = Coil.imageLoader(view.context)) {
+    loadImageWithRequest(view, url, loader) {}
+}
+
+// Loads the url into the view, letting the caller add transformations to the request
+fun loadImageWithRequest(
+    view: ImageView,
+    url: Any?,
+    loader: ImageLoader = Coil.imageLoader(view.context),
+    transformations: (ImageRequest.Builder) -> Unit
+) {
+    val builder = ImageRequest.Builder(view.context)
+        .data(url)
+        .target(view)
+        .crossfade(true)
+    transformations(builder)
+    loader.enqueue(builder.build())
+}

@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.broadcaster.adapter
 
 import androidx.recyclerview.widget.RecyclerView
-import com.talmevan.nice.himi.databinding.RBelgiumBinding
+import com.talmevan.nice.himi.databinding.FollowedItemBinding as RBelgiumBinding
 import app.model3.Track
 
 class UJEGabonMicronesia(
