@@ -11,6 +11,16 @@ res=$target/res gen=$target/generated-sources/r tests=$target/test-classes
 rm -rf "$res" "$gen" && mkdir -p "$res" "$gen" "$tests/com/android/tools"
 cp -r "$root/src/main/res/." "$res/"
 mkdir -p "$res/values"
+# Debian's aapt has no navigation folder: each graph goes to xml/, and a navigation item of its name points at it.
+if [ -d "$res/navigation" ]; then
+  mkdir -p "$res/xml"
+  { echo '<resources>'
+    for f in "$res"/navigation/*.xml; do
+      n=$(basename "$f" .xml); mv "$f" "$res/xml/$n.xml"; echo "    <item type=\"navigation\" name=\"$n\">@xml/$n</item>"
+    done
+    echo '</resources>'; } > "$res/values/navigation.xml"
+  rmdir "$res/navigation"
+fi
 python3 "$(dirname "$0")/public_xml.py" "$res" "$root/src/main/java" > "$res/values/public.xml"
 
 overlays=() packages=()
