@@ -19,7 +19,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,13 +28,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LTKPersonFragmentTest {
 
-    /**
-     * DataBindingUtil loads only beside the app's merged mapper, androidx.databinding.DataBinderMapperImpl
-     * (the bindings' work); the test adds [TestMapper] to it, and is skipped where it is not there yet.
-     */
+    /** The test adds [TestMapper] to the app's merged mapper, androidx.databinding.DataBinderMapperImpl. */
     @Before
     fun addTestMapper() {
-        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
         val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null)
         (mapper as MergedDataBinderMapper).addMapper(TestMapper())
     }
