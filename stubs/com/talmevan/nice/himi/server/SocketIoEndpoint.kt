@@ -22,7 +22,8 @@ import java.util.concurrent.TimeUnit
  */
 class SocketIoEndpoint(private val server: HimiServer) {
 
-    var pingInterval = 25_000L
+    /** Under OkHttp's default read timeout (10 s), which the app's socket client keeps: a held poll answers before it. */
+    var pingInterval = 8_000L
     var pingTimeout = 20_000L
 
     inner class Session(val sid: String, var userId: String?) {

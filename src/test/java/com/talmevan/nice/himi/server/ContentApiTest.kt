@@ -1,5 +1,11 @@
 package com.talmevan.nice.himi.server
 
+import app.model.OrderRecord
+import app.model.Resource
+import app.model.TextRange
+import app.model.UserProfile
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.Request
@@ -23,6 +29,19 @@ class ContentApiTest {
         assertEquals(3, client.data("user/faq").asJsonObject.getAsJsonArray("entries").size())
         assertEquals(2, client.data("config/content", mapOf("limit" to 2)).asJsonArray.size())
         assertTrue(client.data("user/language-select").asJsonArray.map { it.asString }.contains("en"))
+    }
+
+    @Test
+    fun answersParseIntoTheAppsModels() {
+        client.login("device-1")
+        // As Retrofit's GsonConverterFactory reads them into ApiService's return types
+        val gifts: Resource<List<TextRange>> = Gson().fromJson(client.post("gift/list").toString(), object : TypeToken<Resource<List<TextRange>>>() {}.type)
+        assertEquals("rose", gifts.data!!.first().tag)
+        val goods: Resource<List<OrderRecord>> = Gson().fromJson(client.post("coin/goods/list").toString(), object : TypeToken<Resource<List<OrderRecord>>>() {}.type)
+        assertEquals(100, goods.data!!.first().count)
+        val config: Resource<UserProfile> = Gson().fromJson(client.post("config/app").toString(), object : TypeToken<Resource<UserProfile>>() {}.type)
+        assertEquals(0, config.code)
+        assertTrue(config.data!!.token.isNotEmpty())
     }
 
     @Test
