@@ -31,6 +31,8 @@ for lib in "$aars"/*/; do
   fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
+# The Rong IM stand-in (stubs/io/rong) reads the app's ids through its own R class, io.rong.imkit.R.
+extra="$extra:io.rong.imkit"
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \

@@ -28,6 +28,7 @@ class HimiServer @JvmOverloads constructor(
     val state = ServerState(seed)
     val routes = ApiRoutes(this)
     val socket = SocketIoEndpoint(this)
+    val im = ImEndpoint(this)
 
     /** The event name the app listens under: its hidden name, the empty string as the code stands. */
     var socketEventName = ""
@@ -62,6 +63,7 @@ class HimiServer @JvmOverloads constructor(
             val path = ex.requestURI.path
             when {
                 path.startsWith("/socket.io") -> socket.handle(ex)
+                ex.requestMethod == "POST" && path in ImEndpoint.PATHS -> im.handle(ex)
                 ex.requestMethod == "GET" && path.startsWith("/files/") -> serveFile(ex, path.removePrefix("/files/"))
                 ex.requestMethod == "GET" -> respond(ex, 200, "text/plain; charset=UTF-8", "Himi stand-in server\n")
                 ex.requestMethod == "POST" -> api(ex, path.removePrefix("/"))
