@@ -69,7 +69,7 @@ public class RongCoreClient {
         MessageContent content = message.getContent();
         MessageTag tag = content == null ? null : content.getClass().getAnnotation(MessageTag.class);
         if (tag == null) {
-            post(() -> callback.onError(message, IRongCoreEnum.CoreErrorCode.PARAMETER_ERROR));
+            if (callback != null) post(() -> callback.onError(message, IRongCoreEnum.CoreErrorCode.PARAMETER_ERROR));
             return;
         }
         synchronized (this) {

@@ -298,7 +298,8 @@ class HimiServer @JvmOverloads constructor(
         /**
          * Starts the server on the port of `himi.baseUrl` (or the first argument) and reads broadcaster commands from
          * standard input: `call <broadcasterId> [userId]`, `pickup <channel>`, `hangup <channel>`,
-         * `say <broadcasterId> <text>`, `coins <userId>`, `users`, `channels`.
+         * `say <broadcasterId> <text>`, `im <fromUserId> <toUserId> <text>` (an IM text message), `coins <userId>`,
+         * `users`, `channels`.
          */
         @JvmStatic
         fun main(args: Array<String>) {
@@ -316,11 +317,12 @@ class HimiServer @JvmOverloads constructor(
                         "pickup" -> server.pickUp(words[1])
                         "hangup" -> server.hangUp(words[1])
                         "say" -> server.sendMessage(words[1], words.drop(2).joinToString(" "))
+                        "im" -> server.im.text(words[1], words[2], words.drop(3).joinToString(" "))
                         "coins" -> server.pushAvailableCoins(words[1])
                         "users" -> synchronized(server.state) { server.state.people.values.filter { !it.isBroadcaster }.forEach { println("${it.userId} ${it.nickname} coins=${it.coins}") } }
                         "channels" -> synchronized(server.state) { server.state.channels.values.forEach { println("${it.channelName} ${it.fromUserId}->${it.toUserId} ${it.status}") } }
                         "", null -> Unit
-                        else -> println("commands: call, pickup, hangup, say, coins, users, channels")
+                        else -> println("commands: call, pickup, hangup, say, im, coins, users, channels")
                     }
                 } catch (e: Exception) {
                     println("error: ${e.message}")
