@@ -13,6 +13,7 @@ import com.talmevan.nice.himi.core.utils.Resource2
 import logging.Logger2
 import io.agora.rtc2.IRtcEngineEventHandler
 import io.agora.rtc2.RtcEngine
+import io.agora.rtc2.standin.RtcEngineFactory
 import io.agora.rtc2.video.CameraCapturerConfiguration
 import io.agora.rtc2.video.VideoEncoderConfiguration
 import kotlinx.coroutines.CoroutineScope
@@ -97,7 +98,7 @@ class CGZPalauDominica @javax.inject.Inject constructor(
 
                     try {
 
-                        val engine = RtcEngine.create(
+                        val engine = RtcEngineFactory.create(
                             context,
                             appId,
                             object : IRtcEngineEventHandler() {
@@ -140,14 +141,14 @@ class CGZPalauDominica @javax.inject.Inject constructor(
 
                                             getVideoCallChannelJoin(
                                                 ServerConfig(
-                                                    channelName = channel,
-                                                    uid = uid
+                                                    host = channel,
+                                                    port = uid
                                                 )
                                             )
                                         }
 
                                         repository.getUserUpdateAgoraUid(
-                                            Offset(token = uid)
+                                            Offset(uid)
                                         )
                                             .collectLatest { resp ->
 
@@ -261,8 +262,8 @@ class CGZPalauDominica @javax.inject.Inject constructor(
                                         val message =
                                             listOf(
                                                 Notice3(
-                                                    notifSound = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                                                    notifType = StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf())
+                                                    title = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                                                    body = StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf())
                                                 )
                                             )
 
