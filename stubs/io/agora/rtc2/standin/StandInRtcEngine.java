@@ -63,10 +63,7 @@ public class StandInRtcEngine extends UnsupportedRtcEngine {
             uid = registered != null ? registered : nextUid++;
             USER_ACCOUNTS.put(userAccount, uid);
         }
-        final int localUid = uid;
-        int result = join(channelName, uid);
-        if (result == 0) CALLBACKS.execute(() -> handler.onLocalUserRegistered(localUid, userAccount));
-        return result;
+        return join(channelName, uid, userAccount);
     }
 
     @Override
@@ -77,10 +74,10 @@ public class StandInRtcEngine extends UnsupportedRtcEngine {
                 uid = nextUid++;
             }
         }
-        return join(channelName, uid);
+        return join(channelName, uid, null);
     }
 
-    private int join(String channelName, int uid) {
+    private int join(String channelName, int uid, String userAccount) {
         if (channelName == null || channelName.isEmpty()) return -Constants.ERR_INVALID_ARGUMENT;
         final List<StandInRtcEngine> others;
         synchronized (CHANNELS) {
@@ -97,6 +94,7 @@ public class StandInRtcEngine extends UnsupportedRtcEngine {
             this.joinedAt = SystemClock.elapsedRealtime();
         }
         CALLBACKS.execute(() -> {
+            if (userAccount != null) handler.onLocalUserRegistered(uid, userAccount);
             handler.onJoinChannelSuccess(channelName, uid, elapsed());
             for (StandInRtcEngine other : others) {
                 handler.onUserJoined(other.uid, elapsed());
