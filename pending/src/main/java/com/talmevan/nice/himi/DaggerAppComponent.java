@@ -215,7 +215,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final IPWFasoJamaica injectIPWFasoJamaica2(IPWFasoJamaica instance) {
-            instance.userModeSwitchUseCase = getUserModeSwitchUseCase();
+            instance.getUserModeSwitchUseCase = getUserModeSwitchUseCase();
             instance.sendAscribeRecordUseCase = getSendAscribeRecordUseCase();
             instance.gson = gsonProvider.get();
             return instance;
@@ -266,7 +266,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectIPWFasoJamaica(IPWFasoJamaica iPWFasoJamaica) {
+        public void injectApp(IPWFasoJamaica iPWFasoJamaica) {
             injectIPWFasoJamaica2(iPWFasoJamaica);
         }
 

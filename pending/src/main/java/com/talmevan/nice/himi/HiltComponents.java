@@ -55,16 +55,16 @@ public final class HiltComponents {
       dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
       ActivityComponentBuilderModule.class, FragmentComponentBuilderModule.class})
   @dagger.hilt.android.scopes.ActivityScoped
-  public abstract static class ApplicationComponentBase
+  public abstract static class ActivityComponentBase
       implements com.talmevan.nice.himi.feature.main.OFChannelActivityComponent, dagger.hilt.android.components.ActivityComponent,
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     // The int overload ignores its argument and, like the no-argument constructor, does nothing.
     // Every base below repeats this pair.
-    public ApplicationComponentBase() {}
+    public ActivityComponentBase() {}
 
-    public ApplicationComponentBase(int ignored) {}
+    public ActivityComponentBase(int ignored) {}
 
     @dagger.Subcomponent.Builder
     public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
@@ -77,7 +77,7 @@ public final class HiltComponents {
    */
   @dagger.Subcomponent(modules = ServiceComponentBuilderModule.class)
   @dagger.hilt.android.scopes.FragmentScoped
-  public abstract static class ActivityComponentBase
+  public abstract static class FragmentComponentBase
       implements com.talmevan.nice.himi.feature.broadcaster.BUPalauFragmentInjector,
       com.talmevan.nice.himi.feature.broadcaster.CAnguillaFragmentInjector,
       com.talmevan.nice.himi.feature.broadcaster.GJCoordinatorZealandFragmentInjector,
@@ -136,9 +136,9 @@ public final class HiltComponents {
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
-    public ActivityComponentBase() {}
+    public FragmentComponentBase() {}
 
-    public ActivityComponentBase(int ignored) {}
+    public FragmentComponentBase(int ignored) {}
 
     @dagger.Subcomponent.Builder
     public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
@@ -150,10 +150,10 @@ public final class HiltComponents {
    */
   @dagger.Subcomponent
   @dagger.hilt.android.scopes.ViewScoped
-  public abstract static class FragmentComponentBase implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
-    public FragmentComponentBase() {}
+  public abstract static class ViewComponentBase implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
+    public ViewComponentBase() {}
 
-    public FragmentComponentBase(int ignored) {}
+    public ViewComponentBase(int ignored) {}
 
     @dagger.Subcomponent.Builder
     public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
@@ -165,10 +165,10 @@ public final class HiltComponents {
    */
   @dagger.Subcomponent
   @dagger.hilt.android.scopes.ServiceScoped
-  public abstract static class ViewComponentBase implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
-    public ViewComponentBase() {}
+  public abstract static class ServiceComponentBase implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
+    public ServiceComponentBase() {}
 
-    public ViewComponentBase(int ignored) {}
+    public ServiceComponentBase(int ignored) {}
 
     @dagger.Subcomponent.Builder
     public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
@@ -180,10 +180,10 @@ public final class HiltComponents {
    */
   @dagger.Subcomponent
   @dagger.hilt.android.scopes.ViewScoped
-  public abstract static class ServiceComponentBase implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
-    public ServiceComponentBase() {}
+  public abstract static class ViewWithFragmentComponentBase implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
+    public ViewWithFragmentComponentBase() {}
 
-    public ServiceComponentBase(int ignored) {}
+    public ViewWithFragmentComponentBase(int ignored) {}
 
     @dagger.Subcomponent.Builder
     public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
@@ -300,41 +300,41 @@ public final class HiltComponents {
    * Installed only in ActivityRetainedComponentBase. The parameter must be the Builder nested in
    * the class named in subcomponents.
    */
-  @dagger.Module(subcomponents = ApplicationComponentBase.class)
+  @dagger.Module(subcomponents = ActivityComponentBase.class)
   @dagger.hilt.migration.DisableInstallInCheck
   public interface ApplicationComponentBuilderModule {
     @dagger.Binds
-    dagger.hilt.android.internal.builders.ActivityComponentBuilder bindBuilder(ApplicationComponentBase.Builder builder);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bindBuilder(ActivityComponentBase.Builder builder);
   }
 
   /**
    * Installed only in ApplicationComponentBase.
    */
-  @dagger.Module(subcomponents = ActivityComponentBase.class)
+  @dagger.Module(subcomponents = FragmentComponentBase.class)
   @dagger.hilt.migration.DisableInstallInCheck
   public interface ActivityComponentBuilderModule {
     @dagger.Binds
-    dagger.hilt.android.internal.builders.FragmentComponentBuilder bindBuilder(ActivityComponentBase.Builder builder);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bindBuilder(FragmentComponentBase.Builder builder);
   }
 
   /**
    * Installed only in ApplicationComponentBase, beside the activity builder module.
    */
-  @dagger.Module(subcomponents = FragmentComponentBase.class)
+  @dagger.Module(subcomponents = ViewComponentBase.class)
   @dagger.hilt.migration.DisableInstallInCheck
   public interface FragmentComponentBuilderModule {
     @dagger.Binds
-    dagger.hilt.android.internal.builders.ViewComponentBuilder bindBuilder(FragmentComponentBase.Builder builder);
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bindBuilder(ViewComponentBase.Builder builder);
   }
 
   /**
    * Installed only in ActivityComponentBase.
    */
-  @dagger.Module(subcomponents = ServiceComponentBase.class)
+  @dagger.Module(subcomponents = ViewWithFragmentComponentBase.class)
   @dagger.hilt.migration.DisableInstallInCheck
   public interface ServiceComponentBuilderModule {
     @dagger.Binds
-    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bindBuilder(ServiceComponentBase.Builder builder);
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bindBuilder(ViewWithFragmentComponentBase.Builder builder);
   }
 
   /**
@@ -350,11 +350,11 @@ public final class HiltComponents {
   /**
    * Installed only in SingletonComponentBase.
    */
-  @dagger.Module(subcomponents = ViewComponentBase.class)
+  @dagger.Module(subcomponents = ServiceComponentBase.class)
   @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewComponentBuilderModule {
     @dagger.Binds
-    dagger.hilt.android.internal.builders.ServiceComponentBuilder bindBuilder(ViewComponentBase.Builder builder);
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bindBuilder(ServiceComponentBase.Builder builder);
   }
 
   /**

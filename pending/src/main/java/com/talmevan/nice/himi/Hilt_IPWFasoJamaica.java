@@ -14,7 +14,7 @@ public abstract class Hilt_IPWFasoJamaica extends Application implements dagger.
   public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      DaggerAppComponent.Builder builder = new DaggerAppComponent.Builder(0);
+      DaggerAppComponent.AppComponentBuilder builder = new DaggerAppComponent.AppComponentBuilder();
       builder.applicationContextModule = new dagger.hilt.android.internal.modules.ApplicationContextModule(Hilt_IPWFasoJamaica.this);
       return builder.build();
     }

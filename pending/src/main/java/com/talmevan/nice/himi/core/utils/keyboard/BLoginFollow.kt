@@ -51,3 +51,20 @@ class BLoginFollow : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStopped(activity: Activity) {}
 }
+
+/** Follows the soft keyboard's height in every activity of the application. */
+object KeyboardHelper : TLQAntigua.HeightListener {
+    /** Shows the measuring popups' hint when set. */
+    var config = false
+    var keyboardHeight = 0
+
+    fun init(application: Application) {
+        application.registerActivityLifecycleCallbacks(BLoginFollow())
+    }
+
+    override fun onHeightChanged(height: Int) {
+        keyboardHeight = height
+    }
+}
+
+typealias IBPPaintFrmale = KeyboardHelper

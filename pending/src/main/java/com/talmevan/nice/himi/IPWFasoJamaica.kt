@@ -64,7 +64,7 @@ import xyz.doikki.videoplayer.player.VideoViewConfig
 import xyz.doikki.videoplayer.player.VideoViewManager
 
 @HiltAndroidApp
-class MainApplication : Hilt_MainApplication() {
+class IPWFasoJamaica : Hilt_IPWFasoJamaica() {
     @Inject
     lateinit var getUserModeSwitchUseCase : UserModeSwitchUseCase
 
@@ -159,7 +159,7 @@ class MainApplication : Hilt_MainApplication() {
         // Increment the stored launch counter
         val stateKey = Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf())
         val tokenKey = Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf())
-        SPStaticUtils.put(stateKey, SPStaticUtils.getLong(tokenKey, -1L) + 1L)
+        SPStaticUtils.put(stateKey, SPStaticUtils.getLong(stateKey, -1L) + 1L)
     }
 
     // Reports foreground/background switches once a user token is known
@@ -171,7 +171,7 @@ class MainApplication : Hilt_MainApplication() {
                 Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()))
                 inBackground = false
 
-                if (this@MainApplication::getUserModeSwitchUseCase.isInitialized && !TextUtils.isEmpty(userToken)) {
+                if (this@IPWFasoJamaica::getUserModeSwitchUseCase.isInitialized && !TextUtils.isEmpty(userToken)) {
                     CoroutineScope(Dispatchers.Main).launch {
                         getUserModeSwitchUseCase.execute(Index(0)).collectLatest { result ->
                             when (result) {
@@ -189,7 +189,7 @@ class MainApplication : Hilt_MainApplication() {
                 Logger2.log(Decoder.decode(byteArrayOf(), byteArrayOf()))
                 inBackground = true
 
-                if (this@MainApplication::getUserModeSwitchUseCase.isInitialized && !TextUtils.isEmpty(userToken)) {
+                if (this@IPWFasoJamaica::getUserModeSwitchUseCase.isInitialized && !TextUtils.isEmpty(userToken)) {
                     CoroutineScope(Dispatchers.Main).launch {
                         getUserModeSwitchUseCase.execute(Index(1)).collectLatest { result ->
                             when (result) {
@@ -267,5 +267,38 @@ class MainApplication : Hilt_MainApplication() {
         var notifyEnabled = true
         var cachedToken = Decoder.decode(byteArrayOf(), byteArrayOf())
         val gsonConfig = GsonConfig()
+        var adjustEnabled = false
+        var autoPlayEnabled = false
+        var usableRate: BigDecimal
+            get() = amount
+            set(value) { amount = value }
+        var mergeSignature: String?
+            get() = userToken
+            set(value) { userToken = value }
+
+        fun getNavigationState(): GsonConfig = gsonConfig
+        fun isPlayerMuted() = playerMuted
+        @JvmName("changePlayerMuted")
+        fun setPlayerMuted(muted: Boolean) { playerMuted = muted }
+        @JvmName("changeAnalyticsEnabled")
+        fun setAnalyticsEnabled(enabled: Boolean) { analyticsEnabled = enabled }
+        fun isNotifyEnabled() = notifyEnabled
+        fun isFirstLaunchDone() = firstLaunchDone
+        fun isSplashShown() = initialShown
+        fun isAdjustEnabled() = adjustEnabled
+        fun isAutoPlayEnabled() = autoPlayEnabled
+        @JvmName("changePushToken")
+        fun setPushToken(token: String) { pushToken = token }
+        @JvmName("changeSessionToken")
+        fun setSessionToken(token: String) { sessionToken = token }
+        @JvmName("changeCachedToken")
+        fun setCachedToken(token: String) { cachedToken = token }
+        fun updateAreaCode(areaCode: String) { cachedToken = areaCode }
+        @JvmName("currentAppInstance")
+        fun getAppInstance(): Application? = appInstance
+        fun setThemeMode(mode: Int) { AppCompatDelegate.setDefaultNightMode(mode) }
     }
 }
+
+typealias HimiApp = IPWFasoJamaica
+typealias HimiApplication = IPWFasoJamaica
