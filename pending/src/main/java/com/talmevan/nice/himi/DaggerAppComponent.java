@@ -1215,7 +1215,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectCCEAndorraMoldovaFragment(CCEAndorraMoldovaFragment cCEAndorraMoldovaFragment) {
+        public void inject(CCEAndorraMoldovaFragment cCEAndorraMoldovaFragment) {
             injectCCEAndorraMoldovaFragment2(cCEAndorraMoldovaFragment);
         }
 
@@ -1227,7 +1227,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectUMYVerdeFragment(UMYVerdeFragment uMYVerdeFragment) {}
+        public void injectUMYVerde(UMYVerdeFragment uMYVerdeFragment) {}
 
         @CanIgnoreReturnValue
         public final OnCallFragment injectOnCallFragment2(OnCallFragment instance) {
@@ -1240,7 +1240,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectIRespBurkinaFragment(IRespBurkinaFragment iRespBurkinaFragment) {
+        public void inject(IRespBurkinaFragment iRespBurkinaFragment) {
             injectIRespBurkinaFragment2(iRespBurkinaFragment);
         }
 
@@ -1292,7 +1292,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectAQHDeleteCentralFragment(AQHDeleteCentralFragment aQHDeleteCentralFragment) {
+        public void inject(AQHDeleteCentralFragment aQHDeleteCentralFragment) {
             injectAQHDeleteCentralFragment2(aQHDeleteCentralFragment);
         }
 
@@ -1316,7 +1316,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectGEngineFragment(GEngineFragment gEngineFragment) {
+        public void inject(GEngineFragment gEngineFragment) {
             injectGEngineFragment2(gEngineFragment);
         }
 
@@ -1349,7 +1349,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectYTibetFragment(YTibetFragment yTibetFragment) {}
+        public void inject(YTibetFragment yTibetFragment) {}
 
         @CanIgnoreReturnValue
         public final TOKLongConfigFragment injectTOKLongConfigFragment2(TOKLongConfigFragment instance) {
@@ -1358,7 +1358,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectNCheckedFragment(NCheckedFragment nCheckedFragment) {}
+        public void inject(NCheckedFragment nCheckedFragment) {}
 
         @CanIgnoreReturnValue
         public final TOVSearchRicoFragment injectTOVSearchRicoFragment2(TOVSearchRicoFragment instance) {
@@ -1393,7 +1393,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectSZNVideoFragment(SZNVideoFragment sZNVideoFragment) {
+        public void injectSZNVideo(SZNVideoFragment sZNVideoFragment) {
             injectSZNVideoFragment2(sZNVideoFragment);
         }
 
@@ -1405,7 +1405,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectLGButtonFragment(LGButtonFragment lGButtonFragment) {
+        public void inject(LGButtonFragment lGButtonFragment) {
             injectLGButtonFragment2(lGButtonFragment);
         }
 
@@ -1425,7 +1425,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectTOVSearchRicoFragment(TOVSearchRicoFragment tOVSearchRicoFragment) {
+        public void inject(TOVSearchRicoFragment tOVSearchRicoFragment) {
             injectTOVSearchRicoFragment2(tOVSearchRicoFragment);
         }
 
@@ -1436,15 +1436,15 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectXMadagascarFragment(XMadagascarFragment xMadagascarFragment) {
+        public void injectXMadagascar(XMadagascarFragment xMadagascarFragment) {
             injectXMadagascarFragment2(xMadagascarFragment);
         }
 
         @Override
-        public void injectHGuadeloupeFragment(HGuadeloupeFragment hGuadeloupeFragment) {}
+        public void injectHGuadeloupe(HGuadeloupeFragment hGuadeloupeFragment) {}
 
         @Override
-        public void injectKLevelActionFragment(KLevelActionFragment kLevelActionFragment) {
+        public void inject(KLevelActionFragment kLevelActionFragment) {
             injectKLevelActionFragment2(kLevelActionFragment);
         }
 
@@ -1454,7 +1454,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectHMKLankaFragment(HMKLankaFragment hMKLankaFragment) {
+        public void inject(HMKLankaFragment hMKLankaFragment) {
             injectHMKLankaFragment2(hMKLankaFragment);
         }
 
@@ -1462,7 +1462,7 @@ public final class DaggerAppComponent {
         public void injectNMGroupFragment(NMGroupFragment nMGroupFragment) {}
 
         @Override
-        public void injectOProfileRussianFragment(OProfileRussianFragment oProfileRussianFragment) {
+        public void injectFragment(OProfileRussianFragment oProfileRussianFragment) {
             injectOProfileRussianFragment2(oProfileRussianFragment);
         }
 
@@ -1497,7 +1497,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectBJGMokaTrackFragment(BJGMokaTrackFragment bJGMokaTrackFragment) {
+        public void inject(BJGMokaTrackFragment bJGMokaTrackFragment) {
             injectBJGMokaTrackFragment2(bJGMokaTrackFragment);
         }
 
@@ -1530,7 +1530,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectQPagerFragment(QPagerFragment qPagerFragment) {
+        public void inject(QPagerFragment qPagerFragment) {
             injectQPagerFragment2(qPagerFragment);
         }
 
@@ -1566,7 +1566,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectIAGSubscriptionOtherFragment(IAGSubscriptionOtherFragment iAGSubscriptionOtherFragment) {
+        public void inject(IAGSubscriptionOtherFragment iAGSubscriptionOtherFragment) {
             injectIAGSubscriptionOtherFragment2(iAGSubscriptionOtherFragment);
         }
 
@@ -1586,7 +1586,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectRBorderSmallFragment(RBorderSmallFragment rBorderSmallFragment) {
+        public void inject(RBorderSmallFragment rBorderSmallFragment) {
             injectRBorderSmallFragment2(rBorderSmallFragment);
         }
 
@@ -1611,7 +1611,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectCJIGuatemalaFragment(CJIGuatemalaFragment cJIGuatemalaFragment) {
+        public void inject(CJIGuatemalaFragment cJIGuatemalaFragment) {
             injectCJIGuatemalaFragment2(cJIGuatemalaFragment);
         }
 
@@ -1631,7 +1631,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectRPromotionResponseView(RPromotionResponseView rPromotionResponseView) {}
+        public void inject(RPromotionResponseView rPromotionResponseView) {}
 
         @CanIgnoreReturnValue
         public final FLHPageCloseFragment injectFLHPageCloseFragment2(FLHPageCloseFragment instance) {
@@ -1651,7 +1651,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectHCountryLishi(HCountryLishi hCountryLishi) {}
+        public void inject(HCountryLishi hCountryLishi) {}
 
         @CanIgnoreReturnValue
         public final HJIFileDarkFragment injectHJIFileDarkFragment2(HJIFileDarkFragment instance) {
@@ -1661,7 +1661,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectPFormatBurkinaFragment(PFormatBurkinaFragment pFormatBurkinaFragment) {
+        public void inject(PFormatBurkinaFragment pFormatBurkinaFragment) {
             injectPFormatBurkinaFragment2(pFormatBurkinaFragment);
         }
 
@@ -1695,7 +1695,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectCBelgiumAvailableFragment(CBelgiumAvailableFragment cBelgiumAvailableFragment) {
+        public void inject(CBelgiumAvailableFragment cBelgiumAvailableFragment) {
             injectCBelgiumAvailableFragment2(cBelgiumAvailableFragment);
         }
 
@@ -1722,7 +1722,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectECaymanPlaceholderFragment(ECaymanPlaceholderFragment eCaymanPlaceholderFragment) {}
+        public void inject(ECaymanPlaceholderFragment eCaymanPlaceholderFragment) {}
 
         @CanIgnoreReturnValue
         public final LGButtonFragment injectLGButtonFragment2(LGButtonFragment instance) {
@@ -1731,7 +1731,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectYGameBoundaryFragment(YGameBoundaryFragment yGameBoundaryFragment) {
+        public void inject(YGameBoundaryFragment yGameBoundaryFragment) {
             injectYGameBoundaryFragment2(yGameBoundaryFragment);
         }
 

@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi;
 
-import com.talmevan.nice.himi.core.data.di.OCallsLishi;
-import com.talmevan.nice.himi.core.data.di.XStrongBody;
+import com.talmevan.nice.himi.core.data.di.DatabaseModule;
+import com.talmevan.nice.himi.core.data.di.PreferenceModule;
 import com.talmevan.nice.himi.feature.broadcaster.VTobagoFragmentInjector;
 import com.talmevan.nice.himi.feature.broadcaster.YOutherPeruFragmentInjector;
 import com.talmevan.nice.himi.feature.broadcaster.RXKNorfolkFragmentInjector;
@@ -278,15 +278,15 @@ public final class HiltComponents {
   @dagger.Component(modules = {
       dagger.hilt.android.internal.modules.ApplicationContextModule.class,
       com.talmevan.nice.himi.core.data.di.RepositoryModule.class,
-      com.talmevan.nice.himi.core.data.di.AnalyticsModule.class,
-      com.talmevan.nice.himi.core.data.di.CollectsModule.class,
+      com.talmevan.nice.himi.core.data.di.VibratorModule.class,
+      com.talmevan.nice.himi.core.data.di.DispatcherModule.class,
       dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
       ActivityRetainedComponentBuilderModule.class,
       ViewComponentBuilderModule.class,
-      OCallsLishi.class,
+      DatabaseModule.class,
       com.talmevan.nice.himi.core.data.di.RemoteDataModule.class,
       com.talmevan.nice.himi.core.data.di.NetworkModule.class,
-      XStrongBody.class,
+      PreferenceModule.class,
   })
   @javax.inject.Singleton
   public abstract static class SingletonComponentBase
