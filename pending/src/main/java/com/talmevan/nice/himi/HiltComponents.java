@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi;
 
-import com.talmevan.nice.himi.core.data.di.OCallsLishi;
-import com.talmevan.nice.himi.core.data.di.XStrongBody;
+import com.talmevan.nice.himi.core.data.di.DatabaseModule;
+import com.talmevan.nice.himi.core.data.di.PreferenceModule;
 import com.talmevan.nice.himi.feature.broadcaster.VTobagoFragmentInjector;
 import com.talmevan.nice.himi.feature.broadcaster.YOutherPeruFragmentInjector;
 import com.talmevan.nice.himi.feature.broadcaster.RXKNorfolkFragmentInjector;
@@ -55,16 +55,16 @@ public final class HiltComponents {
       dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
       ActivityComponentBuilderModule.class, FragmentComponentBuilderModule.class})
   @dagger.hilt.android.scopes.ActivityScoped
-  public abstract static class ApplicationComponentBase
+  public abstract static class ActivityComponentBase
       implements com.talmevan.nice.himi.feature.main.OFChannelActivityComponent, dagger.hilt.android.components.ActivityComponent,
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     // The int overload ignores its argument and, like the no-argument constructor, does nothing.
     // Every base below repeats this pair.
-    public ApplicationComponentBase() {}
+    public ActivityComponentBase() {}
 
-    public ApplicationComponentBase(int ignored) {}
+    public ActivityComponentBase(int ignored) {}
 
     @dagger.Subcomponent.Builder
     public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
@@ -77,7 +77,7 @@ public final class HiltComponents {
    */
   @dagger.Subcomponent(modules = ServiceComponentBuilderModule.class)
   @dagger.hilt.android.scopes.FragmentScoped
-  public abstract static class ActivityComponentBase
+  public abstract static class FragmentComponentBase
       implements com.talmevan.nice.himi.feature.broadcaster.BUPalauFragmentInjector,
       com.talmevan.nice.himi.feature.broadcaster.CAnguillaFragmentInjector,
       com.talmevan.nice.himi.feature.broadcaster.GJCoordinatorZealandFragmentInjector,
@@ -136,9 +136,9 @@ public final class HiltComponents {
       dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
-    public ActivityComponentBase() {}
+    public FragmentComponentBase() {}
 
-    public ActivityComponentBase(int ignored) {}
+    public FragmentComponentBase(int ignored) {}
 
     @dagger.Subcomponent.Builder
     public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
@@ -150,10 +150,10 @@ public final class HiltComponents {
    */
   @dagger.Subcomponent
   @dagger.hilt.android.scopes.ViewScoped
-  public abstract static class FragmentComponentBase implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
-    public FragmentComponentBase() {}
+  public abstract static class ViewComponentBase implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
+    public ViewComponentBase() {}
 
-    public FragmentComponentBase(int ignored) {}
+    public ViewComponentBase(int ignored) {}
 
     @dagger.Subcomponent.Builder
     public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
@@ -165,10 +165,10 @@ public final class HiltComponents {
    */
   @dagger.Subcomponent
   @dagger.hilt.android.scopes.ServiceScoped
-  public abstract static class ViewComponentBase implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
-    public ViewComponentBase() {}
+  public abstract static class ServiceComponentBase implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
+    public ServiceComponentBase() {}
 
-    public ViewComponentBase(int ignored) {}
+    public ServiceComponentBase(int ignored) {}
 
     @dagger.Subcomponent.Builder
     public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
@@ -180,10 +180,10 @@ public final class HiltComponents {
    */
   @dagger.Subcomponent
   @dagger.hilt.android.scopes.ViewScoped
-  public abstract static class ServiceComponentBase implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
-    public ServiceComponentBase() {}
+  public abstract static class ViewWithFragmentComponentBase implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
+    public ViewWithFragmentComponentBase() {}
 
-    public ServiceComponentBase(int ignored) {}
+    public ViewWithFragmentComponentBase(int ignored) {}
 
     @dagger.Subcomponent.Builder
     public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
@@ -196,29 +196,29 @@ public final class HiltComponents {
    * model needs an entry in each. HiltViewModelFactory reads the bound view models through
    * ViewModelFactoriesEntryPoint, which this class implements.
    */
-  @dagger.Subcomponent(modules = {com.talmevan.nice.himi.feature.call.CallViewModelModules.BindsModule.class,
-      com.talmevan.nice.himi.feature.im.ChatViewModelModules.BindsModule.class,
-      com.talmevan.nice.himi.feature.call.CallDialViewModelModules.BindsModule.class,
-      com.talmevan.nice.himi.feature.call.CallEndViewModelModules.BindsModule.class,
-      com.talmevan.nice.himi.feature.main.MainViewModelModules.BindsModule.class,
+  @dagger.Subcomponent(modules = {com.talmevan.nice.himi.feature.call.AIBotswanaDjibotiHiltModule.AIBotswanaDjibotiBindsModule.class,
+      com.talmevan.nice.himi.feature.im.GoogleSessionViewModelModule.GoogleSessionBindsModule.class,
+      com.talmevan.nice.himi.feature.call.CallInfoViewModelHiltModule.CallInfoViewModelBindsModule.class,
+      com.talmevan.nice.himi.feature.call.VideoCallViewModelHiltModule.VideoCallViewModelBindsModule.class,
+      com.talmevan.nice.himi.feature.main.SNCoroutinesSingleHiltModule.SNCoroutinesSingleBindingModule.class,
       dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
-      JLastPathsModule.BindsModule.class,
-      com.talmevan.nice.himi.feature.broadcaster.BroadcasterViewModelModules.BindsModule.class,
-      com.talmevan.nice.himi.feature.feedback.FeedbackViewModelModules.BindsModule.class,
-      com.talmevan.nice.himi.feature.broadcaster.BroadcasterDetailViewModelModules.BindsModule.class,
-      com.talmevan.nice.himi.feature.broadcaster.BroadcasterListViewModelModules.BindsModule.class,
-      MOtherHiltModule.BindsModule.class,
-      com.talmevan.nice.himi.feature.broadcaster.BroadcasterProfileViewModelModules.BindsModule.class,
-      OnCallViewModelHiltModule.BindsModule.class, PJFailHiltModule.BindsModule.class,
-      PNUFaroeViewModelModule.BindsModule.class, QPBPurchasesTalkingModule.BindsModule.class,
-      com.talmevan.nice.himi.feature.im.ConversationViewModelModules.BindsModule.class,
-      com.talmevan.nice.himi.feature.main.HomeViewModelModules.BindsModule.class, SXXMissModule.BindsModule.class,
-      com.talmevan.nice.himi.feature.rankings.RankingsViewModelModules.BindsModule.class,
-      UMGuernseyDynamicModule.BindsModule.class,
-      com.talmevan.nice.himi.feature.feedback.ReportViewModelModules.BindsModule.class,
-      VGSplashStartModule.BindsModule.class,
-      com.talmevan.nice.himi.feature.splash.SplashViewModelModules.BindsModule.class,
-      com.talmevan.nice.himi.feature.im.MessageViewModelModules.BindsModule.class})
+      JLastPathsModule.JLastPathsViewModelBinding.class,
+      com.talmevan.nice.himi.feature.broadcaster.MOMIndonesiaModule.MOMIndonesiaViewModelBinds.class,
+      com.talmevan.nice.himi.feature.feedback.LUruguayPalauViewModelModule.LUruguayPalauBindingModule.class,
+      com.talmevan.nice.himi.feature.broadcaster.JZVModityGraphModule.JZVModityGraphBindingModule.class,
+      com.talmevan.nice.himi.feature.broadcaster.OLMSelfAnimationModule.OLMSelfAnimationBindingModule.class,
+      MOtherHiltModule.MOtherBindsModule.class,
+      com.talmevan.nice.himi.feature.broadcaster.DiamondGoodsModule.DiamondGoodsViewModelBinds.class,
+      OnCallViewModelHiltModule.OnCallViewModelBindsModule.class, PJFailHiltModule.PJFailBindsModule.class,
+      PNUFaroeViewModelModule.PNUFaroeBindsModule.class, QPBPurchasesTalkingModule.QPBPurchasesTalkingBindsModule.class,
+      com.talmevan.nice.himi.feature.im.ConversationListViewModelModule.ConversationListBindsModule.class,
+      com.talmevan.nice.himi.feature.main.HKoreaHiltModule.HKoreaBindingModule.class, SXXMissModule.SXXMissViewModelBinding.class,
+      com.talmevan.nice.himi.feature.rankings.TStandardKosovoModule.TStandardKosovoViewModelBinding.class,
+      UMGuernseyDynamicModule.UMGuernseyDynamicBindsModule.class,
+      com.talmevan.nice.himi.feature.feedback.VBThailandViewModelModule.VBThailandBindingModule.class,
+      VGSplashStartModule.VGSplashStartBindsModule.class,
+      com.talmevan.nice.himi.feature.splash.SplashViewModelModule.ViewModelBinding.class,
+      com.talmevan.nice.himi.feature.im.RZUPromotionViewModelModule.RZUPromotionBindsModule.class})
   @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelComponentBase
       implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
@@ -235,29 +235,29 @@ public final class HiltComponents {
    * Besides the KeyModules, this level installs the builder modules for ApplicationComponentBase
    * and ViewModelComponentBase, which makes both of them children of this level.
    */
-  @dagger.Subcomponent(modules = {com.talmevan.nice.himi.feature.call.CallViewModelModules.KeyModule.class,
-      com.talmevan.nice.himi.feature.im.ChatViewModelModules.KeyModule.class,
-      com.talmevan.nice.himi.feature.call.CallDialViewModelModules.KeyModule.class,
-      com.talmevan.nice.himi.feature.call.CallEndViewModelModules.KeyModule.class,
-      com.talmevan.nice.himi.feature.main.MainViewModelModules.KeyModule.class, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule.class,
+  @dagger.Subcomponent(modules = {com.talmevan.nice.himi.feature.call.AIBotswanaDjibotiHiltModule.AIBotswanaDjibotiProvidesModule.class,
+      com.talmevan.nice.himi.feature.im.GoogleSessionViewModelModule.GoogleSessionProvidesModule.class,
+      com.talmevan.nice.himi.feature.call.CallInfoViewModelHiltModule.CallInfoViewModelProvidesModule.class,
+      com.talmevan.nice.himi.feature.call.VideoCallViewModelHiltModule.VideoCallViewModelProvidesModule.class,
+      com.talmevan.nice.himi.feature.main.SNCoroutinesSingleHiltModule.SNCoroutinesSingleKeyModule.class, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule.class,
       ApplicationComponentBuilderModule.class, ViewModelComponentBuilderModule.class,
-      JLastPathsModule.KeyModule.class,
-      com.talmevan.nice.himi.feature.broadcaster.BroadcasterViewModelModules.KeyModule.class,
-      com.talmevan.nice.himi.feature.feedback.FeedbackViewModelModules.KeyModule.class,
-      com.talmevan.nice.himi.feature.broadcaster.BroadcasterDetailViewModelModules.KeyModule.class,
-      com.talmevan.nice.himi.feature.broadcaster.BroadcasterListViewModelModules.KeyModule.class,
-      MOtherHiltModule.KeyModule.class,
-      com.talmevan.nice.himi.feature.broadcaster.BroadcasterProfileViewModelModules.KeyModule.class,
-      OnCallViewModelHiltModule.KeyModule.class, PJFailHiltModule.KeyModule.class,
-      PNUFaroeViewModelModule.KeyModule.class, QPBPurchasesTalkingModule.KeyModule.class,
-      com.talmevan.nice.himi.feature.im.ConversationViewModelModules.KeyModule.class,
-      com.talmevan.nice.himi.feature.main.HomeViewModelModules.KeyModule.class, SXXMissModule.KeyModule.class,
-      com.talmevan.nice.himi.feature.rankings.RankingsViewModelModules.KeyModule.class,
-      UMGuernseyDynamicModule.KeyModule.class,
-      com.talmevan.nice.himi.feature.feedback.ReportViewModelModules.KeyModule.class,
-      VGSplashStartModule.KeyModule.class,
-      com.talmevan.nice.himi.feature.splash.SplashViewModelModules.KeyModule.class,
-      com.talmevan.nice.himi.feature.im.MessageViewModelModules.KeyModule.class})
+      JLastPathsModule.JLastPathsEnabledModule.class,
+      com.talmevan.nice.himi.feature.broadcaster.MOMIndonesiaModule.MOMIndonesiaKeyModule.class,
+      com.talmevan.nice.himi.feature.feedback.LUruguayPalauViewModelModule.LUruguayPalauFlagModule.class,
+      com.talmevan.nice.himi.feature.broadcaster.JZVModityGraphModule.JZVModityGraphKeyModule.class,
+      com.talmevan.nice.himi.feature.broadcaster.OLMSelfAnimationModule.OLMSelfAnimationKeyModule.class,
+      MOtherHiltModule.MOtherProvidesModule.class,
+      com.talmevan.nice.himi.feature.broadcaster.DiamondGoodsModule.ViewModelKeyModule.class,
+      OnCallViewModelHiltModule.OnCallViewModelProvidesModule.class, PJFailHiltModule.PJFailProvidesModule.class,
+      PNUFaroeViewModelModule.PNUFaroeKeySetModule.class, QPBPurchasesTalkingModule.QPBPurchasesTalkingProvidesModule.class,
+      com.talmevan.nice.himi.feature.im.ConversationListViewModelModule.ConversationListProvidesModule.class,
+      com.talmevan.nice.himi.feature.main.HKoreaHiltModule.HKoreaKeyModule.class, SXXMissModule.SXXMissFlagModule.class,
+      com.talmevan.nice.himi.feature.rankings.TStandardKosovoModule.TStandardKosovoEnabledModule.class,
+      UMGuernseyDynamicModule.UMGuernseyDynamicProvidesModule.class,
+      com.talmevan.nice.himi.feature.feedback.VBThailandViewModelModule.VBThailandFlagModule.class,
+      VGSplashStartModule.VGSplashStartProvidesModule.class,
+      com.talmevan.nice.himi.feature.splash.SplashViewModelModule.EnabledProvider.class,
+      com.talmevan.nice.himi.feature.im.RZUPromotionViewModelModule.RZUPromotionKeySetModule.class})
   @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedComponentBase implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public ActivityRetainedComponentBase() {}
@@ -278,15 +278,15 @@ public final class HiltComponents {
   @dagger.Component(modules = {
       dagger.hilt.android.internal.modules.ApplicationContextModule.class,
       com.talmevan.nice.himi.core.data.di.RepositoryModule.class,
-      com.talmevan.nice.himi.core.data.di.AnalyticsModule.class,
-      com.talmevan.nice.himi.core.data.di.CollectsModule.class,
+      com.talmevan.nice.himi.core.data.di.VibratorModule.class,
+      com.talmevan.nice.himi.core.data.di.DispatcherModule.class,
       dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
       ActivityRetainedComponentBuilderModule.class,
       ViewComponentBuilderModule.class,
-      OCallsLishi.class,
+      DatabaseModule.class,
       com.talmevan.nice.himi.core.data.di.RemoteDataModule.class,
       com.talmevan.nice.himi.core.data.di.NetworkModule.class,
-      XStrongBody.class,
+      PreferenceModule.class,
   })
   @javax.inject.Singleton
   public abstract static class SingletonComponentBase
@@ -300,41 +300,41 @@ public final class HiltComponents {
    * Installed only in ActivityRetainedComponentBase. The parameter must be the Builder nested in
    * the class named in subcomponents.
    */
-  @dagger.Module(subcomponents = ApplicationComponentBase.class)
+  @dagger.Module(subcomponents = ActivityComponentBase.class)
   @dagger.hilt.migration.DisableInstallInCheck
   public interface ApplicationComponentBuilderModule {
     @dagger.Binds
-    dagger.hilt.android.internal.builders.ActivityComponentBuilder bindBuilder(ApplicationComponentBase.Builder builder);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bindBuilder(ActivityComponentBase.Builder builder);
   }
 
   /**
    * Installed only in ApplicationComponentBase.
    */
-  @dagger.Module(subcomponents = ActivityComponentBase.class)
+  @dagger.Module(subcomponents = FragmentComponentBase.class)
   @dagger.hilt.migration.DisableInstallInCheck
   public interface ActivityComponentBuilderModule {
     @dagger.Binds
-    dagger.hilt.android.internal.builders.FragmentComponentBuilder bindBuilder(ActivityComponentBase.Builder builder);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bindBuilder(FragmentComponentBase.Builder builder);
   }
 
   /**
    * Installed only in ApplicationComponentBase, beside the activity builder module.
    */
-  @dagger.Module(subcomponents = FragmentComponentBase.class)
+  @dagger.Module(subcomponents = ViewComponentBase.class)
   @dagger.hilt.migration.DisableInstallInCheck
   public interface FragmentComponentBuilderModule {
     @dagger.Binds
-    dagger.hilt.android.internal.builders.ViewComponentBuilder bindBuilder(FragmentComponentBase.Builder builder);
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bindBuilder(ViewComponentBase.Builder builder);
   }
 
   /**
    * Installed only in ActivityComponentBase.
    */
-  @dagger.Module(subcomponents = ServiceComponentBase.class)
+  @dagger.Module(subcomponents = ViewWithFragmentComponentBase.class)
   @dagger.hilt.migration.DisableInstallInCheck
   public interface ServiceComponentBuilderModule {
     @dagger.Binds
-    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bindBuilder(ServiceComponentBase.Builder builder);
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bindBuilder(ViewWithFragmentComponentBase.Builder builder);
   }
 
   /**
@@ -350,11 +350,11 @@ public final class HiltComponents {
   /**
    * Installed only in SingletonComponentBase.
    */
-  @dagger.Module(subcomponents = ViewComponentBase.class)
+  @dagger.Module(subcomponents = ServiceComponentBase.class)
   @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewComponentBuilderModule {
     @dagger.Binds
-    dagger.hilt.android.internal.builders.ServiceComponentBuilder bindBuilder(ViewComponentBase.Builder builder);
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bindBuilder(ServiceComponentBase.Builder builder);
   }
 
   /**
