@@ -18,7 +18,7 @@ class InstallReferrerListener(
             single.viewModelScope.launch {
                 try {
                     val response = client.installReferrer
-                    single.repository.submit(
+                    single.repository.execute(
                         SegmentInfo(
                             install_begin_timestamp_server_seconds = response.installBeginTimestampServerSeconds,
                             install_begin_timestamp_seconds = response.installBeginTimestampSeconds,

@@ -1,0 +1,38 @@
+package com.talmevan.nice.himi.feature.main
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model2.StringTriple
+import calls.CallDataUseCase
+import calls.CallFilterUseCase
+import calls.SessionUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The host activity's call ViewModel: answers the incoming call of the card that [OFChannelActivity] shows and
+ * publishes the results of picking up and hanging up; [g1] is the height of the visible keyboard.
+ */
+@HiltViewModel
+class HKorea @Inject constructor(
+    val dataService: CallDataUseCase,
+    val filterLocal: CallFilterUseCase,
+    val sessionUseCase: SessionUseCase,
+) : ViewModel() {
+
+    val videoCallPickUpResult = MutableSharedFlow<Boolean>()
+
+    val videoCallHangUpResult = MutableSharedFlow<Boolean>()
+
+    /** The height of the visible soft keyboard, 0 when hidden. */
+    val g1 = MutableStateFlow(0)
+
+    fun videoCallPickUp(request: StringTriple) {
+        viewModelScope.launch {
+            filterLocal.execute(request).collect { onVideoCallPickUp(it) }
+        }
+    }
+}

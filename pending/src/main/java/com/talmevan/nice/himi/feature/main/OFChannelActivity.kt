@@ -1,0 +1,226 @@
+package com.talmevan.nice.himi.feature.main
+
+import android.annotation.SuppressLint
+import android.media.SoundPool
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.WindowInsets
+import android.widget.ImageView
+import androidx.activity.viewModels
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.NavHostFragment
+import com.permissionx.guolindev.request.ExplainScope
+import com.talmevan.nice.himi.AppDirections
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
+import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
+import com.talmevan.nice.himi.core.manager.BThailandNigeria
+import com.talmevan.nice.himi.core.manager.CGZPalauDominica
+import com.talmevan.nice.himi.core.manager.LOFocusList
+import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.databinding.InNicaraguaBinding
+import com.talmevan.nice.himi.feature.splash.SplashActivity
+import com.talmevan.nice.himi.feature.splash.SplashKeepOnScreen
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * The app's single activity: the navigation graph's fragments in `fragmentContainerView`, and over them the
+ * incoming-call card with its ringtone, the gift overlay, the web overlay, the recharge button and the loading
+ * animation, driven by [SNCoroutinesSingle] and [HKorea].
+ */
+@AndroidEntryPoint
+class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
+
+    @Inject
+    lateinit var mVideoCallManager: CGZPalauDominica
+
+    @Inject
+    lateinit var mLongConnectManager: BThailandNigeria
+
+    @Inject
+    lateinit var mPaymentManager: LOFocusList
+
+    @Inject
+    lateinit var mConfigManager: MHSudan
+
+    @Inject
+    lateinit var mCommunicateManager: ANEExampleRecharge
+
+    val mainViewModel: SNCoroutinesSingle by viewModels()
+
+    val horizontalViewModel: HKorea by viewModels()
+
+    /** The broadcaster of the incoming call that the card shows. */
+    var coordinator: WACoordinator? = null
+
+    /** Whether the incoming call still waits for an answer. */
+    var pendingCall = false
+
+    /** Plays the ringtone of the incoming call. */
+    var soundPool: SoundPool? = null
+
+    val focusList: LOFocusList get() = mPaymentManager
+
+    val pageController = PageController()
+
+    override fun getLayoutId(): Int = R.layout.in_nicaragua
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        installSplashScreen().setKeepOnScreenCondition(SplashKeepOnScreen())
+        super.onCreate(savedInstanceState)
+        instance = this
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.root.setOnApplyWindowInsetsListener(WindowInsetsListener())
+        SplashActivity.setKeepSplash(false)
+    }
+
+    override fun initData() {
+        mainViewModel.loadConfig()
+    }
+
+    override fun createObserver() {
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { OFChannelActivityLoadingObserver(mainViewModel, this@OFChannelActivity)(this) }
+                launch { OFChannelActivityCredentialObserver(mainViewModel, this@OFChannelActivity)(this) }
+                launch { OFChannelActivityRechargeCollector(mainViewModel, this@OFChannelActivity).run() }
+                launch { OFChannelActivityRefreshCollector(mainViewModel, this@OFChannelActivity).run() }
+                launch { OFChannelActivityChannelCollector(mainViewModel, this@OFChannelActivity).run() }
+                launch { collectImageUrls(mainViewModel, this@OFChannelActivity) }
+                launch { collectVisibility(mainViewModel, this@OFChannelActivity) }
+                launch { observeGiftVisibility(mainViewModel, this@OFChannelActivity) }
+                launch { observeWith17(mainViewModel) }
+                launch { observeWith18(mainViewModel) }
+                launch { observeWith19() }
+                launch { AvatarFlow(this@OFChannelActivity)() }
+                launch { CoordinatorFlagFlow(this@OFChannelActivity, mainViewModel)() }
+                launch { CreateObserverFlowCollector(mainViewModel, this@OFChannelActivity)() }
+                launch { mainViewModel.webPage.collectLatest(OFChannelActivityPurposeCollector(this@OFChannelActivity)::emit) }
+                launch { mainViewModel.navigation.collectLatest { navController().navigate(it) } }
+            }
+        }
+    }
+
+    fun navController() =
+        (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
+
+    /** The shared ViewModel under the names its collectors use. */
+    fun viewModel(): SNCoroutinesSingle = mainViewModel
+
+    fun appViewModel(): SNCoroutinesSingle = mainViewModel
+
+    fun pageStateViewModel(): SNCoroutinesSingle = mainViewModel
+
+    fun t(): InNicaraguaBinding = binding
+
+    fun getRecharge(): ANEExampleRecharge = mCommunicateManager
+
+    fun logD(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
+    /** Shows the incoming-call card of [coordinator]. */
+    fun setupCallView(coordinator: WACoordinator) {
+        this.coordinator = coordinator
+        pendingCall = true
+    }
+
+    fun setupRootView(root: View) {
+        binding.clOnCallDialog.visibility = View.VISIBLE
+        root.bringToFront()
+    }
+
+    fun isCallVisible(): Boolean = binding.clOnCallDialog.visibility == View.VISIBLE
+
+    /** Closes the incoming-call card and stops its ringtone. */
+    fun hangUp() {
+        pendingCall = false
+        binding.clOnCallDialog.visibility = View.GONE
+        soundPool?.release()
+        soundPool = null
+    }
+
+    /** Leaves the channel of the current call. */
+    fun exitChannel() {
+        hangUp()
+        coordinator = null
+    }
+
+    fun updateList(channelNames: List<String>) {
+        mainViewModel.watchedBroadcasters.addAll(channelNames)
+    }
+
+    fun refresh() {
+        mainViewModel.loadConfig()
+    }
+
+    fun refreshPromotion() {
+        binding.rlActPromotion.visibility = View.VISIBLE
+    }
+
+    fun updateOnCall() {
+        binding.rlPromotion.visibility = View.VISIBLE
+    }
+
+    fun showGiftImage(target: ImageView) {
+        target.visibility = View.VISIBLE
+    }
+
+    /** The gift overlay hides itself after a while. */
+    fun onGiftShown() {
+        GiftCountdownTimer(mainViewModel).start()
+    }
+
+    fun onGiftHidden() {
+        binding.rlGift.visibility = View.GONE
+    }
+
+    inner class PageController {
+        /** Shows the loading animation over the page while a request for it runs. */
+        fun exceptionBehavior(show: Boolean) {
+            mainViewModel.setLoading(show)
+        }
+
+        /** The user's credentials no longer hold: back to the start. */
+        fun onCredentialInvalid() {
+            navController().navigate(AppDirections.splash())
+        }
+    }
+
+    override fun onDestroy() {
+        soundPool?.release()
+        soundPool = null
+        if (instance === this) instance = null
+        super.onDestroy()
+    }
+
+    companion object {
+        @SuppressLint("StaticFieldLeak")
+        private var instance: OFChannelActivity? = null
+
+        @JvmStatic
+        fun getInstance(): OFChannelActivity = instance!!
+
+        @JvmStatic
+        fun handlePermissionResult(scope: ExplainScope, list: List<String>) {
+            scope.showRequestReasonDialog(list, "", "")
+        }
+
+        @JvmStatic
+        fun handleSoundLoaded(soundPool: SoundPool, sampleId: Int, status: Int) {
+            soundPool.play(sampleId, 1.0f, 1.0f, 1, -1, 1.0f)
+        }
+
+        @JvmStatic
+        fun applyWindowInsets(view: View, windowInsets: WindowInsets): WindowInsets = windowInsets
+    }
+}
