@@ -523,10 +523,10 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final SNCoroutinesSingle injectSNCoroutinesSingle(SNCoroutinesSingle instance) {
-            instance.gameManager = singletonCImpl.cGZPalauDominicaProvider.get();
-            instance.removeManager = singletonCImpl.wJUBissauRemoveProvider.get();
-            instance.rechargeManager = singletonCImpl.bThailandNigeriaProvider.get();
-            instance.nigeriaManager = singletonCImpl.mHSudanProvider.get();
+            instance.mVideoCallManager = singletonCImpl.cGZPalauDominicaProvider.get();
+            instance.mImManager = singletonCImpl.wJUBissauRemoveProvider.get();
+            instance.mLongConnectManager = singletonCImpl.bThailandNigeriaProvider.get();
+            instance.gConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
 
@@ -1083,11 +1083,11 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final OFChannelActivity injectOFChannelActivity(OFChannelActivity instance) {
-            instance.config = singletonCImpl.cGZPalauDominicaProvider.get();
-            instance.matchHandler = singletonCImpl.bThailandNigeriaProvider.get();
-            instance.matchRtmp = singletonCImpl.lOFocusListProvider.get();
-            instance.imConnect = singletonCImpl.mHSudanProvider.get();
-            instance.netStatusChange = singletonCImpl.aNEExampleRechargeProvider.get();
+            instance.mVideoCallManager = singletonCImpl.cGZPalauDominicaProvider.get();
+            instance.mLongConnectManager = singletonCImpl.bThailandNigeriaProvider.get();
+            instance.mPaymentManager = singletonCImpl.lOFocusListProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
+            instance.mCommunicateManager = singletonCImpl.aNEExampleRechargeProvider.get();
             return instance;
         }
 
