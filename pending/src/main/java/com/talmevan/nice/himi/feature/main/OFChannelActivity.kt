@@ -9,6 +9,7 @@ import android.view.WindowInsets
 import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -90,6 +91,11 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
     override fun createObserver() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { OFChannelActivityCollector(this@OFChannelActivity, mainViewModel).collectResponses() }
+                launch { observeCallState() }
+                launch { observeChannel(mainViewModel) }
+                launch { OFChannelActivityCountCollector(this@OFChannelActivity).collectCounts() }
+                launch { mConfigManager.getFrcConfigsFlow().collectLatest { CreateObserverListHandler(this@OFChannelActivity)(it) } }
                 launch { OFChannelActivityLoadingObserver(mainViewModel, this@OFChannelActivity)(this) }
                 launch { OFChannelActivityCredentialObserver(mainViewModel, this@OFChannelActivity)(this) }
                 launch { OFChannelActivityRechargeCollector(mainViewModel, this@OFChannelActivity).run() }
@@ -220,7 +226,12 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
             soundPool.play(sampleId, 1.0f, 1.0f, 1, -1, 1.0f)
         }
 
+        /** Passes the height of the soft keyboard to [HKorea.g1]; the insets go on unchanged. */
         @JvmStatic
-        fun applyWindowInsets(view: View, windowInsets: WindowInsets): WindowInsets = windowInsets
+        fun applyWindowInsets(view: View, windowInsets: WindowInsets): WindowInsets {
+            instance?.horizontalViewModel?.g1?.value = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, view)
+                .getInsets(WindowInsetsCompat.Type.ime()).bottom
+            return windowInsets
+        }
     }
 }

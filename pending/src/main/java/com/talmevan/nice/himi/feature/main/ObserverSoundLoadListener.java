@@ -11,7 +11,7 @@ public final class ObserverSoundLoadListener implements SoundPool.OnLoadComplete
 
     @Override
     public final void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-        OFChannelActivity$createObserver$1$1$1$1.playSound(soundPool, sampleId, status);
+        OFChannelActivity.handleSoundLoaded(soundPool, sampleId, status);
     }
 
     public ObserverSoundLoadListener(int i) {}
