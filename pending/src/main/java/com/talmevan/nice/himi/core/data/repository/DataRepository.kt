@@ -25,7 +25,7 @@ import app.model2.MediaInfo
 
 // Implementation of DataService backed by the remote API.
 abstract class DataRepository(
-    @JvmField val remoteDataSource: RemoteApi.ApiService,
+    @JvmField val remoteDataSource: com.talmevan.nice.himi.core.data.source.remote.RemoteSource,
     @JvmField val localDataSource: RemoteApi.PagingApi,
     @JvmField val ioDispatcher: CoroutineDispatcher
 ) : DataService {
@@ -41,7 +41,7 @@ abstract class DataRepository(
         return flow {
             emit(Resource.Empty)
             try {
-                val result = remoteDataSource.loginUser(options)
+                val result = remoteDataSource.fetchBroadcasterExtraInfo(options)
                 if (result.data == null) {
                     emit(Resource.Error(Throwable(result.tag)))
                     logResponse(result)

@@ -158,7 +158,7 @@ import app.model3.ItemGroup
 // Each flow first emits the initial state, then the result or an error, and logs the response.
 // Repository whose calls emit Empty first, then the remote result or the mapped error.
 class NMessageKyrgyzstan @Inject constructor(
-    remoteDataSource: RemoteApi.ApiService,
+    remoteDataSource: com.talmevan.nice.himi.core.data.source.remote.RemoteSource,
     private val localStore: RemoteApi.PreferenceStore,
     localDataSource: RemoteApi.PagingApi,
     @MainDispatcherQualifier ioDispatcher: CoroutineDispatcher
