@@ -21,6 +21,7 @@ import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain as UserMedia
 import com.talmevan.nice.himi.core.utils.Resource2
 import javax.inject.Inject
 import mapper.mapGift
+import mapper.toBroadcaster
 import app.model2.MediaInfo
 
 // Implementation of DataService backed by the remote API.

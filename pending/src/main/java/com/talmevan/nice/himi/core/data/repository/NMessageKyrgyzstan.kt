@@ -1418,7 +1418,7 @@ class NMessageKyrgyzstan @Inject constructor(
     override fun getUserSubscriptionInfo(payChannelReq: Label): Flow<Resource2<SubscriptionInfo>> = flow {
         emit(Resource2.Empty)
         try {
-            val y: app.model.Resource<SectionGroup> = remoteDataSource.fetchSubscription(payChannelReq)
+            val y: app.model.Resource<Section3> = remoteDataSource.fetchSubscription(payChannelReq)
             y.data?.let { items ->
                 emit(Resource2.Success(items.mapGroupItems()))
             } ?: run {
@@ -1434,7 +1434,7 @@ class NMessageKyrgyzstan @Inject constructor(
     override fun getUserRank(userRankReq: Options): Flow<Resource2<UserRank>> = flow {
         emit(Resource2.Empty)
         try {
-            val y: app.model.Resource<Section3> = remoteDataSource.fetchCategory(userRankReq)
+            val y: app.model.Resource<app.model.ItemGroup> = remoteDataSource.fetchCategory(userRankReq)
             y.data?.let { items ->
                 emit(Resource2.Success(items.mapCollection()))
             } ?: run {

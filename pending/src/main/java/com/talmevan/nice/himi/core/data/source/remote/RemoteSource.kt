@@ -53,6 +53,9 @@ import app.model2.KeyValue
 import app.model2.Label
 import app.model2.Label2
 import app.model2.Label3
+import app.model2.Label4
+import app.model2.LabeledFlag
+import app.model2.ConfigKey
 import app.model2.LabelValue
 import app.model2.Limit
 import app.model2.MediaInfo
@@ -197,7 +200,7 @@ interface RemoteSource {
 
     suspend fun createQuickChatChannel(request: DeviceProfile): Resource<BookDetails>
 
-    suspend fun getCoinRechargeResult(request: ChapterInfo): Resource<app.model.Label>
+    suspend fun getCoinRechargeResult(request: Label4): Resource<app.model.Label>
 
     suspend fun getBroadcasterGuardian(settings: Setting2): Resource<EntryBundle>
 
@@ -261,16 +264,17 @@ interface RemoteSource {
     suspend fun loadMedia(request: Contact) = createCoinRecharge(request)
     suspend fun deleteSubscription(request: Label) = searchCoinSubscription(request)
     suspend fun fetchNotice(request: Flag) = getPromotionGoods(request)
-    suspend fun createSession(request: Options) = getBroadcasterRank(request)
+    suspend fun createSession(request: Counter) = getBroadcasterRank(Options(request.count))
     suspend fun fetchRecommendations(request: Map<String, String>) = getAppConfig(request)
     suspend fun listReports() = getGameBannerInfo()
     suspend fun submitForm(request: SingleString) = checkBroadcasterInvitation(request)
+    suspend fun submitForm(request: KeyValue) = checkBroadcasterInvitation(SingleString(request.key))
     suspend fun logout() = getUserActivating()
     suspend fun queryOffers(request: Map<String, String>) = getUserNameAndAvatar(request)
     suspend fun acceptTerms(request: OptionalFlags) = switchNotDisturb(request)
     suspend fun fetchBanner() = getCoinPresented()
     suspend fun requestPassword(request: Map<String, String>) = fetchRongToken(request)
-    suspend fun fetchAlbum(request: LabelValue) = reportCallResult(request)
+    suspend fun fetchAlbum(request: LabeledFlag) = reportCallResult(LabelValue(request.label))
     suspend fun removeTag(request: FlaggedSettings) = reportComplainInsertRecord(request)
     suspend fun listFavorites() = getReportComplainBlockList()
     suspend fun searchItems(request: RequestOptions) = getBroadcasterWallSearch(request)
@@ -281,14 +285,14 @@ interface RemoteSource {
     suspend fun getHeaders(request: TagList) = getUserListOnlineStatus(request)
     suspend fun deleteRecord(request: ContactInfo) = reportCoinRechargePaymentGP(request)
     suspend fun fetchStatus(request: ClientInfo) = giveUserGifts(request)
-    suspend fun fetchSummary(request: Setting2) = getBroadcasterGuardian(request)
+    suspend fun fetchSummary(request: ConfigKey) = getBroadcasterGuardian(Setting2(request.userId))
     suspend fun listTopics() = getMovingGiftList()
     suspend fun removeRecord(request: LabelValue) = getUserAddFriend(request)
     suspend fun listNotes(request: KeyValue) = getInvitationCoinGoods(request)
     suspend fun fetchSubscription(request: Label) = getUserSubscriptionInfo(request)
-    suspend fun fetchCategory(request: Counter) = getUserRank(request)
+    suspend fun fetchCategory(request: Options) = getUserRank(Counter(request.count))
     suspend fun fetchAccount() = getUserOssPolicy()
-    suspend fun fetchInfo(request: ChapterInfo) = getCoinRechargeResult(request)
+    suspend fun fetchInfo(request: Label4) = getCoinRechargeResult(request)
     suspend fun fetchInbox() = configureRearCameraModule()
     suspend fun existsRecord(request: String) = bindInviteCode(request)
     suspend fun applyFilter(request: Label2) = uploadRiskInfo(request)

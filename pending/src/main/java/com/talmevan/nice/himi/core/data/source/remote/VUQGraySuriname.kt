@@ -303,7 +303,7 @@ class VUQGraySuriname @Inject constructor(
         return api.createQuickChatChannel(body)
     }
 
-    override suspend fun getCoinRechargeResult(request: ChapterInfo): Resource<app.model.Label> {
+    override suspend fun getCoinRechargeResult(request: app.model2.Label4): Resource<app.model.Label> {
         val payload = GsonUtils.toJson(request)
         val doc = parseJson(byteArrayOf(), byteArrayOf(), payload, payload)
         val body = buildSignedRequestBody(doc)

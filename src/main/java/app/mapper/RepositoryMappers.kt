@@ -1,0 +1,70 @@
+package app.mapper
+
+import app.model.AddressRecord
+import app.model.Book
+import app.model.ChapterInfo
+import app.model.Quote
+import app.model.SessionConfig
+import app.model.TradeRecord
+import app.model3.BookInfo
+import app.model3.OrderDetail
+import app.model3.Track
+import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
+import com.talmevan.nice.himi.core.domain.model.VTRActivity
+import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain
+import mapper.toBroadcaster
+import mapper.mapGift as toUserMedia
+
+// The repository's mappers from the API's response models to the app's models.
+
+fun SessionConfig.mapGift(): ZBGiftBahrain = toUserMedia()
+
+fun ChapterInfo.mapFrame(): Track =
+    Track(
+        title = title,
+        index = type,
+        artist = author,
+        album = name,
+        genre = label,
+        year = version,
+        url = url,
+        rating = count,
+        coverUrl = cover,
+        path = path,
+        lyrics = id,
+        explicit = enabled,
+        source = source,
+        bitrate = size,
+        sampleRate = pages,
+        mono = visible,
+    )
+
+fun mapFeature(book: Book): VTRActivity = book.toBroadcaster()
+
+fun mapRecord(record: AddressRecord): BookInfo =
+    BookInfo(
+        code = record.city,
+        title = record.region,
+        author = record.postalCode,
+        publisher = record.country,
+        isbn = record.phone,
+        language = record.email,
+        format = record.street,
+    )
+
+fun mapCode(label: app.model.Label): app.model3.Label = app.model3.Label(label.name, label.count)
+
+fun Quote.toFrcHondurasInternal(): FRCHondurasInternal =
+    FRCHondurasInternal(id = code, title = name, u = symbol)
+
+fun TradeRecord.mapDetail(): OrderDetail =
+    OrderDetail(
+        orderId = code,
+        customerId = name,
+        status = status,
+        amount = amount,
+        total = price,
+        currency = currency,
+        note = remark,
+        memo = type,
+    )
