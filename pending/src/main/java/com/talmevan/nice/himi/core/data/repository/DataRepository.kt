@@ -47,7 +47,7 @@ abstract class DataRepository(
                     emit(Resource.Error(Throwable(result.tag)))
                     logResponse(result)
                 } else {
-                    val labels = result.data.names.sortedBy { it.sort }
+                    val labels = result.data.names
                     // Keep at most the first 20 labels.
                     val filteredLabels = labels.filterIndexed { index, _ -> index < 20 }
                     emit(Resource.Success(result.data.mapCount().copy(filteredLabels)))

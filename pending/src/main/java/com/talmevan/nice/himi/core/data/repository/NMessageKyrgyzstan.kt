@@ -258,18 +258,7 @@ class NMessageKyrgyzstan @Inject constructor(
 
             val userInfo = localDataSource.fetchItemList()
             userInfo.collectLatest {
-                send(
-                    when (val userInfoResult = it) {
-                        is Resource.Success -> {
-                            userInfoResult.getOrNull()?.let {
-                                Resource2.Success(it)
-                            } ?: Resource2.Error(Throwable(userInfoResult.tag))
-                        }
-                        else -> {
-                            Resource2.Error(Throwable(userInfoResult.tag))
-                        }
-                    }
-                )
+                send(Resource2.Success(it))
             }
         } catch (e: Throwable) {
             send(Resource2.Error(e))
@@ -663,10 +652,10 @@ class NMessageKyrgyzstan @Inject constructor(
             val userProfile = resp.data
             if (userProfile != null) {
                 // The key is joined from two decoded payload fields and decrypts the third one.
-                val key = EncodeUtils.base64Decode(userProfile.authToken).toString(Charsets.UTF_8) +
-                    EncodeUtils.base64Decode(userProfile.name).toString(Charsets.UTF_8)
+                val key = EncodeUtils.base64Decode(userProfile.token).toString(Charsets.UTF_8) +
+                    EncodeUtils.base64Decode(userProfile.nickname).toString(Charsets.UTF_8)
                 val enc = EncryptUtils.decryptBase64AES(
-                    EncodeUtils.base64Decode(userProfile.avatar),
+                    EncodeUtils.base64Decode(userProfile.avatarUrl),
                     key.toByteArray(Charsets.UTF_8),
                     Decoder.decode(
                         byteArrayOf(

@@ -123,10 +123,10 @@ interface ApiService {
     suspend fun getUserFaq(@Body body: RequestBody): Resource<Chapter>
 
     @POST("broadcaster/random")
-    suspend fun getRandomBroadcaster(@Body body: RequestBody): Resource<VideoDetail>
+    suspend fun getRandomBroadcaster(@Body body: RequestBody): Resource<dto.NetworkUserInfo>
 
     @POST("call/channel/create")
-    suspend fun createVideoCallChannel(@Body body: RequestBody): Resource<BookDetails>
+    suspend fun createVideoCallChannel(@Body body: RequestBody): Resource<model.WoolysLocale>
 
     @POST("game/entry")
     suspend fun getGameEntry(@Body body: RequestBody): Resource<Any>
@@ -165,7 +165,7 @@ interface ApiService {
     suspend fun uploadHarddiskMinimumTable(@Body body: RequestBody): Resource<Boolean>
 
     @POST("user/info")
-    suspend fun removeProductKey(@Body body: RequestBody): Resource<VideoDetail>
+    suspend fun removeProductKey(@Body body: RequestBody): Resource<dto.NetworkUserInfo>
 
     @POST("coin/recharge/create")
     suspend fun deleteCoinTopArray(@Body body: RequestBody): Resource<TradeRecord>
@@ -214,7 +214,7 @@ interface ApiService {
     suspend fun getCoinGoodsList(@Body body: RequestBody): Resource<List<OrderRecord>>
 
     @POST("call/quick-match/create")
-    suspend fun createQuickChatChannel(@Body body: RequestBody): Resource<BookDetails>
+    suspend fun createQuickChatChannel(@Body body: RequestBody): Resource<model.WoolysLocale>
 
     @POST("coin/recharge/result")
     suspend fun getCoinRechargeResult(@Body body: RequestBody): Resource<Label>

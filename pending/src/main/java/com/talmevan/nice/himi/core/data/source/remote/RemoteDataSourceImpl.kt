@@ -26,12 +26,12 @@ abstract class RemoteDataSourceImpl(
     private val converter: RemoteApi.PreferenceStore,
 ) : RemoteDataSource(api, helper, converter) {
 
-    override suspend fun getRandomBroadcaster(): Resource<VideoDetail> {
+    override suspend fun getRandomBroadcaster(): Resource<dto.NetworkUserInfo> {
         val body = buildRequestBody()
         return api.getRandomBroadcaster(body)
     }
 
-    override suspend fun createVideoCallChannel(config: DisplayConfig): Resource<BookDetails> {
+    override suspend fun createVideoCallChannel(config: DisplayConfig): Resource<model.WoolysLocale> {
         // Serialized request is wrapped into the JSON payload before signing
         val cred = GsonUtils.toJson(config)
         val json = JsonResponseParser.parseJson(ByteArray(0), ByteArray(0), cred, cred)

@@ -136,9 +136,9 @@ interface RemoteSource {
 
     suspend fun fetchFaq(): Resource<Chapter>
 
-    suspend fun getRandomBroadcaster(): Resource<VideoDetail>
+    suspend fun getRandomBroadcaster(): Resource<dto.NetworkUserInfo>
 
-    suspend fun createVideoCallChannel(config: DisplayConfig): Resource<BookDetails>
+    suspend fun createVideoCallChannel(config: DisplayConfig): Resource<model.WoolysLocale>
 
     suspend fun getGameEntry(): Resource<Any>
 
@@ -166,7 +166,7 @@ interface RemoteSource {
 
     suspend fun checkBroadcasterInvitation(payload: SingleString): Resource<Boolean>
 
-    suspend fun getUserInfo(body: Map<String, String>): Resource<VideoDetail>
+    suspend fun getUserInfo(body: Map<String, String>): Resource<dto.NetworkUserInfo>
 
     suspend fun createCoinRecharge(body: Contact): Resource<TradeRecord>
 
@@ -198,7 +198,7 @@ interface RemoteSource {
 
     suspend fun getCoinGoodsList(request: Notice): Resource<List<OrderRecord>>
 
-    suspend fun createQuickChatChannel(request: DeviceProfile): Resource<BookDetails>
+    suspend fun createQuickChatChannel(request: DeviceProfile): Resource<model.WoolysLocale>
 
     suspend fun getCoinRechargeResult(request: Label4): Resource<app.model.Label>
 

@@ -198,7 +198,7 @@ class VUQGraySuriname @Inject constructor(
     }
 
     // The map is encoded with the default value of encodeMapBody's flag.
-    override suspend fun getUserInfo(body: Map<String, String>): Resource<VideoDetail> =
+    override suspend fun getUserInfo(body: Map<String, String>): Resource<dto.NetworkUserInfo> =
         api.removeProductKey(commitHourDismissPassSubjectPlatform(body))
 
     override suspend fun createCoinRecharge(body: Contact): Resource<TradeRecord> {
@@ -296,7 +296,7 @@ class VUQGraySuriname @Inject constructor(
         return api.getCoinGoodsList(body)
     }
 
-    override suspend fun createQuickChatChannel(request: DeviceProfile): Resource<BookDetails> {
+    override suspend fun createQuickChatChannel(request: DeviceProfile): Resource<model.WoolysLocale> {
         val payload = GsonUtils.toJson(request)
         val doc = parseJson(byteArrayOf(), byteArrayOf(), payload, payload)
         val body = buildSignedRequestBody(doc)
