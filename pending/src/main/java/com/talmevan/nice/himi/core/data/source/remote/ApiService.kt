@@ -3,7 +3,6 @@ package com.talmevan.nice.himi.core.data.source.remote
 import app.model.AddressRecord
 import app.model.Batch
 import app.model.Book
-import app.model.BookDetails
 import app.model.Chapter
 import app.model.ChapterInfo
 import app.model.Credentials

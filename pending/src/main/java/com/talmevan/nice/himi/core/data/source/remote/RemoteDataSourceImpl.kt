@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.GsonUtils
 import kotlinx.coroutines.flow.Flow
 import app.model.AddressRecord
 import app.model.Book
-import app.model.BookDetails
 import app.model.Resource
 import app.model.VideoDetail
 import app.model2.LabelValue as AddFriendRequest

@@ -4,7 +4,6 @@ import androidx.paging.PagingData
 import app.model.AddressRecord
 import app.model.Batch
 import app.model.Book
-import app.model.BookDetails
 import app.model.Chapter
 import app.model.ChapterInfo
 import app.model.Credentials

@@ -40,7 +40,6 @@ import app.model.Ticks
 import app.model2.ClientInfo
 import app.model2.RemoteConfig as HangUpRequest
 import app.model2.TagGroup
-import app.model.BookDetails
 import app.model.OrderRecord
 import app.model.UserProfile
 import app.model.ChapterInfo

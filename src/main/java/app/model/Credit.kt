@@ -1,0 +1,4 @@
+package app.model
+
+/** One credit of a [VideoDetail]; the app reads none of its values. */
+class Credit
