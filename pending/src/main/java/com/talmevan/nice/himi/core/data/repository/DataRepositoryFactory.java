@@ -5,7 +5,8 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import datasource.DataSource;
+import app.strings.RemoteApi;
+import com.talmevan.nice.himi.core.data.source.remote.RemoteSource;
 
 import javax.inject.Provider;
 
@@ -15,12 +16,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata
 @DaggerGenerated
 public final class DataRepositoryFactory implements Factory<DataRepository> {
-   public final Provider<DataSource.ApiService> remoteProvider;
-   public final Provider<DataSource.PreferenceStore> preferenceProvider;
-   public final Provider<DataSource.PagingApi> localProvider;
+   public final Provider<RemoteSource> remoteProvider;
+   public final Provider<RemoteApi.PreferenceStore> preferenceProvider;
+   public final Provider<RemoteApi.PagingApi> localProvider;
    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-   public DataRepositoryFactory(Provider<DataSource.ApiService> remoteProvider, Provider<DataSource.PreferenceStore> preferenceProvider, Provider<DataSource.PagingApi> localProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
+   public DataRepositoryFactory(Provider<RemoteSource> remoteProvider, Provider<RemoteApi.PreferenceStore> preferenceProvider, Provider<RemoteApi.PagingApi> localProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
       this.remoteProvider = remoteProvider;
       this.preferenceProvider = preferenceProvider;
       this.localProvider = localProvider;
@@ -32,11 +33,11 @@ public final class DataRepositoryFactory implements Factory<DataRepository> {
       return new NMessageKyrgyzstan(this.remoteProvider.get(), this.preferenceProvider.get(), this.localProvider.get(), this.ioDispatcherProvider.get());
    }
 
-   public static DataRepositoryFactory create(Provider<DataSource.ApiService> remoteProvider, Provider<DataSource.PreferenceStore> preferenceProvider, Provider<DataSource.PagingApi> localProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
+   public static DataRepositoryFactory create(Provider<RemoteSource> remoteProvider, Provider<RemoteApi.PreferenceStore> preferenceProvider, Provider<RemoteApi.PagingApi> localProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
       return new DataRepositoryFactory(remoteProvider, preferenceProvider, localProvider, ioDispatcherProvider);
    }
 
-   public static DataRepository provideInstance(DataSource.ApiService remote, DataSource.PreferenceStore preference, DataSource.PagingApi local, CoroutineDispatcher ioDispatcher) {
+   public static DataRepository provideInstance(RemoteSource remote, RemoteApi.PreferenceStore preference, RemoteApi.PagingApi local, CoroutineDispatcher ioDispatcher) {
       return new NMessageKyrgyzstan(remote, preference, local, ioDispatcher);
    }
 }
