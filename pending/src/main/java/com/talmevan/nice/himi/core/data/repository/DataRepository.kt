@@ -21,11 +21,12 @@ import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain as UserMedia
 import com.talmevan.nice.himi.core.utils.Resource2
 import javax.inject.Inject
 import mapper.mapGift
+import mapper.toBroadcaster
 import app.model2.MediaInfo
 
 // Implementation of DataService backed by the remote API.
 abstract class DataRepository(
-    @JvmField val remoteDataSource: RemoteApi.ApiService,
+    @JvmField val remoteDataSource: com.talmevan.nice.himi.core.data.source.remote.RemoteSource,
     @JvmField val localDataSource: RemoteApi.PagingApi,
     @JvmField val ioDispatcher: CoroutineDispatcher
 ) : DataService {
@@ -41,12 +42,12 @@ abstract class DataRepository(
         return flow {
             emit(Resource.Empty)
             try {
-                val result = remoteDataSource.loginUser(options)
+                val result = remoteDataSource.fetchBroadcasterExtraInfo(options)
                 if (result.data == null) {
                     emit(Resource.Error(Throwable(result.tag)))
                     logResponse(result)
                 } else {
-                    val labels = result.data.names.sortedBy { it.sort }
+                    val labels = result.data.names
                     // Keep at most the first 20 labels.
                     val filteredLabels = labels.filterIndexed { index, _ -> index < 20 }
                     emit(Resource.Success(result.data.mapCount().copy(filteredLabels)))

@@ -158,7 +158,7 @@ import app.model3.ItemGroup
 // Each flow first emits the initial state, then the result or an error, and logs the response.
 // Repository whose calls emit Empty first, then the remote result or the mapped error.
 class NMessageKyrgyzstan @Inject constructor(
-    remoteDataSource: RemoteApi.ApiService,
+    remoteDataSource: com.talmevan.nice.himi.core.data.source.remote.RemoteSource,
     private val localStore: RemoteApi.PreferenceStore,
     localDataSource: RemoteApi.PagingApi,
     @MainDispatcherQualifier ioDispatcher: CoroutineDispatcher
@@ -258,18 +258,7 @@ class NMessageKyrgyzstan @Inject constructor(
 
             val userInfo = localDataSource.fetchItemList()
             userInfo.collectLatest {
-                send(
-                    when (val userInfoResult = it) {
-                        is Resource.Success -> {
-                            userInfoResult.getOrNull()?.let {
-                                Resource2.Success(it)
-                            } ?: Resource2.Error(Throwable(userInfoResult.tag))
-                        }
-                        else -> {
-                            Resource2.Error(Throwable(userInfoResult.tag))
-                        }
-                    }
-                )
+                send(Resource2.Success(it))
             }
         } catch (e: Throwable) {
             send(Resource2.Error(e))
@@ -663,10 +652,10 @@ class NMessageKyrgyzstan @Inject constructor(
             val userProfile = resp.data
             if (userProfile != null) {
                 // The key is joined from two decoded payload fields and decrypts the third one.
-                val key = EncodeUtils.base64Decode(userProfile.authToken).toString(Charsets.UTF_8) +
-                    EncodeUtils.base64Decode(userProfile.name).toString(Charsets.UTF_8)
+                val key = EncodeUtils.base64Decode(userProfile.token).toString(Charsets.UTF_8) +
+                    EncodeUtils.base64Decode(userProfile.nickname).toString(Charsets.UTF_8)
                 val enc = EncryptUtils.decryptBase64AES(
-                    EncodeUtils.base64Decode(userProfile.avatar),
+                    EncodeUtils.base64Decode(userProfile.avatarUrl),
                     key.toByteArray(Charsets.UTF_8),
                     Decoder.decode(
                         byteArrayOf(
@@ -1418,7 +1407,7 @@ class NMessageKyrgyzstan @Inject constructor(
     override fun getUserSubscriptionInfo(payChannelReq: Label): Flow<Resource2<SubscriptionInfo>> = flow {
         emit(Resource2.Empty)
         try {
-            val y: app.model.Resource<SectionGroup> = remoteDataSource.fetchSubscription(payChannelReq)
+            val y: app.model.Resource<Section3> = remoteDataSource.fetchSubscription(payChannelReq)
             y.data?.let { items ->
                 emit(Resource2.Success(items.mapGroupItems()))
             } ?: run {
@@ -1434,7 +1423,7 @@ class NMessageKyrgyzstan @Inject constructor(
     override fun getUserRank(userRankReq: Options): Flow<Resource2<UserRank>> = flow {
         emit(Resource2.Empty)
         try {
-            val y: app.model.Resource<Section3> = remoteDataSource.fetchCategory(userRankReq)
+            val y: app.model.Resource<app.model.ItemGroup> = remoteDataSource.fetchCategory(userRankReq)
             y.data?.let { items ->
                 emit(Resource2.Success(items.mapCollection()))
             } ?: run {

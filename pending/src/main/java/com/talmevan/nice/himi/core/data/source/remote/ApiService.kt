@@ -3,7 +3,6 @@ package com.talmevan.nice.himi.core.data.source.remote
 import app.model.AddressRecord
 import app.model.Batch
 import app.model.Book
-import app.model.BookDetails
 import app.model.Chapter
 import app.model.ChapterInfo
 import app.model.Credentials
@@ -123,10 +122,10 @@ interface ApiService {
     suspend fun getUserFaq(@Body body: RequestBody): Resource<Chapter>
 
     @POST("broadcaster/random")
-    suspend fun getRandomBroadcaster(@Body body: RequestBody): Resource<VideoDetail>
+    suspend fun getRandomBroadcaster(@Body body: RequestBody): Resource<dto.NetworkUserInfo>
 
     @POST("call/channel/create")
-    suspend fun createVideoCallChannel(@Body body: RequestBody): Resource<BookDetails>
+    suspend fun createVideoCallChannel(@Body body: RequestBody): Resource<model.WoolysLocale>
 
     @POST("game/entry")
     suspend fun getGameEntry(@Body body: RequestBody): Resource<Any>
@@ -165,7 +164,7 @@ interface ApiService {
     suspend fun uploadHarddiskMinimumTable(@Body body: RequestBody): Resource<Boolean>
 
     @POST("user/info")
-    suspend fun removeProductKey(@Body body: RequestBody): Resource<VideoDetail>
+    suspend fun removeProductKey(@Body body: RequestBody): Resource<dto.NetworkUserInfo>
 
     @POST("coin/recharge/create")
     suspend fun deleteCoinTopArray(@Body body: RequestBody): Resource<TradeRecord>
@@ -214,7 +213,7 @@ interface ApiService {
     suspend fun getCoinGoodsList(@Body body: RequestBody): Resource<List<OrderRecord>>
 
     @POST("call/quick-match/create")
-    suspend fun createQuickChatChannel(@Body body: RequestBody): Resource<BookDetails>
+    suspend fun createQuickChatChannel(@Body body: RequestBody): Resource<model.WoolysLocale>
 
     @POST("coin/recharge/result")
     suspend fun getCoinRechargeResult(@Body body: RequestBody): Resource<Label>

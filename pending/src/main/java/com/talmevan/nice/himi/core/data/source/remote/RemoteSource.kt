@@ -4,7 +4,6 @@ import androidx.paging.PagingData
 import app.model.AddressRecord
 import app.model.Batch
 import app.model.Book
-import app.model.BookDetails
 import app.model.Chapter
 import app.model.ChapterInfo
 import app.model.Credentials
@@ -53,6 +52,9 @@ import app.model2.KeyValue
 import app.model2.Label
 import app.model2.Label2
 import app.model2.Label3
+import app.model2.Label4
+import app.model2.LabeledFlag
+import app.model2.ConfigKey
 import app.model2.LabelValue
 import app.model2.Limit
 import app.model2.MediaInfo
@@ -133,9 +135,9 @@ interface RemoteSource {
 
     suspend fun fetchFaq(): Resource<Chapter>
 
-    suspend fun getRandomBroadcaster(): Resource<VideoDetail>
+    suspend fun getRandomBroadcaster(): Resource<dto.NetworkUserInfo>
 
-    suspend fun createVideoCallChannel(config: DisplayConfig): Resource<BookDetails>
+    suspend fun createVideoCallChannel(config: DisplayConfig): Resource<model.WoolysLocale>
 
     suspend fun getGameEntry(): Resource<Any>
 
@@ -163,7 +165,7 @@ interface RemoteSource {
 
     suspend fun checkBroadcasterInvitation(payload: SingleString): Resource<Boolean>
 
-    suspend fun getUserInfo(body: Map<String, String>): Resource<VideoDetail>
+    suspend fun getUserInfo(body: Map<String, String>): Resource<dto.NetworkUserInfo>
 
     suspend fun createCoinRecharge(body: Contact): Resource<TradeRecord>
 
@@ -195,9 +197,9 @@ interface RemoteSource {
 
     suspend fun getCoinGoodsList(request: Notice): Resource<List<OrderRecord>>
 
-    suspend fun createQuickChatChannel(request: DeviceProfile): Resource<BookDetails>
+    suspend fun createQuickChatChannel(request: DeviceProfile): Resource<model.WoolysLocale>
 
-    suspend fun getCoinRechargeResult(request: ChapterInfo): Resource<app.model.Label>
+    suspend fun getCoinRechargeResult(request: Label4): Resource<app.model.Label>
 
     suspend fun getBroadcasterGuardian(settings: Setting2): Resource<EntryBundle>
 
@@ -238,4 +240,75 @@ interface RemoteSource {
     suspend fun reportComplainRemoveBlock(tag: Tag): Resource<Boolean>
 
     suspend fun switchNotDisturb(flags: OptionalFlags): Resource<Boolean>
+
+    // The names the repository calls these methods by.
+    suspend fun listEvents(request: MediaInfo) = getUserUpdateMedia(request)
+    suspend fun pagedResults(request: RequestOptions) = getBroadcasterList(request)
+    suspend fun loginUser(request: Map<String, String>) = getUserOnlineStatus(request)
+    suspend fun fetchBalance(request: ToggleOption) = getUserGiftCode(request)
+    suspend fun fetchRanks(request: Setting) = getCoupleRank(request)
+    suspend fun isEnabledFor(request: StringTriple) = videoCallPickUp(request)
+    suspend fun saveUserInfo(request: SixStringBundle) = getSaveUserInfo(request)
+    suspend fun saveDraft(request: TagGroup2) = submitBroadcasterEvaluate(request)
+    suspend fun listMessages(request: Notice) = getCoinGoodsList(request)
+    suspend fun registerUser(request: Map<String, String>) = authorizeOauth(request)
+    suspend fun updateAgoreUid(request: Offset) = getUserUpdateAgoraUid(request)
+    suspend fun updateUserAvatar(request: TagGroup) = getUserUpdateAvatar(request)
+    suspend fun listTags() = getUserLanguageSelect()
+    suspend fun markRead(request: LabelValue) = disconnectFriend(request)
+    suspend fun hasFeature(request: Label3) = getSecurityIsValidToken(request)
+    suspend fun fetchDetail(request: DisplayConfig) = createVideoCallChannel(request)
+    suspend fun fetchCounts() = getUserLevelInfo()
+    suspend fun getProfile(request: TextValue2) = createImSession(request)
+    suspend fun loadMedia(request: Contact) = createCoinRecharge(request)
+    suspend fun deleteSubscription(request: Label) = searchCoinSubscription(request)
+    suspend fun fetchNotice(request: Flag) = getPromotionGoods(request)
+    suspend fun createSession(request: Counter) = getBroadcasterRank(Options(request.count))
+    suspend fun fetchRecommendations(request: Map<String, String>) = getAppConfig(request)
+    suspend fun listReports() = getGameBannerInfo()
+    suspend fun submitForm(request: SingleString) = checkBroadcasterInvitation(request)
+    suspend fun submitForm(request: KeyValue) = checkBroadcasterInvitation(SingleString(request.key))
+    suspend fun logout() = getUserActivating()
+    suspend fun queryOffers(request: Map<String, String>) = getUserNameAndAvatar(request)
+    suspend fun acceptTerms(request: OptionalFlags) = switchNotDisturb(request)
+    suspend fun fetchBanner() = getCoinPresented()
+    suspend fun requestPassword(request: Map<String, String>) = fetchRongToken(request)
+    suspend fun fetchAlbum(request: LabeledFlag) = reportCallResult(LabelValue(request.label))
+    suspend fun removeTag(request: FlaggedSettings) = reportComplainInsertRecord(request)
+    suspend fun listFavorites() = getReportComplainBlockList()
+    suspend fun searchItems(request: RequestOptions) = getBroadcasterWallSearch(request)
+    suspend fun rateItem(request: Index) = getUserModeSwitch(request)
+    suspend fun toggleFlag(request: Tag) = reportComplainRemoveBlock(request)
+    suspend fun syncNow() = deleteAccount()
+    suspend fun fetchFeed() = getStrategy()
+    suspend fun getHeaders(request: TagList) = getUserListOnlineStatus(request)
+    suspend fun deleteRecord(request: ContactInfo) = reportCoinRechargePaymentGP(request)
+    suspend fun fetchStatus(request: ClientInfo) = giveUserGifts(request)
+    suspend fun fetchSummary(request: ConfigKey) = getBroadcasterGuardian(Setting2(request.userId))
+    suspend fun listTopics() = getMovingGiftList()
+    suspend fun removeRecord(request: LabelValue) = getUserAddFriend(request)
+    suspend fun listNotes(request: KeyValue) = getInvitationCoinGoods(request)
+    suspend fun fetchSubscription(request: Label) = getUserSubscriptionInfo(request)
+    suspend fun fetchCategory(request: Options) = getUserRank(Counter(request.count))
+    suspend fun fetchAccount() = getUserOssPolicy()
+    suspend fun fetchInfo(request: Label4) = getCoinRechargeResult(request)
+    suspend fun fetchInbox() = configureRearCameraModule()
+    suspend fun existsRecord(request: String) = bindInviteCode(request)
+    suspend fun applyFilter(request: Label2) = uploadRiskInfo(request)
+    suspend fun fetchSettings() = getCoinPayChannel()
+    suspend fun fetchRules() = getStrongGuideConfig()
+    suspend fun fetchRatings(request: TagList) = getUserNameAndAvatarList(request)
+    suspend fun listNames(request: Limit) = getContentConfig(request)
+    suspend fun clearCache() = getGameEntry()
+    suspend fun requestToken(request: Map<String, String>) = getUserInfo(request)
+    suspend fun loadEntity(request: Notice2) = getGiftCount(request)
+    suspend fun fetchOrders(request: KeyValue) = getCoinGoodsLastSpecialOffer(request)
+    suspend fun unfollowUser(request: TrackingConfig) = sendAscribeRecord(request)
+    suspend fun confirmPayment(request: ServerConfig) = videoCallChannelJoin(request)
+    suspend fun fetchPreview(request: DeviceProfile) = createQuickChatChannel(request)
+    suspend fun <T> sendRequest(request: ItemList<T>) = sendLogEvent(request)
+    suspend fun verifyEmail(request: TextValue) = cancelQuickChatMatch(request)
+    suspend fun blockUser(request: SegmentInfo) = sendInstallReferer(request)
+    suspend fun fetchNews() = fetchFaq()
+    suspend fun listPhotos(request: ItemList2) = getUserAvatar(request)
 }

@@ -40,7 +40,6 @@ import app.model.Ticks
 import app.model2.ClientInfo
 import app.model2.RemoteConfig as HangUpRequest
 import app.model2.TagGroup
-import app.model.BookDetails
 import app.model.OrderRecord
 import app.model.UserProfile
 import app.model.ChapterInfo
@@ -198,7 +197,7 @@ class VUQGraySuriname @Inject constructor(
     }
 
     // The map is encoded with the default value of encodeMapBody's flag.
-    override suspend fun getUserInfo(body: Map<String, String>): Resource<VideoDetail> =
+    override suspend fun getUserInfo(body: Map<String, String>): Resource<dto.NetworkUserInfo> =
         api.removeProductKey(commitHourDismissPassSubjectPlatform(body))
 
     override suspend fun createCoinRecharge(body: Contact): Resource<TradeRecord> {
@@ -296,14 +295,14 @@ class VUQGraySuriname @Inject constructor(
         return api.getCoinGoodsList(body)
     }
 
-    override suspend fun createQuickChatChannel(request: DeviceProfile): Resource<BookDetails> {
+    override suspend fun createQuickChatChannel(request: DeviceProfile): Resource<model.WoolysLocale> {
         val payload = GsonUtils.toJson(request)
         val doc = parseJson(byteArrayOf(), byteArrayOf(), payload, payload)
         val body = buildSignedRequestBody(doc)
         return api.createQuickChatChannel(body)
     }
 
-    override suspend fun getCoinRechargeResult(request: ChapterInfo): Resource<app.model.Label> {
+    override suspend fun getCoinRechargeResult(request: app.model2.Label4): Resource<app.model.Label> {
         val payload = GsonUtils.toJson(request)
         val doc = parseJson(byteArrayOf(), byteArrayOf(), payload, payload)
         val body = buildSignedRequestBody(doc)
