@@ -54,7 +54,7 @@ class ResourcesTest {
         assertEquals(R.id.nav_graph, graph.id)
         assertEquals(R.id.splashFragment, graph.startDestinationId)
         val splash = graph.findNode(R.id.splashFragment) as FragmentNavigator.Destination
-        assertEquals("com.talmevan.nice.himi.feature.splash.SplashFragment", splash.className)
+        assertEquals("com.talmevan.nice.himi.feature.splash.UTerritoryFragment", splash.className)
         assertEquals(R.id.mainFragment, splash.getAction(R.id.action_splashFragment_to_mainFragment)!!.destinationId)
         assertEquals(R.id.onCallFragment, graph.getAction(R.id.action_global_onCallFragment)!!.destinationId)
         assertTrue(graph.findNode(R.id.coinGoodsBottomSheetDialogFragment) is DialogFragmentNavigator.Destination)

@@ -106,7 +106,7 @@ public abstract class Hilt_SplashDialogFragment extends DialogFragment implement
   public void inject() {
     if (!injectionDone) {
       injectionDone = true;
-      ((SplashDialogFragmentInjector) generatedComponent()).injectSplashDialogFragment(((SplashDialogFragment) this));
+      ((NMGroupFragmentInjector) generatedComponent()).injectNMGroupFragment(((NMGroupFragment) this));
     }
   }
 

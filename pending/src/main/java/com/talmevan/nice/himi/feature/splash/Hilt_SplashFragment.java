@@ -103,7 +103,7 @@ public abstract class Hilt_SplashFragment<DB extends ViewDataBinding> extends Ba
   public void inject() {
     if (!injectionDone) {
       injectionDone = true;
-      ((SplashFragmentInjector) generatedComponent()).injectSplashFragment(((SplashFragment) this));
+      ((UTerritoryFragmentInjector) generatedComponent()).injectUTerritoryFragment(((UTerritoryFragment) this));
     }
   }
 

@@ -9,12 +9,12 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
 @OriginatingElement(
-        topLevelClass = SplashDialogFragment.class
+        topLevelClass = NMGroupFragment.class
 )
 @GeneratedEntryPoint
 @InstallIn(
         FragmentComponent.class
 )
 public interface SplashDialogFragmentInjector {
-    void injectSplashDialogFragment(SplashDialogFragment fragment);
+    void injectSplashDialogFragment(NMGroupFragment fragment);
 }

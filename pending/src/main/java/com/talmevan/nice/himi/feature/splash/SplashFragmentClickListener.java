@@ -8,7 +8,7 @@ public final class SplashFragmentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SplashFragment.onViewClicked(v);
+        UTerritoryFragment.onViewClicked(v);
     }
 
     public SplashFragmentClickListener(int i) {

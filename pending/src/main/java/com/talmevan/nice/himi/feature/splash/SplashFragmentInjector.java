@@ -9,12 +9,12 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
 
 @OriginatingElement(
-        topLevelClass = SplashFragment.class
+        topLevelClass = UTerritoryFragment.class
 )
 @GeneratedEntryPoint
 @InstallIn(
         FragmentComponent.class
 )
 public interface SplashFragmentInjector {
-    void injectSplashFragment(SplashFragment fragment);
+    void injectSplashFragment(UTerritoryFragment fragment);
 }

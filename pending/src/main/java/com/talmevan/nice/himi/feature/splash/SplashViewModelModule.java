@@ -19,7 +19,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 
 @OriginatingElement(
-   topLevelClass = SplashViewModel.class
+   topLevelClass = XPromotion.class
 )
 public final class SplashViewModelModule {
    @Module
@@ -27,7 +27,7 @@ public final class SplashViewModelModule {
    public static final class EnabledProvider {
       @Provides
       @IntoMap
-      @LazyClassKey(SplashViewModel.class)
+      @LazyClassKey(XPromotion.class)
       @HiltViewModelMap.KeySet
       public static boolean isEnabled() {
          return true;
@@ -39,8 +39,8 @@ public final class SplashViewModelModule {
    public static abstract class ViewModelBinding {
       @Binds
       @IntoMap
-      @LazyClassKey(SplashViewModel.class)
+      @LazyClassKey(XPromotion.class)
       @HiltViewModelMap
-      public abstract ViewModel bindViewModel(SplashViewModel viewModel);
+      public abstract ViewModel bindViewModel(XPromotion viewModel);
    }
 }

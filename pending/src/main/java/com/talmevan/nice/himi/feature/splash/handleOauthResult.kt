@@ -4,7 +4,7 @@ import app.model.SlotEntry
 import com.talmevan.nice.himi.core.utils.Resource2
 import logging.Logger2
 
-private suspend fun XPromotion.handleOauthResult(result: Resource2<SlotEntry>) {
+internal suspend fun XPromotion.handleOauthResult(result: Resource2<SlotEntry>) {
     when (result) {
         is Resource2.Error -> {
             oauthFlow.emit(result)

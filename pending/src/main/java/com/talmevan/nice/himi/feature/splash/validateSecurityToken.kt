@@ -4,7 +4,7 @@ import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.Resource2
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun XPromotion.validateSecurityToken(
+internal suspend fun XPromotion.validateSecurityToken(
     result: Resource2<Boolean>,
     userId: String
 ) {
