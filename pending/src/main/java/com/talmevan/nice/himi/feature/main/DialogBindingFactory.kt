@@ -1,5 +1,6 @@
 package com.talmevan.nice.himi.feature.main
 
+import android.app.Dialog
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
 import com.talmevan.nice.himi.Keys
@@ -9,7 +10,7 @@ import com.talmevan.nice.himi.databinding.UkuVanuatuHuangguangBinding
 import app.model3.IntBox
 import kotlin.jvm.internal.Ref
 
-class DialogBindingFactory(private val fragment: RBorderSmallFragment, private val result: Resource2<IntBox>, private val newUserDialog: Ref.ObjectRef<AlertDialog>) : (() -> ViewDataBinding) {
+class DialogBindingFactory(private val fragment: RBorderSmallFragment, private val result: Resource2<IntBox>, private val newUserDialog: Ref.ObjectRef<out Dialog?>) : (() -> ViewDataBinding) {
         override fun invoke(): ViewDataBinding {
             val dialogBinding = UkuVanuatuHuangguangBinding.inflate(fragment.layoutInflater)
 

@@ -27,7 +27,7 @@ class ResultHandler(private val fragment: RBorderSmallFragment) {
 
                     ref.element = DialogHelper.showDialog(
                         fragment.requireContext(),
-                        ResultDialogCallback(fragment, result, ref),
+                        DialogBindingFactory(fragment, result, ref),
                     )
                     fragment.viewModel().onResultHandled()
                 }

@@ -15,6 +15,8 @@ import app.model3.AppConfig
 import app.model3.AuthToken
 import app.model3.ContactInfo
 import app.model3.CounterValue
+import app.model3.IntBox
+import app.translate.Translator
 import app.model3.ServerConfig
 import calls.FeedbackRecordUseCase
 import calls.SessionUseCase
@@ -182,5 +184,39 @@ class SNCoroutinesSingle @Inject constructor(
         rankingStatusUseCase.execute(TagList(userIds)).collect {
             if (it is Resource2.Success) onlineStatus.value = it.value
         }
+    }
+
+    /** The broadcaster the main page has selected; while one is, a disabled config is loaded again. */
+    var selected: String? = null
+
+    /** The new user's reward: a count over 0 shows the reward dialog on the main page. */
+    val resultFlow = MutableSharedFlow<Resource2<IntBox>>()
+
+    /** Emitted once the reward dialog has been shown: the main page clears its reward state. */
+    val claimFlow = MutableSharedFlow<Boolean>()
+
+    /** Whether the splash screen has been left for the main page. */
+    val splashShown = MutableStateFlow(false)
+
+    /** What is left of the activity promotion, in milliseconds. */
+    val surplusMillis = MutableStateFlow(0L)
+
+    /** Translates the texts of the dialogs; set once the app config names its key. */
+    var translator: Translator? = null
+
+    /** Ticks of the main page's timer. */
+    val tickFlow = MutableSharedFlow<Long>()
+
+    fun refresh(force: Boolean) {
+        if (force) loadConfig()
+    }
+
+    fun onResultHandled() {
+        viewModelScope.launch { claimFlow.emit(true) }
+    }
+
+    /** Loads the config again once a tick comes while a broadcaster is selected. */
+    fun update(force: Boolean) {
+        if (selected != null) refresh(force)
     }
 }
