@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.feature.personal
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun UMGuernseyDynamic.collectDynamicState(fragment: TOVSearchRicoFragment) {
+internal suspend fun UMGuernseyDynamic.collectDynamicState(fragment: TOVSearchRicoFragment) {
     val dynamic = this@collectDynamicState
     dynamic.dynamicState.asStateFlow<Int>().collectLatest {
         if (it == 0) {

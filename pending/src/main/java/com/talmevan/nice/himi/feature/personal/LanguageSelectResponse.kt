@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.personal
 
 import com.talmevan.nice.himi.core.utils.Resource2
 
-private suspend fun UMGuernseyDynamic.handleLanguageSelectResponse(resource: Resource2<List<String>>) {
+internal suspend fun UMGuernseyDynamic.handleLanguageSelectResponse(resource: Resource2<List<String>>) {
     when (resource) {
         is Resource2.Loading -> {}
         is Resource2.Error -> {

@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.feature.personal
 import com.talmevan.nice.himi.core.utils.Resource2
 import app.model3.BookInfo
 
-private fun UMGuernseyDynamic.handleOssPolicyResponse(resource: Resource2<BookInfo>) {
+internal fun UMGuernseyDynamic.handleOssPolicyResponse(resource: Resource2<BookInfo>) {
     when (resource) {
         is Resource2.Loading -> {}
         is Resource2.Empty -> {}

@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.feature.personal
 import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain
 import com.talmevan.nice.himi.core.utils.Resource2
 
-private suspend fun UMGuernseyDynamic.handleTagConcurrentApplicableResponse(resource: Resource2<ZBGiftBahrain>) {
+internal suspend fun UMGuernseyDynamic.handleTagConcurrentApplicableResponse(resource: Resource2<ZBGiftBahrain>) {
     when (resource) {
         is Resource2.Loading -> {}
         else -> avatarUploadFlow.emit(resource)

@@ -7,7 +7,7 @@ import app.model2.MediaInfo
 import app.model3.StringQuintet
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun UMGuernseyDynamic.handleUploadProfileImgResponse(
+internal suspend fun UMGuernseyDynamic.handleUploadProfileImgResponse(
     isAvatar: Boolean, resource: Resource2<StringQuintet>
 ) {
     when (resource) {

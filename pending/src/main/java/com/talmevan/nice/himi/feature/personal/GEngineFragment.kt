@@ -1,0 +1,67 @@
+package com.talmevan.nice.himi.feature.personal
+
+import android.os.Bundle
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import com.talmevan.nice.himi.Keys
+import com.talmevan.nice.himi.LocaleResources
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.manager.LOFocusList
+import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.databinding.NSelfGuineaBinding
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The "me" tab: the user's avatar, level, VIP ring and coin count, and the ways to the level, edit-profile,
+ * settings and about screens.
+ */
+@AndroidEntryPoint
+class GEngineFragment : Hilt_GEngineFragment<NSelfGuineaBinding>() {
+
+    @Inject
+    lateinit var mPaymentManager: LOFocusList
+
+    @Inject
+    lateinit var mConfigManager: MHSudan
+
+    val viewModel: QPBPurchasesTalking by activityViewModels(factoryProducer = GEngineFragmentActivityViewModelFactory(this))
+
+    override fun getLayoutId(): Int = R.layout.n_self_guinea
+
+    override fun createObserver() {
+        val binding = this.binding
+        jobs.add(lifecycleScope.launch {
+            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { collectCoinCount() }
+                launch { collectSecurityState(binding) }
+                launch { mConfigManager.getUserInfoFlow().collect { viewModel.securityState.value = it } }
+            }
+        })
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val binding = this.binding
+        binding.tvSetting.text = LocaleResources.getString(Keys.Labels.SETTINGS)
+        binding.rlMyLevel.setOnClickListener {
+            findNavController().navigate(R.id.action_mainFragment_to_myLevelFragment)
+        }
+        binding.ivEdit.setOnClickListener {
+            findNavController().navigate(R.id.action_mainFragment_to_editProfileFragment)
+        }
+        binding.ivSetting.setOnClickListener {
+            findNavController().navigate(R.id.action_mainFragment_to_settingsFragment)
+        }
+        binding.rlAbout.setOnClickListener {
+            findNavController().navigate(R.id.action_mainFragment_to_aboutFragment)
+        }
+    }
+
+    override fun initData() {
+        viewModel.getCoinCount()
+    }
+}
