@@ -9,10 +9,10 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.InstallIn;
 
 @OriginatingElement(
-    topLevelClass = CallActionFragment.class
+    topLevelClass = KLevelActionFragment.class
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface CallActionFragmentInjector {
-  void inject(CallActionFragment fragment);
+  void inject(KLevelActionFragment fragment);
 }

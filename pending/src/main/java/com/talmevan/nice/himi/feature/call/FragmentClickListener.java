@@ -7,7 +7,7 @@ public final class FragmentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CCEAndorraMoldovaFragment$createObserver$1$1$13$1$1.requestPermissionsClick(view);
+        CCEAndorraMoldovaFragment.requestPermissionsClick(view);
     }
 
     // The argument is ignored.

@@ -8,7 +8,7 @@ public final class FragmentTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return CallActionFragment.handleTouch(view, motionEvent);
+        return KLevelActionFragment.handleTouch(view, motionEvent);
     }
 
     // The argument is ignored.

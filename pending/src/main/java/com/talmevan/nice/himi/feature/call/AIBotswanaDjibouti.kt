@@ -1,0 +1,91 @@
+package com.talmevan.nice.himi.feature.call
+
+import android.os.CountDownTimer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model2.DeviceProfile
+import app.model2.TextValue
+import com.talmevan.nice.himi.core.domain.model.QOESecurity
+import com.talmevan.nice.himi.core.domain.model.WOLocale
+import com.talmevan.nice.himi.core.utils.Resource2
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dial.DialCancelUseCase
+import dial.DialStartUseCase
+import dial.DialStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import launch.UserInfoUseCase
+
+/**
+ * The random match's ViewModel ([PFormatBurkinaFragment]): starts and cancels the quick-chat match, shows a
+ * random broadcaster meanwhile and tells when no user was found.
+ */
+@HiltViewModel
+class AIBotswanaDjibouti @Inject constructor(
+    val dialStartUseCase: DialStartUseCase,
+    val dialStateUseCase: DialStateUseCase,
+    val dialCancelUseCase: DialCancelUseCase,
+    val userInfoUseCase: UserInfoUseCase,
+) : ViewModel() {
+
+    val contentConfigFlow = MutableSharedFlow<Resource2<List<String>>>()
+
+    val liveUserInfoFlow = MutableSharedFlow<Resource2<QOESecurity>>()
+
+    val quickChatChannelFlow = MutableSharedFlow<Resource2<WOLocale>>()
+
+    val randomBroadcasterFlow = MutableSharedFlow<Resource2<QOESecurity>>()
+
+    val randomBroadcasterFinishedFlow = MutableSharedFlow<Resource2<Boolean>>()
+
+    val matchFinishedFlow = MutableSharedFlow<Resource2<Boolean>>()
+
+    /** True once no user was matched: the screen shows the "no user" dialog. */
+    val flow = MutableStateFlow<Resource2<Boolean>>(Resource2.Empty)
+
+    val cancelFlow = MutableSharedFlow<Resource2<Boolean>>()
+
+    var activeTimer: CountDownTimer? = null
+
+    var randomBroadcasterTimer: RandomBroadcasterTimer? = null
+
+    fun createQuickChatChannel(request: DeviceProfile) {
+        viewModelScope.launch {
+            dialStartUseCase.execute(request).collect { onQuickChatChannelResult(it) }
+        }
+    }
+
+    fun getRandomBroadcaster() {
+        viewModelScope.launch {
+            dialStateUseCase.execute().collect { onRandomBroadcasterResult(it) }
+        }
+    }
+
+    fun cancelQuickChatMatch(request: TextValue) {
+        viewModelScope.launch {
+            dialCancelUseCase.execute(request).collect { cancelFlow.emit(it) }
+        }
+    }
+
+    fun getLiveUserInfo(params: Map<String, String>) {
+        viewModelScope.launch {
+            userInfoUseCase.getSecurity(params).collect { onLiveUserInfoResult(it) }
+        }
+    }
+
+    /** Ends the match: stops the timers and resets the "no user" state. */
+    fun close() {
+        activeTimer?.cancel()
+        activeTimer = null
+        randomBroadcasterTimer?.cancel()
+        randomBroadcasterTimer = null
+        flow.value = Resource2.Empty
+    }
+
+    override fun onCleared() {
+        close()
+        super.onCleared()
+    }
+}

@@ -1,0 +1,107 @@
+package com.talmevan.nice.himi.feature.call
+
+import android.media.AudioAttributes
+import android.media.SoundPool
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.PermissionUtils
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
+import com.talmevan.nice.himi.core.manager.BThailandNigeria
+import com.talmevan.nice.himi.core.manager.CGZPalauDominica
+import com.talmevan.nice.himi.core.manager.LOFocusList
+import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.databinding.HIndiaBinding
+import dagger.hilt.android.AndroidEntryPoint
+import java.lang.ref.WeakReference
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The outgoing call (h_india): shows the callee's card, rings, creates the call channel and moves on when
+ * the callee picks up; the code also calls it [CallOutFragment].
+ */
+@AndroidEntryPoint
+class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>() {
+
+    @Inject
+    lateinit var config: CGZPalauDominica
+
+    @Inject
+    lateinit var prompt: BThailandNigeria
+
+    @Inject
+    lateinit var connector: LOFocusList
+
+    @Inject
+    lateinit var messager: MHSudan
+
+    @Inject
+    lateinit var themeStyle: ANEExampleRecharge
+
+    val fail: PJFail by viewModels()
+
+    /** Where the call was started from (reported with the call). */
+    var entrySource = 0
+
+    /** Rings while the callee has not answered. */
+    val soundPool: SoundPool = SoundPool.Builder()
+        .setMaxStreams(1)
+        .setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION_SIGNALLING).build())
+        .build()
+
+    override fun getLayoutId(): Int {
+        return R.layout.h_india
+    }
+
+    override fun initData() {
+        current = WeakReference(this)
+        soundPool.setOnLoadCompleteListener(SoundLoadCompleteListener())
+    }
+
+    override fun createObserver() {
+        jobs += viewLifecycleOwner.lifecycleScope.launch { observeResponses(this@CCEAndorraMoldovaFragment, fail) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { ResponseFlowCollector(fail, binding) }
+    }
+
+    fun showProgress() {
+        binding.hLHLithuania.progress.visibility = View.VISIBLE
+        binding.hLHLithuania.failed.visibility = View.GONE
+    }
+
+    fun hideProgress() {
+        binding.hLHLithuania.progress.visibility = View.GONE
+    }
+
+    override fun onDestroy() {
+        soundPool.release()
+        if (current?.get() === this) current = null
+        super.onDestroy()
+    }
+
+    companion object {
+        /** The shown call-out screen, for the listeners that reach it statically. */
+        private var current: WeakReference<CCEAndorraMoldovaFragment>? = null
+
+        /** Starts the call-out: shows the progress while the channel is created. */
+        @JvmStatic
+        fun runStartTask() {
+            current?.get()?.takeIf { it.mBinding != null }?.showProgress()
+        }
+
+        /** Plays the ring, looping, once it is loaded. */
+        @JvmStatic
+        fun onSoundLoadComplete(soundPool: SoundPool, sampleId: Int, status: Int) {
+            if (status == 0) soundPool.play(sampleId, 1f, 1f, 1, -1, 1f)
+        }
+
+        /** The permission banner's button: opens the app's settings to grant the permissions. */
+        @JvmStatic
+        fun requestPermissionsClick(view: View) {
+            PermissionUtils.launchAppDetailsSettings()
+        }
+    }
+}
+
+typealias CallOutFragment = CCEAndorraMoldovaFragment

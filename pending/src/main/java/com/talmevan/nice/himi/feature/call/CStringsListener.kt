@@ -1,0 +1,183 @@
+package com.talmevan.nice.himi.feature.call
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model2.FlaggedSettings
+import app.model2.KeyValue
+import app.model2.LabelValue
+import app.model3.FlagRange
+import broadcast.BroadcasterBlockUseCase
+import broadcast.BroadcasterFollowUseCase
+import calls.CallDataUseCase
+import calls.CallRecordUseCase
+import calls.CallReportUseCase
+import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
+import com.talmevan.nice.himi.core.domain.model.QOESecurity
+import com.talmevan.nice.himi.core.utils.Resource2
+import dagger.hilt.android.lifecycle.HiltViewModel
+import goods.GoodsPriceUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import launch.UserInfoUseCase
+import model.Entry
+
+/**
+ * The in-call video chat's ViewModel ([KLevelActionFragment]): the peer's info, follow/unfollow, the
+ * rear-camera switch, the coin and free-time countdowns, the gift and ask-gift tips and the hang-up result.
+ */
+@HiltViewModel
+class CStringsListener @Inject constructor(
+    val dataService: CallDataUseCase,
+    val userInfoUseCase: UserInfoUseCase,
+    val broadcasterFollowUseCase: BroadcasterFollowUseCase,
+    val broadcasterBlockUseCase: BroadcasterBlockUseCase,
+    val goodsPriceUseCase: GoodsPriceUseCase,
+    val callReportUseCase: CallReportUseCase,
+    val callRecordUseCase: CallRecordUseCase,
+) : ViewModel() {
+
+    /** The call's state (the codes of WJKeyboardSuriname). */
+    val callStatus = MutableStateFlow(0)
+
+    /** Seconds the call has lasted. */
+    val chatTimeState = MutableSharedFlow<Int>()
+
+    val askGiftFlow = MutableSharedFlow<Boolean>()
+
+    val askGiftTipFinished = MutableSharedFlow<Boolean>()
+
+    val giftTipFlow = MutableSharedFlow<Boolean>()
+
+    val giftCountTipFinishedFlow = MutableSharedFlow<Boolean>()
+
+    val followState = MutableStateFlow<Resource2<Boolean>>(Resource2.Empty)
+
+    val freeTimeTipState = MutableSharedFlow<Int>()
+
+    val freeTimeFinished = MutableSharedFlow<Boolean>()
+
+    val freeTimeCountFlow = MutableSharedFlow<Int>()
+
+    var freeTimeCount = 0
+
+    val lessCoinsCountFlow = MutableSharedFlow<Int>()
+
+    var lessCoinsCount = 0
+
+    val videoTimeCountFlow = MutableSharedFlow<Int>()
+
+    var videoTimeCount = 0
+
+    val hideMessage = MutableSharedFlow<Boolean>()
+
+    val hideMessages = hideMessage
+
+    val peerUserInfo = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Empty)
+
+    val securityState = peerUserInfo
+
+    val toggleFlow = MutableSharedFlow<Boolean>()
+
+    val entryResultFlow = MutableStateFlow<Resource2<Entry>>(Resource2.Empty)
+
+    val hangUpResponseFlow = MutableSharedFlow<Resource2<Boolean>>()
+
+    val rearCameraState = MutableSharedFlow<Boolean>()
+
+    val rearCameraEnabled = MutableStateFlow(false)
+
+    val rearCameraConfig = MutableStateFlow<Resource2<FlagRange>>(Resource2.Empty)
+
+    val addFriendFlow = MutableSharedFlow<Resource2<Boolean>>()
+
+    val unfriendResult = MutableSharedFlow<Resource2<Boolean>>()
+
+    var isAddingFriend = false
+
+    var isUnfriending = false
+
+    val reportResult = MutableSharedFlow<Resource2<Boolean>>()
+
+    val specialOffer = MutableSharedFlow<Resource2<List<FRCHondurasInternal>>>()
+
+    /** Times the low-balance countdown was shown in this call. */
+    var count = 0
+
+    private var countdownJob: Job? = null
+
+    /** Counts the remaining seconds of [seconds] down on [lessCoinsCountFlow]. */
+    fun showCountdown(seconds: Int) {
+        count++
+        countdownJob?.cancel()
+        countdownJob = viewModelScope.launch {
+            lessCoinsCount = seconds
+            while (lessCoinsCount > 0) {
+                emitLessCoinsCount()
+                delay(1000)
+                lessCoinsCount--
+            }
+            emitLessCoinsCount()
+        }
+    }
+
+    fun hideCountdown() {
+        countdownJob?.cancel()
+        countdownJob = null
+    }
+
+    fun onAskGiftShown() {
+        viewModelScope.launch { askGiftFlow.emit(true) }
+    }
+
+    fun onGiftTipShown() {
+        viewModelScope.launch { giftTipFlow.emit(true) }
+    }
+
+    fun getUserInfo(params: Map<String, String>) {
+        viewModelScope.launch {
+            userInfoUseCase.getSecurity(params).collect { peerUserInfo.emit(it) }
+        }
+    }
+
+    fun addFriend(request: LabelValue) {
+        if (isAddingFriend) return
+        isAddingFriend = true
+        viewModelScope.launch {
+            broadcasterFollowUseCase.execute(request).collect {
+                if (it !is Resource2.Loading) isAddingFriend = false
+                followState.emit(it)
+                addFriendFlow.emit(it)
+            }
+        }
+    }
+
+    fun unfriend(request: LabelValue) {
+        if (isUnfriending) return
+        isUnfriending = true
+        viewModelScope.launch {
+            broadcasterBlockUseCase.execute(request).collect { handleUserUnfriendResult(it) }
+        }
+    }
+
+    fun getRearCameraConfig() {
+        viewModelScope.launch {
+            callRecordUseCase.execute().collect { rearCameraConfig.emit(it) }
+        }
+    }
+
+    fun getSpecialOffer(request: KeyValue) {
+        viewModelScope.launch {
+            goodsPriceUseCase.execute(request).collect { specialOffer.emit(it) }
+        }
+    }
+
+    fun report(request: FlaggedSettings) {
+        viewModelScope.launch {
+            callReportUseCase.execute(request).collect { reportResult.emit(it) }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.talmevan.nice.himi.feature.call
+
+import android.os.Bundle
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.findFragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
+import com.talmevan.nice.himi.core.manager.BThailandNigeria
+import com.talmevan.nice.himi.core.manager.CGZPalauDominica
+import com.talmevan.nice.himi.core.manager.LOFocusList
+import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.core.manager.WJUBissauRemove
+import com.talmevan.nice.himi.databinding.WChadMapperBinding
+import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/** The in-call video chat (w_chad_mapper); the code also calls it [CallActionFragment]. */
+@AndroidEntryPoint
+class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
+
+    @Inject
+    lateinit var palauDominica: CGZPalauDominica
+
+    @Inject
+    lateinit var requester: WJUBissauRemove
+
+    @Inject
+    lateinit var thailandNigeria: BThailandNigeria
+
+    @Inject
+    lateinit var actionState: LOFocusList
+
+    @Inject
+    lateinit var removeHandler: MHSudan
+
+    @Inject
+    lateinit var levelState: ANEExampleRecharge
+
+    val viewModel: CStringsListener by viewModels()
+
+    val mainViewModel: SNCoroutinesSingle by activityViewModels()
+
+    /** The layout's binding while the view exists. */
+    val dataBinding: WChadMapperBinding?
+        get() = mBinding
+
+    /** The sender, time and running count of the last received gift, to merge quick repeats into one tip. */
+    var lastGiftSender: String? = null
+
+    var lastGiftTime = 0L
+
+    var lastGiftCount = 0
+
+    /** Drags the local preview; made with the view. */
+    var touchDragListener: TouchDragListener? = null
+
+    fun getViewModel(): CStringsListener = viewModel
+
+    fun focusList(): LOFocusList = actionState
+
+    override fun getLayoutId(): Int {
+        return R.layout.w_chad_mapper
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        touchDragListener = TouchDragListener(binding, ViewConfiguration.get(requireContext()).scaledTouchSlop)
+        binding.localVideoViewLayout.setOnTouchListener(FragmentTouchListener())
+        binding.ivHangUp.setOnClickListener(KLevelActionFragmentClickListener())
+    }
+
+    override fun createObserver() {
+        jobs += viewLifecycleOwner.lifecycleScope.launch { collectCallState(viewModel, mainViewModel) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { ChatTimeLauncher(viewModel, this@KLevelActionFragment).collectChatTime() }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { FollowStateLauncher(viewModel, this@KLevelActionFragment).collectFollowState() }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { FreeTimeTipLauncher(viewModel, this@KLevelActionFragment).collectFreeTimeTip() }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { VisibilityCollection(viewModel, this@KLevelActionFragment).collect() }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { SwitchCameraTipsFlowCollector(viewModel, this@KLevelActionFragment).collect() }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { SecurityResultCollection(viewModel, this@KLevelActionFragment, mainViewModel).collect() }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { SingleToggleFlowCollector(viewModel, mainViewModel).collect() }
+    }
+
+    /** Shows the free-time tip with the [seconds] left, hides it at 0. */
+    fun updateFreeTimeTip(tip: TextView, seconds: Int) {
+        tip.isVisible = seconds > 0
+        tip.text = "$seconds"
+    }
+
+    /** Hangs up: leaves the RTC room and closes the screen. */
+    fun hangUp() {
+        thailandNigeria.leaveRoom()
+        findNavController().navigateUp()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onViewClicked(view: View) {
+            view.findFragment<KLevelActionFragment>().hangUp()
+        }
+
+        /** Drags the local preview within the free area of the screen. */
+        @JvmStatic
+        fun handleTouch(view: View, motionEvent: MotionEvent): Boolean {
+            return view.findFragment<KLevelActionFragment>().touchDragListener?.onTouch(view, motionEvent) ?: false
+        }
+    }
+}
+
+typealias CallActionFragment = KLevelActionFragment

@@ -1,0 +1,82 @@
+package com.talmevan.nice.himi.feature.call
+
+import android.os.Handler
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
+import com.talmevan.nice.himi.core.manager.BThailandNigeria
+import com.talmevan.nice.himi.core.manager.CGZPalauDominica
+import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.databinding.CrCoilBinding
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The random match (cr_coil): matches a broadcaster, shows banners and a random broadcaster meanwhile, and
+ * opens the video chat on pick-up; the code also calls it [CallFragment].
+ */
+@AndroidEntryPoint
+class PFormatBurkinaFragment : Hilt_PFormatBurkinaFragment<CrCoilBinding>() {
+
+    @Inject
+    lateinit var palauDominica: CGZPalauDominica
+
+    @Inject
+    lateinit var thailandNigeria: BThailandNigeria
+
+    @Inject
+    lateinit var sudan: MHSudan
+
+    @Inject
+    lateinit var exampleRecharge: ANEExampleRecharge
+
+    val presenter: AIBotswanaDjibouti by viewModels()
+
+    /** The socket session the match runs on. */
+    val sessionManager: BThailandNigeria
+        get() = thailandNigeria
+
+    val handler = Handler(Looper.getMainLooper())
+
+    /** The navigation waiting in [handler]. */
+    var pendingRunnable: Runnable? = null
+
+    /** The locale refresh waiting in [handler] after a pick-up. */
+    var refreshTask: Runnable? = null
+
+    /** Set once the callee picked up; no hang-up dialog is shown after that. */
+    var isPending = false
+
+    /** The "no user" dialog. */
+    var dialog: AlertDialog? = null
+
+    val appDialog: AlertDialog?
+        get() = dialog
+
+    /** The hang-up dialog. */
+    var alertDialog: AlertDialog? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.cr_coil
+    }
+
+    override fun createObserver() {
+        jobs += viewLifecycleOwner.lifecycleScope.launch { createObserver13Collect(presenter, this@PFormatBurkinaFragment) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { observeResults() }
+    }
+
+    override fun onDestroyView() {
+        pendingRunnable?.let(handler::removeCallbacks)
+        refreshTask?.let(handler::removeCallbacks)
+        dialog?.dismiss()
+        alertDialog?.dismiss()
+        presenter.close()
+        super.onDestroyView()
+    }
+}
+
+typealias CallFragment = PFormatBurkinaFragment

@@ -1,0 +1,26 @@
+package com.talmevan.nice.himi.feature.feedback
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model2.TagGroup2
+import calls.FeedbackRecordUseCase
+import com.talmevan.nice.himi.core.utils.Resource2
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The block/report sheets' ViewModel: submits the evaluation of a broadcaster. */
+@HiltViewModel
+class VBThailand @Inject constructor(
+    val feedbackRecordUseCase: FeedbackRecordUseCase,
+) : ViewModel() {
+
+    val submitResult = MutableStateFlow<Resource2<Boolean>>(Resource2.Empty)
+
+    fun submitBroadcasterEvaluate(request: TagGroup2) {
+        viewModelScope.launch {
+            feedbackRecordUseCase.execute(request).collect { submitResult.emit(it) }
+        }
+    }
+}
