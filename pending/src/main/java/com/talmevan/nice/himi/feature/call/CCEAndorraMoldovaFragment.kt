@@ -2,6 +2,8 @@ package com.talmevan.nice.himi.feature.call
 
 import android.media.AudioAttributes
 import android.media.SoundPool
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -42,6 +44,13 @@ class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>(
 
     val fail: PJFail by viewModels()
 
+    /** Analytics events of the call. */
+    val focusList: LOFocusList
+        get() = connector
+
+    /** Runs the screen's delayed tasks on the main thread. */
+    val handler = Handler(Looper.getMainLooper())
+
     /** Where the call was started from (reported with the call). */
     var entrySource = 0
 
@@ -72,6 +81,11 @@ class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>(
 
     fun hideProgress() {
         binding.hLHLithuania.progress.visibility = View.GONE
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
