@@ -1287,7 +1287,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final QXJordanFragment injectQXJordanFragment2(QXJordanFragment instance) {
-            instance.json = singletonCImpl.mHSudanProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
 
@@ -1400,7 +1400,7 @@ public final class DaggerAppComponent {
         @CanIgnoreReturnValue
         public final VSAndroidNotificationFragment injectVSAndroidNotificationFragment2(
                 VSAndroidNotificationFragment instance) {
-            instance.json = singletonCImpl.mHSudanProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
 
@@ -1549,7 +1549,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final BAMyanmarFragment injectBAMyanmarFragment2(BAMyanmarFragment instance) {
-            instance.json = singletonCImpl.mHSudanProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
 
@@ -1617,7 +1617,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final CXSAlandNicknameFragment injectCXSAlandNicknameFragment2(CXSAlandNicknameFragment instance) {
-            instance.sudan = singletonCImpl.mHSudanProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
 
@@ -1626,7 +1626,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final DXLuckyLankaFragment injectDXLuckyLankaFragment2(DXLuckyLankaFragment instance) {
-            instance.jsonParser = singletonCImpl.mHSudanProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
 
@@ -1701,7 +1701,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final KAOauthFragment injectKAOauthFragment2(KAOauthFragment instance) {
-            instance.json = singletonCImpl.mHSudanProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
 
@@ -1748,7 +1748,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final MQRecommendFragment injectMQRecommendFragment2(MQRecommendFragment instance) {
-            instance.json = singletonCImpl.mHSudanProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
     }
