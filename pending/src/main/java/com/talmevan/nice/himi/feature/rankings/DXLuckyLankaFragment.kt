@@ -70,10 +70,15 @@ class DXLuckyLankaFragment : Hilt_DXLuckyLankaFragment<VlrSplashRemoteBinding>()
         TabLayoutMediator(binding.tabs, binding.viewPager) { _, _ -> }.attach()
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
+                if (position == tabIndex) return
                 tabIndex = position
                 viewModel.loadRank(position)
             }
         })
+    }
+
+    override fun initData() {
+        viewModel.loadRank(tabIndex)
     }
 
     override fun createObserver() {
