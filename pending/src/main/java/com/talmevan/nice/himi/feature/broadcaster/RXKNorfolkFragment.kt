@@ -17,8 +17,103 @@ import com.talmevan.nice.himi.feature.broadcaster.adapter.ZFollowedBahrain
 import com.talmevan.nice.himi.feature.broadcaster.adapter.ZPRemoteCouple
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import android.os.Bundle
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.navArgs
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.feature.broadcaster.adapter.RHSKeyboardSaint
+import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
 
-class RXKNorfolkFragment : Fragment() {
+@AndroidEntryPoint
+class RXKNorfolkFragment : Hilt_RXKNorfolkFragment<WgaManifestBinding>() {
+
+    @Inject
+    lateinit var mConfigManager: MHSudan
+
+    lateinit var jsonParser: MHSudan
+
+    private val indonesia: MOMIndonesia by viewModels()
+
+    private val mainViewModel: SNCoroutinesSingle by activityViewModels()
+
+    private val navArgs: RXKNorfolkFragmentArgs by navArgs()
+
+    var posterAdapter: ZFollowedBahrain? = null
+
+    var videoAdapter: ZPRemoteCouple? = null
+
+    var adapter: RHSKeyboardSaint? = null
+
+    /** Set while the page waits for the view-limit check before opening the call-out page. */
+    var pendingNavigation = false
+
+    fun args(): RXKNorfolkFragmentArgs = navArgs
+
+    fun getArgs(): RXKNorfolkFragmentArgs = navArgs
+
+    fun getPresenter(): MOMIndonesia = indonesia
+
+    fun viewModel(): SNCoroutinesSingle = mainViewModel
+
+    fun getViewModel(): SNCoroutinesSingle = mainViewModel
+
+    fun sharedViewModel(): SNCoroutinesSingle = mainViewModel
+
+    fun loadingController(): SNCoroutinesSingle = mainViewModel
+
+    fun userStateManager(): MHSudan = mConfigManager
+
+    fun isReady(): Boolean = isAdded && mBinding != null
+
+    override fun getLayoutId(): Int {
+        return R.layout.wga_manifest
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.uiViewModel = indonesia
+    }
+
+    override fun initData() {
+        val userId = args().userId
+        indonesia.getUserInfo(userId)
+        indonesia.getUserOnlineStatus(userId)
+        indonesia.getExtraInfo(userId)
+        indonesia.getGiftCount(userId)
+        indonesia.getGuardian(userId)
+    }
+
+    override fun createObserver() {
+        jobs.add(lifecycleScope.launch {
+            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { observeResponse(indonesia, binding) }
+                launch { com.talmevan.nice.himi.feature.broadcaster.observeResponse(indonesia, binding) }
+                launch { observeOnlineStatus(indonesia, binding, this@RXKNorfolkFragment) }
+                launch { observeTags(indonesia, binding, this@RXKNorfolkFragment) }
+                launch { observeSessions(this@RXKNorfolkFragment, binding) }
+                launch {
+                    indonesia.guardianFlow.collectLatest {
+                        RXKNorfolkFragmentObserver7(this@RXKNorfolkFragment, binding, it)
+                    }
+                }
+                launch {
+                    indonesia.giftCountFlow.collectLatest {
+                        RXKNorfolkFragmentObserver9(this@RXKNorfolkFragment, binding, it)
+                    }
+                }
+                launch { collectSecurityFlow(this@RXKNorfolkFragment, indonesia) }
+                launch { observeNavigationFlow(this@RXKNorfolkFragment) }
+            }
+        })
+    }
+
     private suspend fun observeResponse(
         viewModel: MOMIndonesia,
         binding: WgaManifestBinding

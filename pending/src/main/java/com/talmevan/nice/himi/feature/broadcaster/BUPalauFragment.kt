@@ -1,0 +1,45 @@
+package com.talmevan.nice.himi.feature.broadcaster
+
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.databinding.ChannelTabsBinding as QicCheckVietnamBinding
+import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The broadcaster wall's host: channel tabs over a pager, and the country filter whose flag follows the
+ * selected country ([observeCountry]).
+ */
+@AndroidEntryPoint
+class BUPalauFragment : Hilt_BUPalauFragment<QicCheckVietnamBinding>() {
+
+    @Inject
+    lateinit var mConfigManager: MHSudan
+
+    lateinit var json: MHSudan
+
+    val single: SNCoroutinesSingle by activityViewModels()
+
+    override fun getLayoutId(): Int {
+        return R.layout.qic_check_vietnam
+    }
+
+    override fun createObserver() {
+        jobs.add(lifecycleScope.launch {
+            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                observeUpdates(single, binding)
+            }
+        })
+        jobs.add(lifecycleScope.launch {
+            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                observeCountry(single, binding)
+            }
+        })
+    }
+}

@@ -1,0 +1,114 @@
+package com.talmevan.nice.himi.feature.broadcaster
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.talmevan.nice.himi.core.domain.model.VTRActivity
+import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.databinding.GBirthExtractionBinding
+import com.talmevan.nice.himi.feature.broadcaster.adapter.BroadcasterAdapter
+import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * One page of the broadcaster wall: the paged broadcaster list with its banner. Tapping a broadcaster opens the
+ * call-out page ([CreateObserverNavigator]); the list, banner, title and online states come from the host's
+ * shared ViewModel.
+ */
+@AndroidEntryPoint
+class LUCheckedSerializedFragment : Hilt_LUCheckedSerializedFragment() {
+
+    @Inject
+    lateinit var mConfigManager: MHSudan
+
+    lateinit var json: MHSudan
+
+    var binding: GBirthExtractionBinding? = null
+
+    val viewModel: SNCoroutinesSingle by activityViewModels()
+
+    val state: SNCoroutinesSingle
+        get() = viewModel
+
+    val titleViewModel: SNCoroutinesSingle
+        get() = viewModel
+
+    var bEmpty: BroadcasterAdapter? = null
+
+    var searchKey: String? = null
+
+    var searchTag: String? = null
+
+    var pendingRefresh = false
+
+    var selectedActivity: VTRActivity? = null
+
+    var title: String? = null
+
+    var subtitle: String? = null
+
+    var connectMode = false
+
+    fun viewModel(): SNCoroutinesSingle = viewModel
+
+    fun viewModelOf(): SNCoroutinesSingle = viewModel
+
+    fun single(): SNCoroutinesSingle = viewModel
+
+    fun adapterOf(): BroadcasterAdapter? = bEmpty
+
+    fun isReady(): Boolean = isAdded && binding != null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = GBirthExtractionBinding.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        createObserver()
+    }
+
+    private fun createObserver() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { observeBroadcasters() }
+                launch { observeSharedFlow() }
+                launch { observeStatusChanges() }
+                launch { observeTitle() }
+                launch { CreateObserverCollector(this@LUCheckedSerializedFragment)() }
+            }
+        }
+    }
+
+    /** A page of the list arrived: hide the loading animation, and show the empty view when nothing came. */
+    fun onDataLoaded() {
+        val binding = binding ?: return
+        binding.lavLoadingBroadcaster.visibility = View.GONE
+        binding.ivEmpty.visibility = if ((adapterOf()?.itemCount ?: 0) == 0) View.VISIBLE else View.GONE
+    }
+
+    fun updateTitle(key: String) {
+        title = key
+    }
+
+    fun updateHeader(title: String, subtitle: String, connect: Boolean, enabled: Boolean) {
+        this.subtitle = subtitle
+        connectMode = connect
+        if (enabled) {
+            viewModel.setTitle(title)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+}

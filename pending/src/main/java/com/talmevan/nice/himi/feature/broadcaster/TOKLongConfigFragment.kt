@@ -1,0 +1,89 @@
+package com.talmevan.nice.himi.feature.broadcaster
+
+import android.os.Bundle
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.domain.model.QOESecurity
+import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.databinding.ACompatRearBinding
+import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The broadcaster's image viewer (imagesFragment): its call button is usable while the anchor is online, its
+ * room is open and it is no AI, see [observeOnlineStatus], [observeSecurity] and [checkRoomStatus].
+ */
+@AndroidEntryPoint
+class TOKLongConfigFragment : Hilt_TOKLongConfigFragment<ACompatRearBinding>() {
+
+    @Inject
+    lateinit var mConfigManager: MHSudan
+
+    lateinit var jsonParser: MHSudan
+
+    val securityViewModel: LYKDiamondGoods by viewModels()
+
+    private val mainViewModel: SNCoroutinesSingle by activityViewModels()
+
+    val loadingHost: SNCoroutinesSingle
+        get() = mainViewModel
+
+    private var isOnline = false
+
+    private var isClosed = false
+
+    /** The anchor the detail page passed in (ToImagesAction's security). */
+    private val anchor: QOESecurity?
+        get() = arguments?.let { bundle ->
+            bundle.keySet().firstNotNullOfOrNull { bundle.getSerializable(it) as? QOESecurity }
+        }
+
+    override fun getLayoutId(): Int {
+        return R.layout.a_compat_rear
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener {
+            try {
+                findNavController().navigateUp()
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    override fun initData() {
+        anchor?.let { securityViewModel.fetchOnlineStatus(it.userId) }
+        checkRoomStatus(this)
+    }
+
+    override fun createObserver() {
+        jobs.add(lifecycleScope.launch {
+            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                observeOnlineStatus(securityViewModel, binding)
+            }
+        })
+        jobs.add(lifecycleScope.launch {
+            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                observeSecurity(securityViewModel)
+            }
+        })
+    }
+
+    /**
+     * Keeps the call button in step: [online] comes from the online status, [closed] from the room state or
+     * the AI flag; null leaves that part as it was.
+     */
+    fun updateCallState(online: Boolean?, closed: Boolean?) {
+        online?.let { isOnline = it }
+        closed?.let { isClosed = it }
+        mBinding?.tvVideoCall?.isEnabled = isOnline && !isClosed
+    }
+}

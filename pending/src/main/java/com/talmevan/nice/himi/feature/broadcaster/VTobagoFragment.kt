@@ -1,0 +1,28 @@
+package com.talmevan.nice.himi.feature.broadcaster
+
+import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.databinding.NbdCategoryBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The broadcaster's guardian list (guardianFragment), opened from the detail page.
+ */
+@AndroidEntryPoint
+class VTobagoFragment : Hilt_VTobagoFragment<NbdCategoryBinding>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.nbd_category
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener {
+            try {
+                findNavController().navigateUp()
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+    }
+}
