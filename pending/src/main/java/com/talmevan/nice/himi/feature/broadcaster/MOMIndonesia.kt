@@ -58,6 +58,8 @@ class MOMIndonesia @Inject constructor(
     val impressionTags get() = extraInfoFlow
     val isFollowedState get() = friendStatusFlow
     val addFriendFlow get() = friendStatusFlow
+    val pages get() = guardianFlow
+    val groups get() = giftCountFlow
 
     var isAddingFriend = false
 

@@ -98,16 +98,8 @@ class RXKNorfolkFragment : Hilt_RXKNorfolkFragment<WgaManifestBinding>() {
                 launch { observeOnlineStatus(indonesia, binding, this@RXKNorfolkFragment) }
                 launch { observeTags(indonesia, binding, this@RXKNorfolkFragment) }
                 launch { observeSessions(this@RXKNorfolkFragment, binding) }
-                launch {
-                    indonesia.guardianFlow.collectLatest {
-                        RXKNorfolkFragmentObserver7(this@RXKNorfolkFragment, binding, it)
-                    }
-                }
-                launch {
-                    indonesia.giftCountFlow.collectLatest {
-                        RXKNorfolkFragmentObserver9(this@RXKNorfolkFragment, binding, it)
-                    }
-                }
+                launch { RXKNorfolkFragmentObserver7(indonesia, this@RXKNorfolkFragment, binding) }
+                launch { RXKNorfolkFragmentObserver9(indonesia, this@RXKNorfolkFragment, binding) }
                 launch { collectSecurityFlow(this@RXKNorfolkFragment, indonesia) }
                 launch { observeNavigationFlow(this@RXKNorfolkFragment) }
             }
