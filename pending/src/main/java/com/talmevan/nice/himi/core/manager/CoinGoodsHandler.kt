@@ -4,7 +4,7 @@ import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.YMArgs
 import com.talmevan.nice.himi.core.utils.Resource2
 
-private suspend fun LOFocusList.handleCoinGoodsResult(result: Resource2<MutableList<YMArgs>>) {
+internal suspend fun LOFocusList.handleCoinGoodsResult(result: Resource2<MutableList<YMArgs>>) {
     when (result) {
         is Resource2.Loading -> {}
         is Resource2.Empty -> {}

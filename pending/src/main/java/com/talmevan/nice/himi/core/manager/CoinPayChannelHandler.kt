@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.core.manager
 import app.model3.OptionalGroup
 import com.talmevan.nice.himi.core.utils.Resource2
 
-private suspend fun LOFocusList.handleCoinPayChannelResult(result: Resource2<OptionalGroup>) {
+internal suspend fun LOFocusList.handleCoinPayChannelResult(result: Resource2<OptionalGroup>) {
     when (result) {
         is Resource2.Loading -> {}
         is Resource2.Empty -> {}

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 /**
  * 处理新购买：先上报，未确认的订单执行确认，确认成功后上报adjust/facebook支付事件
  */
-private suspend fun LOFocusList.recallHereThirtyAlphaMatchSource(purchase: Purchase) {
+internal suspend fun LOFocusList.recallHereThirtyAlphaMatchSource(purchase: Purchase) {
     withContext(Dispatchers.Main) {
         val startTime = System.currentTimeMillis()
         val product = purchase.accountIdentifiers?.obfuscatedAccountId.orEmpty()

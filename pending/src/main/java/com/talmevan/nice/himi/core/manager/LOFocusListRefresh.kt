@@ -10,7 +10,7 @@ import logging.Logger2
 /**
  * 查询两类已有购买并逐个处理，之后发送一条日志事件
  */
-private fun LOFocusList.refreshPurchases() {
+internal fun LOFocusList.refreshPurchases() {
     run {
         val start = System.currentTimeMillis()
         val cipher = Decoder.cipher

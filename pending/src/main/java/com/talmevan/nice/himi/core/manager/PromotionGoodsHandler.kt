@@ -4,7 +4,7 @@ import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.YMArgs
 import com.talmevan.nice.himi.core.utils.Resource2
 
-private suspend fun LOFocusList.handlePromotionGoodsResult(
+internal suspend fun LOFocusList.handlePromotionGoodsResult(
     result: Resource2<YMArgs>,
 ) {
     when (result) {

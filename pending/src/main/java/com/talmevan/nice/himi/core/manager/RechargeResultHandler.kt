@@ -12,7 +12,7 @@ import java.math.BigDecimal
 import java.util.Currency
 import kotlinx.coroutines.delay
 
-private suspend fun LOFocusList.handleRechargeResult(
+internal suspend fun LOFocusList.handleRechargeResult(
     result: Resource2<Label>,
     rechargeResultReq: Label4,
     price: Double?,

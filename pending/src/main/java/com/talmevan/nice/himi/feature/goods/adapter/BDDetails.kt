@@ -33,6 +33,9 @@ class BDDetails(
         return giftDataXes.find { it.enabled }
     }
 
+    // Marks the gift with the given title as selected and returns it.
+    fun findTrack(g: String?): Track2? = selectGift(g)
+
     fun setGiftCount(c: Int) {
         this.giftCount = c
         notifyDataSetChanged()

@@ -1,0 +1,95 @@
+package com.talmevan.nice.himi.feature.goods
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.model2.Contact
+import com.airbnb.lottie.LottieAnimationView
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.manager.LOFocusList
+import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.core.utils.viewBinding
+import com.talmevan.nice.himi.databinding.VlFalsifyIsleofBinding
+import com.talmevan.nice.himi.feature.goods.adapter.HPitcairnNetwork
+import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+// The loading view of the coin store under the name its collectors use.
+internal val VlFalsifyIsleofBinding.loadingView: LottieAnimationView get() = lavLoading
+
+/**
+ * The coin store bottom sheet: the coin balance and a list of VIP and coin goods; a tap creates an order,
+ * which goes to Google Play through the payment manager.
+ */
+@AndroidEntryPoint
+class UIXFragment : Hilt_UIXFragment() {
+
+    @Inject
+    lateinit var focusList: LOFocusList
+
+    @Inject
+    lateinit var json: MHSudan
+
+    val binding: VlFalsifyIsleofBinding by viewBinding(BindingReference)
+    var adapter: HPitcairnNetwork? = null
+    private val single: SNCoroutinesSingle by activityViewModels()
+    private val missModel: SXXMiss by viewModels()
+
+    fun focusList(): LOFocusList = focusList
+
+    fun viewModel(): SXXMiss = missModel
+
+    // The source code the store was opened with.
+    fun args(): UIXFragmentArgs = UIXFragmentArgs(
+        arguments?.getString(Decoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+    )
+
+    fun getLayoutId(): Int = R.layout.vl_falsify_isleof
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(getLayoutId(), container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+        createObserver()
+        focusList.loadCoinGoodsList()
+    }
+
+    private fun initView() {
+        adapter = HPitcairnNetwork(
+            focusList,
+            this,
+            { goods -> createOrder(goods.productId) },
+            { vip -> createOrder(vip.productId) },
+            args().code
+        )
+        binding.rvCoinGoodsList.adapter = adapter
+        binding.ibClose.setOnClickListener { dismiss() }
+    }
+
+    private fun createOrder(productId: String) {
+        missModel.createOrder(Contact(email = productId, phone = "", city = args().code))
+    }
+
+    private fun createObserver() {
+        viewLifecycleOwner.lifecycleScope.launch { collectCoinCount(this@UIXFragment, binding) }
+        viewLifecycleOwner.lifecycleScope.launch { collectDismiss(this@UIXFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { FilteredArgsLauncher(this@UIXFragment).invoke(this) }
+        viewLifecycleOwner.lifecycleScope.launch { PushProxyCoilLauncher(this@UIXFragment).invoke(this) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            val handler = ResultHandler(single, this@UIXFragment)
+            missModel.orderState.collect { handler(it) }
+        }
+    }
+}
+
+/** The coin store's navigation argument: the source it was opened from. */
+data class UIXFragmentArgs(val code: String)

@@ -1,0 +1,53 @@
+package com.talmevan.nice.himi.feature.im
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model2.TextValue2
+import app.model3.ItemGroup
+import app.model3.LabelGroup
+import app.model3.ServerConfig
+import calls.SessionUseCase
+import chat.ChatSessionUseCase
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.core.utils.Resource2
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * The customer-service help page: opens the IM session with the service (its FAQ goes to [results]) and
+ * loads the service's name and avatar ([configs]).
+ */
+@HiltViewModel
+class PNUFaroe @Inject constructor(
+    private val chatSessionUseCase: ChatSessionUseCase,
+    private val sessionUseCase: SessionUseCase
+) : ViewModel() {
+
+    val results = MutableSharedFlow<Resource2<ItemGroup>>()
+    val session = MutableStateFlow<Resource2<LabelGroup>>(Resource2.Loading)
+    val configs = MutableStateFlow<Resource2<ServerConfig>>(Resource2.Loading)
+
+    fun loadData() {
+        viewModelScope.launch {
+            results.emit(Resource2.Empty)
+            chatSessionUseCase.execute(TextValue2()).collectLatest {
+                session.emit(it)
+                if (it is Resource2.Error) {
+                    results.emit(it)
+                }
+            }
+        }
+    }
+
+    fun loadUser(targetId: String) {
+        viewModelScope.launch {
+            sessionUseCase.execute(mapOf(Decoder.decode(byteArrayOf(), byteArrayOf()) to targetId)).collectLatest {
+                configs.emit(it)
+            }
+        }
+    }
+}
