@@ -1,0 +1,122 @@
+package com.talmevan.nice.himi.feature.im
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
+import com.talmevan.nice.himi.core.manager.BThailandNigeria
+import com.talmevan.nice.himi.core.manager.LOFocusList
+import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.core.manager.WJUBissauRemove
+import com.talmevan.nice.himi.databinding.RcConversationFragmentBinding
+import dagger.hilt.android.AndroidEntryPoint
+import io.rong.imkit.conversation.extension.RongExtension
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The private chat screen on IMKit's conversation fragment: the partner's online icon and name, the pin
+ * toggle, and the way back.
+ */
+@AndroidEntryPoint
+class QPagerFragment : Hilt_QPagerFragment() {
+
+    @Inject
+    lateinit var matchState: WJUBissauRemove
+
+    @Inject
+    lateinit var notifier: BThailandNigeria
+
+    @Inject
+    lateinit var listener: LOFocusList
+
+    @Inject
+    lateinit var json: MHSudan
+
+    @Inject
+    lateinit var resource: ANEExampleRecharge
+
+    private var mBinding: RcConversationFragmentBinding? = null
+    private val session: AYSessionGoogle by viewModels()
+
+    // Which request the permission result answers (1: start the chat, 4: a permission callback).
+    var actionType = 0
+    var isPending = false
+    var isOnline = false
+    var isTop = false
+    val extension: RongExtension? get() = mBinding?.rcExtension
+    val placeholder: View? get() = mBinding?.rlChatLock
+    val statusIcon: ImageView? get() = mBinding?.ivFake
+
+    val args: QPagerFragmentArgs
+        get() = QPagerFragmentArgs(
+            arguments?.getString(Decoder.decode(byteArrayOf(), byteArrayOf())) ?: "",
+            arguments?.getBoolean(Decoder.decode(byteArrayOf(), byteArrayOf()), false) ?: false
+        )
+
+    fun args(): QPagerFragmentArgs = args
+
+    fun sharedViewModel(): AYSessionGoogle = session
+
+    fun statusHolder(): AYSessionGoogle = session
+
+    fun setOnline(online: Boolean) {
+        isOnline = online
+    }
+
+    // Loads the partner's info and online status again.
+    fun refresh() {
+        session.loadSecurity(args.targetId)
+        session.loadStatus(args.targetId)
+    }
+
+    fun getLayoutId(): Int = R.layout.rc_conversation_fragment
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val binding = RcConversationFragmentBinding.inflate(inflater, container, false)
+        mBinding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mBinding?.ivBack?.setOnClickListener { findNavController().navigateUp() }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                OnlineStatusCollector(this@QPagerFragment).start()
+            }
+        }
+        refresh()
+    }
+
+    override fun onDestroyView() {
+        mBinding = null
+        super.onDestroyView()
+    }
+
+    companion object {
+        @JvmStatic
+        fun isActive(fragment: QPagerFragment): Boolean = fragment.isAdded && fragment.view != null
+
+        // The conversation's pin state after Rong confirmed the change.
+        @JvmStatic
+        fun applyFlag(fragment: QPagerFragment, flag: Boolean) {
+            fragment.isTop = flag
+            fragment.mBinding?.ivSticky?.isSelected = flag
+        }
+    }
+}
+
+/** The private chat's navigation arguments: the partner's user id. */
+data class QPagerFragmentArgs(val userId: String, val withHistory: Boolean) {
+    val targetId: String get() = userId
+}
