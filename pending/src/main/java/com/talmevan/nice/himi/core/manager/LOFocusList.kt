@@ -83,7 +83,6 @@ class LOFocusList @Inject constructor(
     var currentArgs: YMArgs? = null
     val countdownFlow = MutableStateFlow(0L)
     val countdownVisible = MutableStateFlow(false)
-    val closePromotionEvent = MutableSharedFlow<Boolean>()
     val promotionArgsEvent = MutableSharedFlow<Resource2<YMArgs>>()
     val reviewState = MutableStateFlow(false)
     val dialogEvent = MutableSharedFlow<Boolean>()

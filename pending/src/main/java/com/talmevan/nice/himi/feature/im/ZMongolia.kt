@@ -74,7 +74,6 @@ class ZMongolia @Inject constructor(
         this.visitId = visitId
         this.tradeNosList = tradeNosList
         this.isShowSuggest = isShowSuggest
-        bannerData.value = isShowSuggest
     }
 
     fun setTitles(titles: List<String>) {
