@@ -37,6 +37,9 @@ class BJGMokaTrackFragment : Hilt_BJGMokaTrackFragment() {
     // How the chosen channel's payment page opens: 0 in the app, otherwise in a browser.
     var pageType: Int = 0
 
+    // The activity's view model, which holds the strong guide that a Google Play order may lead to.
+    fun viewModel(): SNCoroutinesSingle = single
+
     fun args(): BJGMokaTrackFragmentArgs = BJGMokaTrackFragmentArgs.fromBundle(requireArguments())
 
     // The pay channel's kind: the Google channel pays through Google Play.

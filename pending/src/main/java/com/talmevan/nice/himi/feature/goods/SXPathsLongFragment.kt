@@ -5,12 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.model3.Track2
 import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.feature.goods.adapter.BDDetails
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -19,9 +22,20 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class SXPathsLongFragment : Hilt_SXPathsLongFragment() {
 
+    @Inject
+    lateinit var sudan: MHSudan
+
     private var mBinding: com.talmevan.nice.himi.databinding.ZqbHighlightBinding? = null
     val binding get() = mBinding!!
     private val single: SNCoroutinesSingle by activityViewModels()
+    private val panel: SXPathsLongViewModel by viewModels()
+
+    val viewModel: SXPathsLongViewModel get() = panel
+
+    fun viewModel(): SXPathsLongViewModel = panel
+
+    // The coin count that a gift's result updates.
+    fun activityViewModel(): SXPathsLongViewModel = panel
 
     val adapter: BDDetails by lazy { BDDetails(single.trackKey, TrackClickListener(this)) }
     val listAdapter: BDDetails get() = adapter
@@ -29,6 +43,7 @@ class SXPathsLongFragment : Hilt_SXPathsLongFragment() {
 
     fun selectTrack(track: Track2) {
         selectedTrack = adapter.findTrack(track.title)
+        single.trackKey = track.title
     }
 
     fun getLayoutId(): Int = R.layout.zqb_highlight
@@ -43,6 +58,8 @@ class SXPathsLongFragment : Hilt_SXPathsLongFragment() {
         b.giftList.adapter = adapter
         viewLifecycleOwner.lifecycleScope.launch { collectTracks(single, b) }
         viewLifecycleOwner.lifecycleScope.launch { collectCounts(b) }
+        // The gift list that the config manager holds
+        viewLifecycleOwner.lifecycleScope.launch { sudan.getFriendListFlow().collect { panel.tracks.emit(it) } }
     }
 
     override fun onDestroyView() {

@@ -33,6 +33,9 @@ class SXXMiss @Inject constructor(
     val orderState = MutableSharedFlow<Resource2<OrderDetail>>()
     val invitationCoinGoodsState = MutableStateFlow<Resource2<ArrayList<YMArgs>>>(Resource2.Loading)
 
+    // true asks the coin store to close.
+    val closeRequested = MutableStateFlow(false)
+
     // The invitation coin goods under the name the coin store collects.
     val argsResult get() = invitationCoinGoodsState
 

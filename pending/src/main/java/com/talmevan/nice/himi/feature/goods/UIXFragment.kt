@@ -17,12 +17,16 @@ import com.talmevan.nice.himi.core.utils.viewBinding
 import com.talmevan.nice.himi.databinding.VlFalsifyIsleofBinding
 import com.talmevan.nice.himi.feature.goods.adapter.HPitcairnNetwork
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import com.talmevan.nice.himi.feature.personal.QPBPurchasesTalking
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 // The loading view of the coin store under the name its collectors use.
 internal val VlFalsifyIsleofBinding.loadingView: LottieAnimationView get() = lavLoading
+
+// The coin goods list that the payment manager loads, under the name the store's launcher collects.
+internal val LOFocusList.argsState get() = coinGoodsState
 
 /**
  * The coin store bottom sheet: the coin balance and a list of VIP and coin goods; a tap creates an order,
@@ -41,10 +45,20 @@ class UIXFragment : Hilt_UIXFragment() {
     var adapter: HPitcairnNetwork? = null
     private val single: SNCoroutinesSingle by activityViewModels()
     private val missModel: SXXMiss by viewModels()
+    private val coinModel: QPBPurchasesTalking by viewModels()
+
+    // The coin goods list comes from the payment manager, which outlives the store.
+    val activityViewModel: LOFocusList get() = focusList
 
     fun focusList(): LOFocusList = focusList
 
     fun viewModel(): SXXMiss = missModel
+
+    // The user's coin balance.
+    fun coinModel(): QPBPurchasesTalking = coinModel
+
+    // The order and the request to close the store.
+    fun payModel(): SXXMiss = missModel
 
     // The source code the store was opened with.
     fun args(): UIXFragmentArgs = UIXFragmentArgs(
@@ -61,6 +75,7 @@ class UIXFragment : Hilt_UIXFragment() {
         initView()
         createObserver()
         focusList.loadCoinGoodsList()
+        coinModel.getCoinCount()
     }
 
     private fun initView() {

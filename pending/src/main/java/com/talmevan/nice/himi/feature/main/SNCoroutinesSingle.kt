@@ -21,6 +21,7 @@ import app.model3.ServerConfig
 import calls.FeedbackRecordUseCase
 import calls.SessionUseCase
 import com.talmevan.nice.himi.core.domain.model.IHJSlide
+import com.talmevan.nice.himi.core.domain.model.OOMStrongTransparent
 import com.talmevan.nice.himi.core.manager.BThailandNigeria
 import com.talmevan.nice.himi.core.manager.CGZPalauDominica
 import com.talmevan.nice.himi.core.manager.MHSudan
@@ -87,6 +88,12 @@ class SNCoroutinesSingle @Inject constructor(
     /** The app's strategy config, loaded by [loadConfig]. */
     val configState = MutableStateFlow<Resource2<AppConfig>>(Resource2.Empty)
 
+    /** The strong guide that a Google Play order may lead to instead, loaded by [loadTransparent]. */
+    val transparentState = MutableSharedFlow<Resource2<OOMStrongTransparent>>()
+
+    /** The strong guide, once loaded. */
+    var transparent: OOMStrongTransparent? = null
+
     /** The host's avatar and name, for the incoming-call card. */
     val appConfig = MutableSharedFlow<ServerConfig>()
 
@@ -119,6 +126,9 @@ class SNCoroutinesSingle @Inject constructor(
 
     /** Whether the gift list button shows. */
     val giftListVisible = MutableStateFlow(false)
+
+    /** The title of the gift last chosen in the gift panel, which opens with it selected. */
+    var trackKey: String? = null
 
     /** Whether the floating recharge button shows. */
     val showRecharge = MutableStateFlow(false)
@@ -159,12 +169,32 @@ class SNCoroutinesSingle @Inject constructor(
         title.value = value
     }
 
+    /** Whether a Google Play order leads to the strong guide: the app config allows it and the guide is on. */
+    fun useTransparentPage(): Boolean {
+        val config = (configState.value as? Resource2.Success<AppConfig>)?.value ?: return false
+        return !config.strongGuideDisabled && (transparent?.status ?: 0) == 0
+    }
+
+    fun loadTransparent() {
+        viewModelScope.launch {
+            homeConfigUseCase.execute().collect {
+                if (it is Resource2.Success) transparent = it.value
+                transparentState.emit(it)
+            }
+        }
+    }
+
     fun navigate(directions: NavDirections) {
         viewModelScope.launch { navigation.emit(directions) }
     }
 
     fun setWebPageOpen(open: Boolean) {
         A0.value = open
+    }
+
+    /** Opens a page in the web overlay. */
+    fun openPage(page: AuthToken) {
+        viewModelScope.launch { webPage.emit(page) }
     }
 
     fun setLoading(show: Boolean) {

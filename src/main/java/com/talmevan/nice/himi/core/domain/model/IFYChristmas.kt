@@ -11,4 +11,10 @@ data class IFYChristmas(
     val price: Double = 0.0,
     val tag: String = "",
     val recordKey: Int = 0,
-)
+) {
+    // The same fields under the names that the store's pages and rows read.
+    val name: String get() = title
+    val coin: Int get() = coins
+    val recordId: Int get() = recordKey
+    val skuId: String get() = productId
+}

@@ -27,5 +27,5 @@ fun pxToDp(spValue: Int, context: Context): Int {
 }
 
 fun Int.dpToF(): Float{
-    return DimensionUtils.dpToPxSystem(this.toFloat())
+    return this.toFloat().dpToPxSystem()
 }

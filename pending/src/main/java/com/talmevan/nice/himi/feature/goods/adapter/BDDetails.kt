@@ -11,7 +11,7 @@ import app.model3.Track2
 import com.blankj.utilcode.util.ScreenUtils
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.databinding.BxxAnguillaPathsBinding
-import com.talmevan.nice.himi.q_2
+import com.talmevan.nice.himi.Decoder
 
 /**
  * 礼物适配器
@@ -104,7 +104,7 @@ class BDDetails(
                     countMarkText.visibility = View.VISIBLE
                     countMarkText.text = "" + giftCount
                     giftPriceText.text =
-                        data.offset.toString() + q_2.a.c(byteArrayOf(), byteArrayOf()) + giftCount
+                        data.offset.toString() + Decoder.cipher.c(byteArrayOf(), byteArrayOf()) + giftCount
                 } else {
                     itemLayout.setBackgroundColor(Color.TRANSPARENT)
                     countMarkText.visibility = View.GONE
