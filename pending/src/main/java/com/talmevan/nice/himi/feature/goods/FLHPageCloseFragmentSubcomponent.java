@@ -13,4 +13,9 @@ import dagger.hilt.InstallIn;
 @InstallIn(FragmentComponent.class)
 public interface FLHPageCloseFragmentSubcomponent {
   void injectFLHPageCloseFragment(FLHPageCloseFragment fragment);
+
+  // The name that Hilt_FLHPageCloseFragment calls.
+  default void inject(FLHPageCloseFragment fragment) {
+    injectFLHPageCloseFragment(fragment);
+  }
 }

@@ -1,6 +1,7 @@
 package com.talmevan.nice.himi.feature.goods
 
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.android.billingclient.api.Purchase
@@ -18,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 // The row with the expiry date of the owned VIP goods.
-internal val AllDownCompleteBinding.tvVipExpiryTime: TextView get() = root.findViewById<TextView>(R.id.tv_vip_expiry_time)
+internal val AllDownCompleteBinding.tvVipExpiryTime: TextView get() = ViewCompat.requireViewById(root, R.id.tv_vip_expiry_time)
 
 // A VIP user sees the expiry date of the VIP goods.
 internal val QOESecurity.isSecure: Boolean get() = isVip

@@ -13,4 +13,9 @@ import dagger.hilt.InstallIn;
 @InstallIn(FragmentComponent.class)
 public interface HJIFileDarkFragmentSubcomponent {
   void injectHJIFileDarkFragment(HJIFileDarkFragment fragment);
+
+  // The name that Hilt_HJIFileDarkFragment calls.
+  default void inject(HJIFileDarkFragment fragment) {
+    injectHJIFileDarkFragment(fragment);
+  }
 }

@@ -8,6 +8,8 @@ internal class MasterDismissOnFlag(
             true -> {
                 fragment.dismiss()
             }
+            false -> {
+            }
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal class MasterFlagCollector(
     private val fragment: SXPathsLongFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.viewModel().dismissEvent.asStateFlow().collectLatest(
             MasterDismissOnFlag(fragment)

@@ -13,4 +13,9 @@ import dagger.hilt.InstallIn;
 @InstallIn(FragmentComponent.class)
 public interface QMSIconRoundedFragmentSubcomponent {
   void injectQMSIconRoundedFragment(QMSIconRoundedFragment fragment);
+
+  // The name that Hilt_QMSIconRoundedFragment calls.
+  default void inject(QMSIconRoundedFragment fragment) {
+    injectQMSIconRoundedFragment(fragment);
+  }
 }

@@ -60,6 +60,11 @@ class SXPathsLongFragment : Hilt_SXPathsLongFragment() {
         viewLifecycleOwner.lifecycleScope.launch { collectCounts(b) }
         // The gift list that the config manager holds
         viewLifecycleOwner.lifecycleScope.launch { sudan.getFriendListFlow().collect { panel.tracks.emit(it) } }
+        viewLifecycleOwner.lifecycleScope.launch { MasterFlagCollector(this@SXPathsLongFragment).invoke(this) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            val observer = MasterCounterObserver(this@SXPathsLongFragment)
+            single.giveGiftResultFlow.collect { observer(it) }
+        }
     }
 
     override fun onDestroyView() {

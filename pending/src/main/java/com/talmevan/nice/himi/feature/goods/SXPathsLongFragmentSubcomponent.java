@@ -13,4 +13,9 @@ import dagger.hilt.InstallIn;
 @InstallIn(FragmentComponent.class)
 public interface SXPathsLongFragmentSubcomponent {
   void injectSXPathsLongFragment(SXPathsLongFragment fragment);
+
+  // The name that Hilt_SXPathsLongFragment calls.
+  default void inject(SXPathsLongFragment fragment) {
+    injectSXPathsLongFragment(fragment);
+  }
 }

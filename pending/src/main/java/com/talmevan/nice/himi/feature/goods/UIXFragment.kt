@@ -75,6 +75,7 @@ class UIXFragment : Hilt_UIXFragment() {
         initView()
         createObserver()
         focusList.loadCoinGoodsList()
+        focusList.getUserSubscriptionInfo()
         coinModel.getCoinCount()
     }
 
@@ -99,6 +100,8 @@ class UIXFragment : Hilt_UIXFragment() {
         viewLifecycleOwner.lifecycleScope.launch { collectDismiss(this@UIXFragment) }
         viewLifecycleOwner.lifecycleScope.launch { FilteredArgsLauncher(this@UIXFragment).invoke(this) }
         viewLifecycleOwner.lifecycleScope.launch { PushProxyCoilLauncher(this@UIXFragment).invoke(this) }
+        // The VIP goods: the first one heads the list
+        viewLifecycleOwner.lifecycleScope.launch { focusList.rechargeState.collect(FirstItemCollector(this@UIXFragment)) }
         viewLifecycleOwner.lifecycleScope.launch {
             val handler = ResultHandler(single, this@UIXFragment)
             missModel.orderState.collect { handler(it) }

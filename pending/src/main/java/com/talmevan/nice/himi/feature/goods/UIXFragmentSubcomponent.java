@@ -13,4 +13,9 @@ import dagger.hilt.InstallIn;
 @InstallIn(FragmentComponent.class)
 public interface UIXFragmentSubcomponent {
   void injectUIXFragment(UIXFragment fragment);
+
+  // The name that Hilt_UIXFragment calls.
+  default void inject(UIXFragment fragment) {
+    injectUIXFragment(fragment);
+  }
 }

@@ -158,3 +158,6 @@ class HGuard(val binding: ItSmartBinding) : RecyclerView.ViewHolder(binding.root
         binding.executePendingBindings()
     }
 }
+
+// The benefit's icon under the name the grid cell sets.
+internal val ItSmartBinding.ivIcon: androidx.appcompat.widget.AppCompatImageView get() = icRight
