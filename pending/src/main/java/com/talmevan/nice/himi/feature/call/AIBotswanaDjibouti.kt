@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model2.DeviceProfile
 import app.model2.TextValue
+import config.ConfigResponse
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.domain.model.WOLocale
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -47,13 +48,25 @@ class AIBotswanaDjibouti @Inject constructor(
 
     val cancelFlow = MutableSharedFlow<Resource2<Boolean>>()
 
+    /** The call events of the match (pick-up, hang-up) pushed over the long connection. */
+    val state = MutableSharedFlow<Resource2<ConfigResponse>>()
+
+    /** The latest quick-chat channel: the RTC channel joined once the matched user picks up. */
+    val localeState = MutableStateFlow<Resource2<WOLocale>>(Resource2.Empty)
+
+    /** The RTC token of the picked-up call. */
+    var peerId: String? = null
+
     var activeTimer: CountDownTimer? = null
 
     var randomBroadcasterTimer: RandomBroadcasterTimer? = null
 
     fun createQuickChatChannel(request: DeviceProfile) {
         viewModelScope.launch {
-            dialStartUseCase.execute(request).collect { onQuickChatChannelResult(it) }
+            dialStartUseCase.execute(request).collect {
+                if (it !is Resource2.Loading) localeState.emit(it)
+                onQuickChatChannelResult(it)
+            }
         }
     }
 
@@ -73,6 +86,18 @@ class AIBotswanaDjibouti @Inject constructor(
         viewModelScope.launch {
             userInfoUseCase.getSecurity(params).collect { onLiveUserInfoResult(it) }
         }
+    }
+
+    fun setPeerId(token: String) {
+        peerId = token
+    }
+
+    /** Stops the match's timers once the call was picked up or hung up. */
+    fun clear() {
+        activeTimer?.cancel()
+        activeTimer = null
+        randomBroadcasterTimer?.cancel()
+        randomBroadcasterTimer = null
     }
 
     /** Ends the match: stops the timers and resets the "no user" state. */

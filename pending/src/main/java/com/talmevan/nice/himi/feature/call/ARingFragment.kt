@@ -26,6 +26,13 @@ class ARingFragment : Hilt_ARingFragment<SwlProgressBinding>() {
 
     val qoeViewModel: MOther by viewModels()
 
+    /** The lobby's ViewModel, under the names the coin and price collectors use. */
+    val swlViewModel: MOther
+        get() = qoeViewModel
+
+    val priceViewModel: MOther
+        get() = qoeViewModel
+
     override fun getLayoutId(): Int {
         return R.layout.swl_progress
     }
@@ -36,6 +43,7 @@ class ARingFragment : Hilt_ARingFragment<SwlProgressBinding>() {
 
     override fun createObserver() {
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeQoe(binding) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { sudan.getCoinsFlow().collect(swlViewModel.coinsCount) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeCount(binding) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { observePrice(binding) }
     }

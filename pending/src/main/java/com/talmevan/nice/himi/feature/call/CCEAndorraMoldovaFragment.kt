@@ -5,6 +5,7 @@ import android.media.SoundPool
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.PermissionUtils
@@ -15,6 +16,7 @@ import com.talmevan.nice.himi.core.manager.CGZPalauDominica
 import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.databinding.HIndiaBinding
+import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import javax.inject.Inject
@@ -44,6 +46,8 @@ class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>(
 
     val fail: PJFail by viewModels()
 
+    val single: SNCoroutinesSingle by activityViewModels()
+
     /** Analytics events of the call. */
     val focusList: LOFocusList
         get() = connector
@@ -60,12 +64,17 @@ class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>(
         .setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION_SIGNALLING).build())
         .build()
 
+    fun mainViewModel(): SNCoroutinesSingle = single
+
+    fun callViewModel(): PJFail = fail
+
     override fun getLayoutId(): Int {
         return R.layout.h_india
     }
 
     override fun initData() {
         current = WeakReference(this)
+        fail.isWindowShown = true
         soundPool.setOnLoadCompleteListener(SoundLoadCompleteListener())
     }
 
@@ -75,12 +84,11 @@ class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>(
     }
 
     fun showProgress() {
-        binding.hLHLithuania.progress.visibility = View.VISIBLE
-        binding.hLHLithuania.failed.visibility = View.GONE
+        binding.linearLayout.visibility = View.VISIBLE
     }
 
     fun hideProgress() {
-        binding.hLHLithuania.progress.visibility = View.GONE
+        binding.linearLayout.visibility = View.GONE
     }
 
     override fun onDestroyView() {

@@ -40,7 +40,7 @@ class CStringsListener @Inject constructor(
     val callRecordUseCase: CallRecordUseCase,
 ) : ViewModel() {
 
-    /** The call's state (the codes of WJKeyboardSuriname). */
+    /** The call's state: 0 while it runs, any other status ends it. */
     val callStatus = MutableStateFlow(0)
 
     /** Seconds the call has lasted. */
@@ -59,6 +59,9 @@ class CStringsListener @Inject constructor(
     val freeTimeTipState = MutableSharedFlow<Int>()
 
     val freeTimeFinished = MutableSharedFlow<Boolean>()
+
+    /** True once the free time is over: the free-time tip is hidden. */
+    val freeTimeTipHidden = freeTimeFinished
 
     val freeTimeCountFlow = MutableSharedFlow<Int>()
 
@@ -79,6 +82,9 @@ class CStringsListener @Inject constructor(
     val peerUserInfo = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Empty)
 
     val securityState = peerUserInfo
+
+    /** The user's own info. */
+    val userInfo = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Empty)
 
     val toggleFlow = MutableSharedFlow<Boolean>()
 

@@ -35,7 +35,7 @@ internal suspend fun OnCallViewModel.handleResponse(
               Notice3(coordinator.id, Decoder.decode(byteArrayOf(), byteArrayOf()),
                 Decoder.cipher.decodeString(byteArrayOf(), byteArrayOf()))
             ),
-            name = Decoder.cipher.decodeString(byteArrayOf(), byteArrayOf())
+            deviceId = Decoder.cipher.decodeString(byteArrayOf(), byteArrayOf())
           )
         ))
       )

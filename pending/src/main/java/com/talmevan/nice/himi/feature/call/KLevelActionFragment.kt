@@ -11,6 +11,8 @@ import androidx.fragment.app.findFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import app.model3.QueryParams
+import com.blankj.utilcode.util.ClipboardUtils
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
 import com.talmevan.nice.himi.core.manager.BThailandNigeria
@@ -19,6 +21,7 @@ import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.core.manager.WJUBissauRemove
 import com.talmevan.nice.himi.databinding.WChadMapperBinding
+import com.talmevan.nice.himi.feature.call.adapter.XGSurinameSelector
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -61,6 +64,12 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
 
     var lastGiftCount = 0
 
+    /** The call's text messages; made once the peer's info is loaded. */
+    var messageAdapter: XGSurinameSelector? = null
+
+    /** A tapped message is copied. */
+    val messageListener: (QueryParams) -> Unit = { message -> ClipboardUtils.copyText(message.key) }
+
     /** Drags the local preview; made with the view. */
     var touchDragListener: TouchDragListener? = null
 
@@ -79,6 +88,7 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
     }
 
     override fun createObserver() {
+        jobs += viewLifecycleOwner.lifecycleScope.launch { removeHandler.getUserInfoFlow().collect(viewModel.userInfo) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { collectCallState(viewModel, mainViewModel) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { ChatTimeLauncher(viewModel, this@KLevelActionFragment).collectChatTime() }
         jobs += viewLifecycleOwner.lifecycleScope.launch { FollowStateLauncher(viewModel, this@KLevelActionFragment).collectFollowState() }

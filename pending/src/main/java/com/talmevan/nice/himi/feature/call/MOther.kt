@@ -18,9 +18,21 @@ class MOther @Inject constructor(
 
     val uiState = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Empty)
 
+    /** The user's coins. */
+    val coinsCount = MutableStateFlow(0)
+
+    /** The match's price, once a random broadcaster was loaded. */
+    val appConfigFlowNotNull = MutableStateFlow<Resource2<MatchConfig>>(Resource2.Empty)
+
+    /** 0 shows the unit price; a positive state shows the price label instead. */
+    val appConfigState = MutableStateFlow(0)
+
     fun getRandomBroadcaster() {
         viewModelScope.launch {
-            dialStateUseCase.execute().collect { uiState.emit(it) }
+            dialStateUseCase.execute().collect {
+                uiState.emit(it)
+                if (it is Resource2.Success) appConfigFlowNotNull.emit(Resource2.Success(MatchConfig(it.value)))
+            }
         }
     }
 }

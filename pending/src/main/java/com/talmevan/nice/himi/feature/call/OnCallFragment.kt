@@ -6,6 +6,7 @@ import android.os.CountDownTimer
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
 import com.talmevan.nice.himi.core.manager.BThailandNigeria
@@ -41,6 +42,20 @@ class OnCallFragment : Hilt_OnCallFragment<FCheckUserBinding>() {
 
     val single: SNCoroutinesSingle by activityViewModels()
 
+    /** The call that came in. */
+    val socketState: OnCallFragmentArgs by navArgs()
+
+    /** The call's RTC side, joined on pick-up. */
+    val callState: IncomingCallState by lazy { IncomingCallState(palauDominica, socketState.coordinator.channelName) }
+
+    /** Records the answered or rejected call. */
+    val singleFor: SNCoroutinesSingle
+        get() = single
+
+    /** The long connection the call is hung up on. */
+    val presenter: BThailandNigeria
+        get() = thailandNigeria
+
     /** Rings while the call waits for an answer. */
     val soundPool: SoundPool = SoundPool.Builder()
         .setMaxStreams(1)
@@ -57,6 +72,10 @@ class OnCallFragment : Hilt_OnCallFragment<FCheckUserBinding>() {
 
     fun getCallTimer(): CountDownTimer? = callTimer
 
+    fun getCallViewModel(): OnCallViewModel = viewModel
+
+    fun getArgs(): OnCallFragmentArgs = socketState
+
     override fun getLayoutId(): Int {
         return R.layout.f_check_user
     }
@@ -71,6 +90,7 @@ class OnCallFragment : Hilt_OnCallFragment<FCheckUserBinding>() {
         jobs += viewLifecycleOwner.lifecycleScope.launch { viewModel.collectDismissFlow(this@OnCallFragment) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeHangUp(single) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { single.observeNavigation(this@OnCallFragment) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { palauDominica.observeUids().collect(single.events) }
     }
 
     override fun onDestroy() {

@@ -8,6 +8,7 @@ import calls.CallDataUseCase
 import calls.CallFilterUseCase
 import calls.SessionUseCase
 import com.talmevan.nice.himi.core.utils.Resource2
+import config.ConfigResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -39,6 +40,9 @@ class OnCallViewModel @Inject constructor(
     val pickUpFlow = MutableSharedFlow<Resource2<Boolean>>()
 
     val hangUpFlow = MutableSharedFlow<Resource2<Boolean>>()
+
+    /** The call events pushed while the call rings (the caller hanging up). */
+    val events = MutableSharedFlow<Resource2<ConfigResponse>>()
 
     /** Set once the screen navigates to the video chat, so it does so once. */
     var isNavigating = false

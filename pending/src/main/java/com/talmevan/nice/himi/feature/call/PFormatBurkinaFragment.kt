@@ -2,7 +2,9 @@ package com.talmevan.nice.himi.feature.call
 
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.talmevan.nice.himi.R
@@ -10,9 +12,13 @@ import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
 import com.talmevan.nice.himi.core.manager.BThailandNigeria
 import com.talmevan.nice.himi.core.manager.CGZPalauDominica
 import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
 import com.talmevan.nice.himi.databinding.CrCoilBinding
+import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -35,6 +41,21 @@ class PFormatBurkinaFragment : Hilt_PFormatBurkinaFragment<CrCoilBinding>() {
     lateinit var exampleRecharge: ANEExampleRecharge
 
     val presenter: AIBotswanaDjibouti by viewModels()
+
+    val mainViewModel: SNCoroutinesSingle by activityViewModels()
+
+    /** Whether the screen matches again by itself. */
+    val navArgs: PFormatBurkinaFragmentArgs by navArgs()
+
+    /** The match's ViewModel, under the names the collectors use. */
+    val viewModel: AIBotswanaDjibouti
+        get() = presenter
+
+    val viewModel2: AIBotswanaDjibouti
+        get() = presenter
+
+    val callViewModel: AIBotswanaDjibouti
+        get() = presenter
 
     /** The socket session the match runs on. */
     val sessionManager: BThailandNigeria
@@ -60,6 +81,23 @@ class PFormatBurkinaFragment : Hilt_PFormatBurkinaFragment<CrCoilBinding>() {
     /** The hang-up dialog. */
     var alertDialog: AlertDialog? = null
 
+    /** The running match work, cancelled when the peer hangs up. */
+    var job: Job? = null
+
+    /** The call that was picked up. */
+    var callerNumber: WACoordinator? = null
+
+    fun callController(): CGZPalauDominica = palauDominica
+
+    /** Shows who picked up the match. */
+    fun showCallInfo(detail: WACoordinator) {
+        callerNumber = detail
+        binding.nickName.text = detail.nickname
+        binding.age.text = detail.age.toString()
+        binding.county.text = detail.country
+        binding.userInfoLayout.visibility = View.VISIBLE
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.cr_coil
     }
@@ -74,6 +112,7 @@ class PFormatBurkinaFragment : Hilt_PFormatBurkinaFragment<CrCoilBinding>() {
         refreshTask?.let(handler::removeCallbacks)
         dialog?.dismiss()
         alertDialog?.dismiss()
+        job?.cancel()
         presenter.close()
         super.onDestroyView()
     }

@@ -54,6 +54,9 @@ class PJFail @Inject constructor(
 
     val callResult = MutableSharedFlow<Resource2<IHJSlide>>()
 
+    /** Whether the call-out window is shown. */
+    var isWindowShown = false
+
     fun getUserInfo(params: Map<String, String>) {
         viewModelScope.launch {
             userInfoUseCase.getSecurity(params).collect { userInfoFlow.emit(it) }

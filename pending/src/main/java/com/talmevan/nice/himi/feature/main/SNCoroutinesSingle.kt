@@ -189,6 +189,12 @@ class SNCoroutinesSingle @Inject constructor(
     /** The broadcaster the main page has selected; while one is, a disabled config is loaded again. */
     var selected: String? = null
 
+    /** The user of the current video call. */
+    var callUserId: String? = null
+
+    /** The remote RTC uid of a joined call: the incoming-call screen moves on to the video chat with it. */
+    val events = MutableSharedFlow<Resource2<Int>>()
+
     /** The new user's reward: a count over 0 shows the reward dialog on the main page. */
     val resultFlow = MutableSharedFlow<Resource2<IntBox>>()
 
