@@ -7,15 +7,15 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
 import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
 import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
 import com.talmevan.nice.himi.core.manager.BThailandNigeria
 import com.talmevan.nice.himi.core.manager.CGZPalauDominica
 import com.talmevan.nice.himi.core.manager.MHSudan
-import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
 import com.talmevan.nice.himi.databinding.CrCoilBinding
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
-import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -103,7 +103,8 @@ class PFormatBurkinaFragment : Hilt_PFormatBurkinaFragment<CrCoilBinding>() {
     }
 
     override fun createObserver() {
-        jobs += viewLifecycleOwner.lifecycleScope.launch { createObserver13Collect(presenter, this@PFormatBurkinaFragment) }
+        job = viewLifecycleOwner.lifecycleScope.launch { createObserver13Collect(presenter, this@PFormatBurkinaFragment) }
+            .also { jobs += it }
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeResults() }
     }
 
