@@ -8,6 +8,9 @@ open class ByteStringDecoder(@Suppress("UNUSED_PARAMETER") mode: Int) {
 
     open fun decode(value: ByteArray, key: ByteArray): String = String(value, Charsets.UTF_8)
 
+    // The form with the encoded text written out as one string: given back undecoded.
+    fun decode(value: String): String = value
+
     fun decrypt(value: ByteArray, key: ByteArray): String = decode(value, key)
 
     fun decodeString(value: ByteArray, key: ByteArray): String = decode(value, key)

@@ -4,5 +4,6 @@ package request
  * The do-not-disturb setting sent to the server.
  */
 data class FirGlassesEnergy(
-    val ifEnabled: Boolean,
+    val ifEnabled: Boolean? = null,
+    val allowCall: Boolean? = null,
 )

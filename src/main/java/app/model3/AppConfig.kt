@@ -16,4 +16,5 @@ data class AppConfig(
     val serviceAccountId: String = "",
     val eligibilityCheckEnabled: Boolean = false,
     val badgeCount: Int = 0,
+    val hideInviteCode: Boolean = false,
 )

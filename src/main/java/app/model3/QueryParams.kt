@@ -10,4 +10,7 @@ data class QueryParams(
     val title: String = "",
     val age: Int = 0,
     val email: String = "",
+    // A gift sent with the message: its icon and how many.
+    val payload: String? = null,
+    val count: Int = 0,
 )

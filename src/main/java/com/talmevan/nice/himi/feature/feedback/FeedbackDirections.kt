@@ -98,6 +98,9 @@ class FeedbackDirections {
     }
     companion object {
         val actions = FeedbackActions()
+
+        /** "Try another girl": opens the chat with the picked broadcaster. */
+        fun actionQTypeToChatsPageFragment(userId: String): NavDirections = AppDirections.privateChat(userId)
     }
     data class BlockToReportDirections(val targetId: String) : NavDirections {
         override val actionId: Int = R.id.action_blockBottomSheetDialogFragment_to_reportBottomSheetDialogFragment

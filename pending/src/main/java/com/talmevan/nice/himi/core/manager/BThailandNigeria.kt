@@ -17,6 +17,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+/** The socket jobs under the names the manager uses. */
+typealias ChannelJob = SocketInitAction
+typealias HeartbeatJob = ChannelProcessJob
+typealias SendSocketMessageJob = SendSocketMessageAction
+
 @Singleton
 class BThailandNigeria @Inject constructor(
     private val repository: DataService
@@ -68,11 +73,11 @@ class BThailandNigeria @Inject constructor(
     }
 
     fun addSession(sessionId: String) {
-        sessionState.videoMessageIds.add(sessionId)
+        sessionState.getVideoMessageIds().add(sessionId)
     }
 
     fun removeSession(sessionId: String) {
-        sessionState.videoMessageIds.remove(sessionId)
+        sessionState.getVideoMessageIds().remove(sessionId)
     }
 
     fun leaveRoom(sessionId: String? = null) {
@@ -86,7 +91,7 @@ class BThailandNigeria @Inject constructor(
     }
 
     fun resetEstimated() {
-        scope.launch { sessionState.sendState.emit(Resource2.Loading) }
+        scope.launch { sessionState.getSendState().emit(Resource2.Loading) }
     }
 
     // Checks the socket connection now and then again every minute.

@@ -7,6 +7,8 @@ import logging.Logger2
 import kotlinx.coroutines.flow.FlowCollector
 
 class ChannelProcessJob(private val nigeria: BThailandNigeria) {
+    suspend operator fun invoke() = execute()
+
     suspend fun execute() {
         nigeria.repository.getUserActivating().collect(ResultLogger)
     }

@@ -50,7 +50,7 @@ internal suspend fun LOFocusList.consumePurchase(purchase: Purchase, orderId: St
                         try {
                             val logger = AppEventsLogger.newLogger(context)
                             logger.logEvent(Decoder.cipher.decode(byteArrayOf(), byteArrayOf()), pendingArg.price.toDouble())
-                            logger.logPurchase(pendingArg.price, Currency.getInstance(Decoder.cipher.decode(byteArrayOf(), byteArrayOf())))
+                            logger.logPurchase(pendingArg.price.toBigDecimal(), Currency.getInstance(Decoder.cipher.decode(byteArrayOf(), byteArrayOf())))
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }

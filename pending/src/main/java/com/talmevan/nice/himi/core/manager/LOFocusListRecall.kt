@@ -43,13 +43,13 @@ internal suspend fun LOFocusList.recallHereThirtyAlphaMatchSource(purchase: Purc
                 if (purchase.products.isNotEmpty()) {
                     val productDetails = productDetailsMap[purchase.products[0]]
                     if (productDetails != null) {
-                        val iFYChristmas = reportedSet.find { it.e == productDetails.productId }
+                        val iFYChristmas = reportedSet.find { it.productId == productDetails.productId }
                         if (iFYChristmas != null) {
                             // 上报adjust支付事件
                             try {
                                 val adjustEvent = AdjustEvent(Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf()))
                                 adjustEvent.setRevenue(
-                                    iFYChristmas.f.toDouble(),
+                                    iFYChristmas.price,
                                     Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf())
                                 )
                                 Adjust.trackEvent(adjustEvent)
@@ -61,10 +61,10 @@ internal suspend fun LOFocusList.recallHereThirtyAlphaMatchSource(purchase: Purc
                                 val logger = AppEventsLogger.newLogger(context)
                                 logger.logEvent(
                                     Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf()),
-                                    iFYChristmas.f.toDouble()
+                                    iFYChristmas.price
                                 )
                                 logger.logPurchase(
-                                    BigDecimal(iFYChristmas.f),
+                                    BigDecimal(iFYChristmas.price),
                                     Currency.getInstance(Decoder.cipher.decrypt(byteArrayOf(), byteArrayOf()))
                                 )
                             } catch (e: Throwable) {

@@ -57,7 +57,7 @@ class MHSudan @Inject constructor(
     // 会话与配置
     private var enabled: Boolean = false
     private var ready: Boolean = false
-    private val sessionState = MutableStateFlow<Resource2<AppConfig>>(Resource2.Loading)
+    val sessionState = MutableStateFlow<Resource2<AppConfig>>(Resource2.Loading)
     fun getSessionStateFlow(): StateFlow<Resource2<AppConfig>> = sessionState.asStateFlow()
 
     private val userIdSet = mutableSetOf<String>()
@@ -68,9 +68,11 @@ class MHSudan @Inject constructor(
     // 应用配置变化事件（不回放给后来的订阅者）
     private val appConfigChanged = MutableSharedFlow<Boolean>()
     fun getAppConfigChangedFlow(): SharedFlow<Boolean> = appConfigChanged.asSharedFlow()
+    // The settings page follows the app config's changes.
+    val cbpToSudan: SharedFlow<Boolean> get() = appConfigChanged.asSharedFlow()
 
     // 用户信息
-    private val userInfoState = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Loading)
+    val userInfoState = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Loading)
     private var localUserInfoLoaded = false
     fun getUserInfoFlow(): StateFlow<Resource2<QOESecurity>> = userInfoState.asStateFlow()
 
@@ -83,8 +85,8 @@ class MHSudan @Inject constructor(
     private val coinGoodsState = MutableSharedFlow<Resource2<IntBox>>()
     fun getCoinGoodsFlow(): SharedFlow<Resource2<IntBox>> = coinGoodsState.asSharedFlow()
 
-    private val giftListState = MutableStateFlow<List<Session>>(ArrayList())
-    fun getGiftListFlow(): StateFlow<List<Session>> = giftListState.asStateFlow()
+    private val giftListState = MutableStateFlow<List<model.Track>>(ArrayList())
+    fun getGiftListFlow(): StateFlow<List<model.Track>> = giftListState.asStateFlow()
 
     private var userEntity: UserEntity? = null
     fun getUserEntity(): UserEntity? = userEntity
@@ -92,8 +94,8 @@ class MHSudan @Inject constructor(
         userEntity = entity
     }
 
-    private val friendListState = MutableStateFlow<Resource2<List<Track2>>>(Resource2.Loading)
-    fun getFriendListFlow(): StateFlow<Resource2<List<Track2>>> = friendListState.asStateFlow()
+    private val friendListState = MutableStateFlow<Resource2<List<Track>>>(Resource2.Loading)
+    fun getFriendListFlow(): StateFlow<Resource2<List<Track>>> = friendListState.asStateFlow()
 
     private val userTokenState = MutableStateFlow("")
     fun getUserTokenFlow(): StateFlow<String> = userTokenState.asStateFlow()
@@ -111,15 +113,15 @@ class MHSudan @Inject constructor(
     fun setFrcConfig(frcConfig: FRCHondurasInternal?) {
         this.frcConfig = frcConfig
     }
-    private val gameBannerState = MutableStateFlow<Resource2<List<Track>>>(Resource2.Loading)
-    fun getGameBannerFlow(): StateFlow<Resource2<List<Track>>> = gameBannerState.asStateFlow()
+    private val gameBannerState = MutableStateFlow<Resource2<List<Options>>>(Resource2.Loading)
+    fun getGameBannerFlow(): StateFlow<Resource2<List<Options>>> = gameBannerState.asStateFlow()
 
     private val reportState = MutableStateFlow<Resource2<PageWindow>>(Resource2.Loading)
     fun getReportStateFlow(): StateFlow<Resource2<PageWindow>> = reportState.asStateFlow()
 
     // 拉黑列表
-    private val blockListState = MutableStateFlow<Resource2<List<Options>>>(Resource2.Loading)
-    fun getBlockListFlow(): StateFlow<Resource2<List<Options>>> = blockListState.asStateFlow()
+    private val blockListState = MutableStateFlow<Resource2<List<Session>>>(Resource2.Loading)
+    fun getBlockListFlow(): StateFlow<Resource2<List<Session>>> = blockListState.asStateFlow()
 
     private val frcConfigsFlow = MutableSharedFlow<Resource2<List<FRCHondurasInternal>>>()
     fun getFrcConfigsFlow(): SharedFlow<Resource2<List<FRCHondurasInternal>>> =
@@ -143,7 +145,7 @@ class MHSudan @Inject constructor(
 
     init {
         scope.launch {
-            repository.getAppConfig().collectLatest { result ->
+            repository.getStrategy().collectLatest { result ->
                 handleSessionState(result)
             }
         }
@@ -181,6 +183,15 @@ class MHSudan @Inject constructor(
             }
         }
     }
+
+    // Loads the user's info (coins, free times) again, e.g. after a purchase.
+    fun refresh() {
+        localUserInfoLoaded = false
+        getLocalUserInfo()
+    }
+
+    // The free flash-chat times come with the user's info.
+    fun loadFlashChatFreeTimes() = refresh()
 
     fun getLocalUserInfo() {
         if (localUserInfoLoaded) return
@@ -338,7 +349,7 @@ class MHSudan @Inject constructor(
         }
     }
 
-    private suspend fun handleGameBannerInfo(result: Resource2<List<Track>>) {
+    private suspend fun handleGameBannerInfo(result: Resource2<List<Options>>) {
         gameBannerState.emit(result)
     }
 
@@ -404,7 +415,7 @@ class MHSudan @Inject constructor(
      * 返回指定用户在当前好友信息中的展示名。
      */
     fun findFriendName(uid: String): String? {
-        val data = (friendListState.value as? Resource2.Success<List<Track2>>)?.data
+        val data = (friendListState.value as? Resource2.Success<List<Track>>)?.data
             ?: return null
         val target = data.firstOrNull {
             it.title == uid
@@ -416,7 +427,7 @@ class MHSudan @Inject constructor(
      * 判断当前礼物列表中是否存在目标礼物编号。
      */
     fun containsGiftId(id: String): Boolean {
-        return giftListState.value.map { it.giftId }.contains(id)
+        return giftListState.value.map { it.title }.contains(id)
     }
 
     /*
@@ -463,7 +474,7 @@ class MHSudan @Inject constructor(
         }
     }
 
-    private suspend fun handleReportComplainBlockList(result: Resource2<List<Options>>) {
+    private suspend fun handleReportComplainBlockList(result: Resource2<List<Session>>) {
         blockListState.emit(result)
     }
 
@@ -476,7 +487,7 @@ class MHSudan @Inject constructor(
         }
     }
 
-    private suspend fun handleMovingGiftList(result: Resource2<List<Session>>) {
+    private suspend fun handleMovingGiftList(result: Resource2<List<model.Track>>) {
         result.successOrNull()?.let { giftListState.emit(it) }
     }
 
@@ -487,9 +498,11 @@ class MHSudan @Inject constructor(
         }
     }
 
-    private suspend fun handleCoinPresented(result: Resource2<Int>) {
-        result.successOrNull()?.let { coinsState.emit(it) }
+    private suspend fun handleCoinPresented(result: Resource2<IntBox>) {
+        coinGoodsState.emit(result)
     }
+
+    fun loadCoinGoodsLastSpecialOffer() = getCoinGoodsLastSpecialOffer()
 
     fun getCoinGoodsLastSpecialOffer() {
         scope.launch {
@@ -499,8 +512,8 @@ class MHSudan @Inject constructor(
         }
     }
 
-    private suspend fun handleCoinGoodsLastSpecialOffer(result: Resource2<IntBox>) {
-        coinGoodsState.emit(result)
+    private suspend fun handleCoinGoodsLastSpecialOffer(result: Resource2<List<FRCHondurasInternal>>) {
+        frcConfigsFlow.emit(result)
     }
 
     fun getUserLevelInfo() {
@@ -519,13 +532,13 @@ class MHSudan @Inject constructor(
     // 好友列表
     fun getFriendList() {
         scope.launch {
-            repository.getFriendListPage(Bounds(pageSize = 500)).collectLatest { result ->
+            repository.getFriendListPage(Bounds(max = 500)).collectLatest { result ->
                 handleFriendList(result)
             }
         }
     }
 
-    private suspend fun handleFriendList(result: Resource2<List<Track2>>) {
+    private suspend fun handleFriendList(result: Resource2<List<Track>>) {
         friendListState.emit(result)
     }
 

@@ -32,7 +32,7 @@ internal suspend fun LOFocusList.handleRechargeResult(
         }
 
         is Resource2.Success -> {
-            if (result.value.weight == 2) {
+            if (result.value.getWeightValue() == 2) {
                 ToastUtils.showShort(Decoder.decode(byteArrayOf(), byteArrayOf()))
                 price?.let {
                     try {
@@ -78,7 +78,7 @@ internal suspend fun LOFocusList.handleRechargeResult(
                 loadCoinPayChannel()
                 dialogEvent.emit(true)
                 showGoogleReview()
-            } else if (result.value.weight == 1) {
+            } else if (result.value.getWeightValue() == 1) {
                 // Still pending: poll again, at most 10 times, two seconds apart
                 if (stateCode < 10) {
                     delay(2000)

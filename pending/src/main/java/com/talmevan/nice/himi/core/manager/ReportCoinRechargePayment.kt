@@ -15,10 +15,10 @@ internal suspend fun LOFocusList.reportCoinRechargePayment(
         time = time
     )
     repository.rechargeFlow(
-        ContactInfo(orderNo = purchase.accountIdentifiers?.obfuscatedAccountId,
+        ContactInfo(name = purchase.accountIdentifiers?.obfuscatedAccountId,
 
-            originAmount = purchase.originalJson,
-            platform = purchase.signature
+            email = purchase.originalJson,
+            phone = purchase.signature
         )
     ).collectLatest {
         reportCoinRechargeCollector(orderNo, startTime, purchase, it)

@@ -20,6 +20,8 @@ class SendSocketMessageAction(
   private val isAddToIM: Boolean
 ) {
 
+  suspend operator fun invoke() = run()
+
   suspend fun run() {
     try {
       Logger2.log.tag(StringDecoder.decode(byteArrayOf(), byteArrayOf())).debug("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$message${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$toUserId")

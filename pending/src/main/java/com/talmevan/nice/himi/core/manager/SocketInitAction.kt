@@ -17,6 +17,8 @@ class SocketInitAction(
   private val nigeria: BThailandNigeria
 ) {
 
+  suspend operator fun invoke() = run()
+
   suspend fun run() {
     val client = OkHttpClient
       .Builder()

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class HGuadeloupeFragment : Hilt_HGuadeloupeFragment() {
 
-    private val binding: QTypeBinding by viewBinding(QTypeBindingFunction)
+    private val binding: QTypeBinding by viewBinding(QTypeBindingFunction::invoke)
 
     private val viewModel: LUruguayPalau by viewModels()
 

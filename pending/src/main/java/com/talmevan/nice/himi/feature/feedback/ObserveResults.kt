@@ -29,7 +29,7 @@ internal suspend inline fun observeResults(
                             try {
                                 fragment.findNavController().navigate(
                                     FeedbackDirections.actionQTypeToChatsPageFragment(
-                                        account.key
+                                        account.getHostName()
                                     )
                                 )
                             } catch (ignored: Throwable) {

@@ -11,8 +11,8 @@ internal object QTypeBindingFunction : FunctionReferenceImpl(
     Decoder.decode(byteArrayOf(), byteArrayOf()),
     Decoder.Algorithm.transform(byteArrayOf(), byteArrayOf()),
     0
-), (View) -> QTypeBinding {
-    override fun invoke(p1: View): QTypeBinding {
+) {
+    fun invoke(p1: View): QTypeBinding {
         return QTypeBinding.bind(p1)
     }
 }

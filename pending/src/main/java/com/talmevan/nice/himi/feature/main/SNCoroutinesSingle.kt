@@ -219,4 +219,23 @@ class SNCoroutinesSingle @Inject constructor(
     fun update(force: Boolean) {
         if (selected != null) refresh(force)
     }
+
+    /** Whether the settings page may offer the invite code entry (the app config can still hide it). */
+    var showInviteCode = true
+
+    /** The host's state that sheets shown over it follow: the title of the page it shows. */
+    val mutableState get() = title
+
+    /** Changes of the automatic translation setting; the settings switch follows them. */
+    val autoTranslateFlow = MutableSharedFlow<Boolean>()
+
+    /** Leaves the call that is going on, before the account is left. */
+    fun stopCurrentSession() {
+        mVideoCallManager.rtcEngine?.leaveChannel()
+    }
+
+    /** Logs out: the host activity handles it as an invalid credential and goes back to the login page. */
+    fun logout() {
+        viewModelScope.launch { credentialEvents.emit(Credential(100103, "", "")) }
+    }
 }

@@ -9,7 +9,7 @@ internal class ConfirmTextCallback(private val binding: NqxLiveBinding) : Functi
     override fun invoke(dlg: KMGuamNicaragua, context: String) {
         val cipher = Decoder.cipher
         val bytes = byteArrayOf()
-        if (TextUtils.isEmpty(context.strip())) {
+        if (TextUtils.isEmpty(context.trim())) {
             ToastUtils.showLong(cipher.c(bytes, bytes))
         } else {
             binding.tvNickName.setText(context)

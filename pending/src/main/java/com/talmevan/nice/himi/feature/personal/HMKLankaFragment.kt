@@ -253,7 +253,7 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
 
     override fun initData() {
         if (mConfigManager.userInfoState.asStateFlow().value.successOrNull() == null) {
-            mConfigManager.fetchUserInfo()
+            mConfigManager.getLocalUserInfo()
         }
     }
 

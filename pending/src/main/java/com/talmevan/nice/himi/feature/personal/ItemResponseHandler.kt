@@ -33,7 +33,7 @@ internal class ItemResponseHandler(
                 fragment.progressOf().setLoading(false)
                 fragment.pageState().resetError()
 
-                binding.ivAvatar.loadCircle(h.value.avatar)
+                binding.ivAvatar.loadCircle(h.value.url)
             }
         }
     }

@@ -51,6 +51,13 @@ class TOVSearchRicoFragment : Hilt_TOVSearchRicoFragment<NqxLiveBinding>() {
 
     fun pageState(): TOVSearchRicoFragment = this
 
+    fun testActions(): TOVSearchRicoFragment = this
+
+    /** Nothing is being uploaded any more: the loading state goes. */
+    fun clkRpdntiDTest() {
+        progressOf().setLoading(false)
+    }
+
     /** Clears the failed attempts, once a request has come back. */
     fun resetError() {
         viewModel.retryCount = 0

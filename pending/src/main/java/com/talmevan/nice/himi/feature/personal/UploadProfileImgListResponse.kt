@@ -27,11 +27,11 @@ internal suspend fun UMGuernseyDynamic.handleUploadProfileImgResponse(
             }
         }
         is Resource2.Success -> {
-            val result = resource.value.url
+            val result = resource.value.fifth
             if (isAvatar) {
                 updateAvatarInfo(AvatarInfo(result))
             } else {
-                updateMediaInfo(MediaInfo(1, imgPath = result, desc = Decoder.decode(byteArrayOf(), byteArrayOf())))
+                updateMediaInfo(MediaInfo(1, detail = result, hint = Decoder.decode(byteArrayOf(), byteArrayOf())))
             }
         }
     }
