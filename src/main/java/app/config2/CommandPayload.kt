@@ -7,4 +7,11 @@ data class CommandPayload(
     val sessionId: String = "",
     val action: String = "",
     val config: Config = Config(),
-)
+) {
+    /** The kind of the event (the socket code names it code or type). */
+    val code: String get() = action
+    val type: String get() = action
+
+    /** The event's data: its [config]. */
+    val data: Config get() = config
+}

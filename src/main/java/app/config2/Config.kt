@@ -8,4 +8,12 @@ data class Config(
     val regionValue: String = "",
     val expiryValue: Long = 0,
     val availableCoins: Int = 0,
-)
+    val caption: String = "",
+    val subtitle: String = "",
+    val label: String = "",
+    val source: String = "",
+) {
+    /** The message text and time of a chat event of the long connection. */
+    val region: String get() = regionValue
+    val expiry: Long get() = expiryValue
+}

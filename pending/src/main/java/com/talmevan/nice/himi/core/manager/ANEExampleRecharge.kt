@@ -2,6 +2,7 @@ package com.talmevan.nice.himi.core.manager
 
 import android.content.Context
 import app.config2.Config
+import app.config2.ConfigResponse
 import app.model3.QueryParams
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.Resource2 as Resource
@@ -39,6 +40,15 @@ class ANEExampleRecharge @Inject constructor(@ApplicationContext private val con
     fun getSendState() = sendState
 
     fun getVideoMessageIds() = videoMessageIds
+
+    // The users whose call is going on: the sessions of the video messages.
+    val joinedUsers: MutableSet<String> get() = videoMessageIds
+
+    // The call events (pick-up, hang-up, estimated hang-up time) for the call screens.
+    val responseFlow = MutableSharedFlow<Resource<ConfigResponse>>()
+
+    // The score that the server asks for after a call.
+    val scoreFlow = MutableSharedFlow<Int>()
 
     fun getUnreadCount() = unreadCount
 

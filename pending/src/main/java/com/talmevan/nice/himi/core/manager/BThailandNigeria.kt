@@ -24,7 +24,7 @@ typealias SendSocketMessageJob = SendSocketMessageAction
 
 @Singleton
 class BThailandNigeria @Inject constructor(
-    private val repository: DataService
+    val repository: DataService
 ) {
     @Inject
     lateinit var userConfig: ParamsSupplier
@@ -40,9 +40,9 @@ class BThailandNigeria @Inject constructor(
 
     @Inject
     lateinit var rtcContext: CGZPalauDominica
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val handler = Handler(Looper.getMainLooper())
-    private var socket: Socket? = null
+    var socket: Socket? = null
     var sessionId: String? = null
     var pendingMatchId: String? = null
     private var heartbeatTask: Runnable? = null
@@ -95,7 +95,7 @@ class BThailandNigeria @Inject constructor(
     }
 
     // Checks the socket connection now and then again every minute.
-    private fun scheduleHeartbeat() {
+    fun scheduleHeartbeat() {
         val task = object : Runnable {
             override fun run() {
                 scope.launch { HeartbeatJob(this@BThailandNigeria).invoke() }

@@ -34,6 +34,13 @@ class CGZPalauDominica @javax.inject.Inject constructor(
     var rtcEngine: RtcEngine? = null
         private set
     var joined = false
+
+    // Whether a call is being connected or going on (the IM listener's name for [joined]).
+    var isConnecting: Boolean
+        get() = joined
+        set(value) {
+            joined = value
+        }
     private var retryCount = 0
 
     private val scope2: CoroutineScope =

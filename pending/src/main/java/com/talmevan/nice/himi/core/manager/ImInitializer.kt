@@ -121,7 +121,7 @@ class ImInitializer(
 
         } ?: run {
             // 如果没有 appKey，则收集配置结果
-            manager.repository.fetchImConfig().collect(InitStateCollector(manager))
+            manager.repository.getAppConfig().collect(InitStateCollector(manager))
         }
     }
 

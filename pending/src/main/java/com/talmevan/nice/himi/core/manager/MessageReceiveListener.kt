@@ -10,6 +10,8 @@ import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.data.model.rong.CustomNoticeMessage
 import com.talmevan.nice.himi.core.data.model.rong.GenericMessage
 import com.talmevan.nice.himi.core.data.model.rong.TypedContentMessage
+import com.talmevan.nice.himi.core.data.model.rong.content
+import com.talmevan.nice.himi.core.data.model.rong.contentType
 import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname as SocketEventType
 import com.talmevan.nice.himi.core.utils.successOrNull
 import io.rong.imlib.RongIMClient
@@ -65,11 +67,11 @@ class MessageReceiveListener(
 
                                             StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
                                                 val config = parseObject.config
-                                                manager.rechargeHelper.query(
+                                                manager.rechargeHelper.addVideoImMessage(
                                                     QueryParams(
-                                                        region = config.regionValue,
-                                                        parseAlipayUrl = false,
-                                                        expiry = config.expiryValue
+                                                        key = config.regionValue,
+                                                        isSend = false,
+                                                        timestamp = config.expiryValue
                                                     )
                                                 )
                                             }
