@@ -10,3 +10,5 @@ data class ConfigResponse(
     val code: String? = null,
     val detail: WACoordinator = WACoordinator(),
 )
+/** An event of the long connection or of a command message (its kind and its config). */
+typealias ConfigResponse = app.config2.CommandPayload

@@ -17,9 +17,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+/** The socket jobs under the names the manager uses. */
+typealias ChannelJob = SocketInitAction
+typealias HeartbeatJob = ChannelProcessJob
+typealias SendSocketMessageJob = SendSocketMessageAction
+
 @Singleton
 class BThailandNigeria @Inject constructor(
-    private val repository: DataService
+    val repository: DataService
 ) {
     @Inject
     lateinit var userConfig: ParamsSupplier
@@ -35,9 +40,9 @@ class BThailandNigeria @Inject constructor(
 
     @Inject
     lateinit var rtcContext: CGZPalauDominica
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val handler = Handler(Looper.getMainLooper())
-    private var socket: Socket? = null
+    var socket: Socket? = null
     var sessionId: String? = null
     var pendingMatchId: String? = null
     private var heartbeatTask: Runnable? = null
@@ -68,11 +73,11 @@ class BThailandNigeria @Inject constructor(
     }
 
     fun addSession(sessionId: String) {
-        sessionState.videoMessageIds.add(sessionId)
+        sessionState.getVideoMessageIds().add(sessionId)
     }
 
     fun removeSession(sessionId: String) {
-        sessionState.videoMessageIds.remove(sessionId)
+        sessionState.getVideoMessageIds().remove(sessionId)
     }
 
     fun leaveRoom(sessionId: String? = null) {
@@ -86,11 +91,11 @@ class BThailandNigeria @Inject constructor(
     }
 
     fun resetEstimated() {
-        scope.launch { sessionState.sendState.emit(Resource2.Loading) }
+        scope.launch { sessionState.getSendState().emit(Resource2.Loading) }
     }
 
     // Checks the socket connection now and then again every minute.
-    private fun scheduleHeartbeat() {
+    fun scheduleHeartbeat() {
         val task = object : Runnable {
             override fun run() {
                 scope.launch { HeartbeatJob(this@BThailandNigeria).invoke() }
