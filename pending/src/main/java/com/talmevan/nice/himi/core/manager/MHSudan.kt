@@ -36,6 +36,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import androidx.paging.PagingData
+import app.model2.RequestOptions
+import com.talmevan.nice.himi.core.domain.model.VTRActivity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -214,6 +218,13 @@ class MHSudan @Inject constructor(
 
     private suspend fun handleImSession(result: Resource2<*>) {
         if (result is Resource2.Success<*>) getFriendList()
+    }
+
+    /** Whether the config's blacklist holds the user: no video call with them. */
+    fun isRestricted(userId: String): Boolean {
+        val session = (sessionState.value as? Resource2.Success<AppConfig>)?.data
+            ?: return false
+        return session.blacklistEnabled && session.blacklistUserIds.contains(userId)
     }
 
     fun isUserEligible(userId: String): Boolean {
@@ -399,6 +410,10 @@ class MHSudan @Inject constructor(
     }
 
     fun getUserIdSet(): MutableSet<String> = userIdSet
+
+    /** The broadcaster wall's pages. */
+    fun getBroadcasterList(options: RequestOptions): Flow<PagingData<VTRActivity>> =
+        repository.getBroadcasterList(options)
 
     /*
      * 返回指定用户在当前好友信息中的展示名。

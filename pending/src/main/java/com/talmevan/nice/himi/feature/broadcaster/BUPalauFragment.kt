@@ -30,6 +30,11 @@ class BUPalauFragment : Hilt_BUPalauFragment<QicCheckVietnamBinding>() {
         return R.layout.qic_check_vietnam
     }
 
+    /** The page's channels go to the activity's channel list. */
+    fun flowCollector(binding: QicCheckVietnamBinding): suspend (List<String>) -> Unit = { channels ->
+        single.updateList(channels)
+    }
+
     override fun createObserver() {
         jobs.add(lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {

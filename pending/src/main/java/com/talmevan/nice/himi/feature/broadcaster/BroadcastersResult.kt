@@ -12,7 +12,7 @@ internal suspend fun LUCheckedSerializedFragment.onBroadcastersResult(result: Re
         is Resource.Error -> Unit
         is Resource.Empty -> Unit
         is Resource.Success -> {
-            val config = viewModel.appConfig.asStateFlow().value.successOrNull()
+            val config = viewModel.configState.asStateFlow().value.successOrNull()
             if (config == null) return
             // The banner is hidden when the config flag is set or there is nothing to show
             if (config.showEmpty || result.value.isEmpty()) {

@@ -24,7 +24,7 @@ class CreateObserverNavigator(private val fragment: LUCheckedSerializedFragment)
         
         activity?.let { act ->
             // 读取配置状态决定跳转路由
-            val config = fragment.state.appConfig.asStateFlow().value.successOrNull()
+            val config = fragment.state.configState.asStateFlow().value.successOrNull()
             val isBlocked = config?.blocked ?: false
             
             when {

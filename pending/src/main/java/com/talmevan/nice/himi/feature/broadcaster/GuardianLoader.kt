@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun MOMIndonesia.loadGuardian(userId: String) {
     val configKey = ConfigKey(userId)
-    repository.observe(configKey)
+    repository.execute(configKey)
         .collectLatest {
             collectGuardian(it)
         }

@@ -79,6 +79,7 @@ class LUCheckedSerializedFragment : Hilt_LUCheckedSerializedFragment() {
     private fun createObserver() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { mConfigManager.getUserInfoFlow().collect { viewModel.securityState.value = it } }
                 launch { observeBroadcasters() }
                 launch { observeSharedFlow() }
                 launch { observeStatusChanges() }

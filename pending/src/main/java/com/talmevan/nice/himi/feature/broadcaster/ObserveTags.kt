@@ -19,7 +19,7 @@ internal suspend fun observeTags(
             is Resource2.Success -> {
                 val tags = response.value.includes
                 if (tags?.isNotEmpty() == true) {
-                    val appConfig = fragment.sharedViewModel().appConfig.asStateFlow().value.successOrNull()
+                    val appConfig = fragment.sharedViewModel().configState.asStateFlow().value.successOrNull()
                     if (appConfig != null) {
                         if (!appConfig.hideTags) {
                             binding.tvImpression.visibility = View.VISIBLE

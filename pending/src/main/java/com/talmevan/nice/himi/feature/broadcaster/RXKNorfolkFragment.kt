@@ -24,6 +24,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
+import app.model3.Session
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.feature.broadcaster.adapter.RHSKeyboardSaint
@@ -70,6 +71,9 @@ class RXKNorfolkFragment : Hilt_RXKNorfolkFragment<WgaManifestBinding>() {
     fun loadingController(): SNCoroutinesSingle = mainViewModel
 
     fun userStateManager(): MHSudan = mConfigManager
+
+    /** The session with this broadcaster: its realm is the broadcaster's id. */
+    fun currentSession(): Session = Session("", null, 0, "", args().userId, 0)
 
     fun isReady(): Boolean = isAdded && mBinding != null
 

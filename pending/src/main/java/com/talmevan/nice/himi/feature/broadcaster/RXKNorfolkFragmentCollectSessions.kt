@@ -9,9 +9,9 @@ suspend fun collectSessions(
     binding: WgaManifestBinding
 ) {
     val realms = it.map {
-        it.realm
+        it.getRealmName()
     }
-    if (realms.contains(fragment.currentSession().realm)) {
+    if (realms.contains(fragment.currentSession().getRealmName())) {
         binding.tvVideoCall.isEnabled = false
         binding.tvSayHi.isEnabled = false
     } else {

@@ -28,10 +28,10 @@ internal suspend fun RXKNorfolkFragmentObserver7(
                 if (it.isHidden) {
                     binding.rlBroadcasterGuardian.visibility = View.GONE
                 } else {
-                    if (response.value.items.isNotEmpty()) {
+                    if (response.value.getItemList().isNotEmpty()) {
                         binding.rlBroadcasterGuardian.visibility = View.VISIBLE
                         binding.ivBroadcasterGuardianAvatar.loadImageWithCallback(
-                            response.value.items.first().detail,
+                            response.value.getItemList().first().getDetailText(),
                             callback = { }
                         )
                     } else {

@@ -25,7 +25,7 @@ internal suspend fun RXKNorfolkFragmentObserver9(
         }
 
         is Resource2.Success -> {
-            if (response.value.primary.isNotEmpty()) {
+            if (response.value.getPrimaryValue().isNotEmpty()) {
                 binding.tvGiftCount.visibility = View.VISIBLE
                 binding.rvBroadcasterGiftCount.visibility = View.VISIBLE
                 fragment.adapter = RHSKeyboardSaint(fragment.viewModel())
@@ -38,9 +38,9 @@ internal suspend fun RXKNorfolkFragmentObserver9(
                 binding.rvBroadcasterGiftCount.adapter = fragment.adapter
                 // Keep only the items whose name matches one of the current track titles
                 fragment.adapter?.submitList(
-                    response.value.primary.filter { item ->
+                    response.value.getPrimaryValue().filter { item ->
                         fragment.viewModel().tracks.asStateFlow().value.successOrNull()
-                            ?.map { it.title }?.contains(item.name) ?: false
+                            ?.map { it.title }?.contains(item.label) ?: false
                     }
                 )
             } else {

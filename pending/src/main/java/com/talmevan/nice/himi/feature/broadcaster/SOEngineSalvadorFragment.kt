@@ -40,6 +40,12 @@ class SOEngineSalvadorFragment : Hilt_SOEngineSalvadorFragment<WHighBinding>() {
             bundle.keySet().firstNotNullOfOrNull { bundle.getSerializable(it) as? QOESecurity }
         }
 
+    /** The arguments as the online-status collector reads them. */
+    fun args(): VideosArgs = VideosArgs(anchor ?: QOESecurity())
+
+    /** Where the users called before are known. */
+    fun callHistory(): MHSudan = mConfigManager
+
     override fun getLayoutId(): Int {
         return R.layout.w_high
     }

@@ -4,6 +4,7 @@ import androidx.navigation.fragment.findNavController
 import app.model3.AppConfig
 import com.blankj.utilcode.util.ToastUtils
 import com.talmevan.nice.himi.AppDirections
+import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.LKTaiwanBlocked
@@ -68,7 +69,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                             }
 
                         } else {
-                            ToastUtils.showShort(LocaleResources.getString(R.string.summer_class))
+                            ToastUtils.showShort(LocaleResources.getString(Keys.Codes.coinsToast))
                             try {
                                 owner.findNavController().navigate(
                                     AppDirections.coinGoodsBottomSheetDialog(
@@ -102,7 +103,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                                 }
                             }
                         } else {
-                            ToastUtils.showShort(LocaleResources.getString(R.string.summer_class))
+                            ToastUtils.showShort(LocaleResources.getString(Keys.Codes.coinsToast))
                             try {
                                 owner.findNavController().navigate(
                                     AppDirections.coinGoodsBottomSheetDialog(
@@ -137,7 +138,7 @@ internal suspend fun handleSecurityEmission(owner: RXKNorfolkFragment, withIndon
                         }
                     }
                 } else {
-                    ToastUtils.showShort(LocaleResources.getString(R.string.summer_class))
+                    ToastUtils.showShort(LocaleResources.getString(Keys.Codes.coinsToast))
                     try {
                         owner.findNavController().navigate(
                             AppDirections.coinGoodsBottomSheetDialog(

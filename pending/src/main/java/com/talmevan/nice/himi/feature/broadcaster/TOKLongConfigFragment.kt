@@ -9,6 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
+import com.talmevan.nice.himi.core.domain.model.VTRActivity
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.databinding.ACompatRearBinding
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
@@ -44,6 +45,14 @@ class TOKLongConfigFragment : Hilt_TOKLongConfigFragment<ACompatRearBinding>() {
         get() = arguments?.let { bundle ->
             bundle.keySet().firstNotNullOfOrNull { bundle.getSerializable(it) as? QOESecurity }
         }
+
+    /** The arguments as [checkRoomStatus] reads them. */
+    val args: ImagesArgs
+        get() = ImagesArgs(VTRActivity(id = anchor?.userId ?: "", userId = anchor?.userId ?: ""))
+
+    /** Where the anchor's room state is known. */
+    val roomCache: MHSudan
+        get() = mConfigManager
 
     override fun getLayoutId(): Int {
         return R.layout.a_compat_rear

@@ -4,23 +4,30 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
+import androidx.paging.PagingData
 import account.AccountConfigUseCase
 import account.AccountStatusUseCase
 import account.AccountSyncUseCase
 import account.SendAscribeRecordUseCase
 import app.model2.ClientInfo
 import app.model2.Credential
+import app.model2.RequestOptions
 import app.model2.TagList
 import app.model3.AppConfig
 import app.model3.AuthToken
 import app.model3.ContactInfo
 import app.model3.CounterValue
 import app.model3.IntBox
+import app.model3.Options
+import app.model3.Session
+import app.model3.Track2
 import app.translate.Translator
 import app.model3.ServerConfig
 import calls.FeedbackRecordUseCase
 import calls.SessionUseCase
 import com.talmevan.nice.himi.core.domain.model.IHJSlide
+import com.talmevan.nice.himi.core.domain.model.QOESecurity
+import com.talmevan.nice.himi.core.domain.model.VTRActivity
 import com.talmevan.nice.himi.core.manager.BThailandNigeria
 import com.talmevan.nice.himi.core.manager.CGZPalauDominica
 import com.talmevan.nice.himi.core.manager.MHSudan
@@ -33,6 +40,7 @@ import home.HomeConfigUseCase
 import home.HomeNoticeUseCase
 import home.HomeStatusUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -149,6 +157,86 @@ class SNCoroutinesSingle @Inject constructor(
 
     val onlineStatus = MutableStateFlow<Map<String, String>>(emptyMap())
 
+    /** The broadcaster wall's banners. */
+    val broadcasters = MutableStateFlow<Resource2<List<Options>>>(Resource2.Loading)
+
+    /** The id of the last broadcaster removed from the wall (blocked or reported): the wall reloads without it. */
+    val removedId = MutableStateFlow("")
+
+    /** Every broadcaster removed from the wall. */
+    val removedIds = mutableSetOf<String>()
+
+    /** true asks the broadcaster wall to refresh its list and its items' online status. */
+    val refreshEvent get() = refreshEnabled
+
+    /** The titles of the wall's tab when a broadcaster was picked: the wall opens the call-out page. */
+    val events = MutableSharedFlow<List<String>>()
+
+    /** The wall's header title. */
+    val titleResult = MutableSharedFlow<Resource2<String>>()
+
+    /** The user's own info: whether and at which level the call-out page opens. */
+    val securityState = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Loading)
+
+    /** The user's level, read from [securityState]. */
+    val userLevel: Int
+        get() = (securityState.value as? Resource2.Success<QOESecurity>)?.value?.rank ?: 0
+
+    /** The id of a broadcaster whose detail page closes. */
+    val closeEvents = MutableStateFlow("")
+
+    /** Each emission re-runs the detail page's view-limit check before the call-out page opens. */
+    val listEvents = MutableSharedFlow<Boolean>()
+
+    /** The sessions in progress: their realm is the peer's id. */
+    val sessionsState = MutableStateFlow<List<Session>>(emptyList())
+
+    /** The gifts the detail page's gift wall knows by title. */
+    val tracks = MutableStateFlow<Resource2<List<Track2>>>(Resource2.Loading)
+
+    /** How many broadcaster detail pages the user has opened. */
+    var viewCount = 0
+
+    /** The country the broadcaster wall filters by. */
+    val countryFlow = MutableSharedFlow<Resource2<String>>()
+
+    /** The channels of the broadcaster wall's page. */
+    val updatesFlow = MutableSharedFlow<List<String>>()
+
+    /** The strategy config under the name the detail page reads it. */
+    val config get() = configState
+
+    fun removeBroadcaster(id: String) {
+        removedIds.add(id)
+        removedId.value = id
+    }
+
+    fun isRemoved(id: String): Boolean = removedIds.contains(id)
+
+    fun updateStatus(ids: List<String>) {
+        viewModelScope.launch { fetchBroadcasterOnlineStatus(ids) }
+    }
+
+    /** Whether the config's blacklist holds the broadcaster. */
+    fun isBlocked(userId: String): Boolean = gConfigManager.isRestricted(userId)
+
+    /** The broadcaster wall's pages for a search key and a tag. */
+    fun getPagingData(key: String, tag: String): Flow<PagingData<VTRActivity>>? =
+        gConfigManager.getBroadcasterList(RequestOptions(name = key, title = tag))
+
+    fun setCountryFilter(country: Resource2<String>) {
+        viewModelScope.launch { countryFlow.emit(country) }
+    }
+
+    fun setChannels(channels: List<String>) {
+        viewModelScope.launch { updatesFlow.emit(channels) }
+    }
+
+    /** The channel names the activity shows. */
+    fun updateList(names: List<String>) {
+        viewModelScope.launch { channelNames.emit(names) }
+    }
+
     fun loadConfig() {
         viewModelScope.launch {
             accountConfigUseCase.execute().collect { configState.value = it }
@@ -220,3 +308,5 @@ class SNCoroutinesSingle @Inject constructor(
         if (selected != null) refresh(force)
     }
 }
+
+typealias MainViewModel = SNCoroutinesSingle

@@ -38,4 +38,6 @@ data class QOESecurity(
     val u: String = "",
     val ai: Boolean = false,
     val az: Boolean = false,
+    /** Whether the user may open the call-out page of a broadcaster without the level check. */
+    val allowed: Boolean = false,
 ) : Serializable

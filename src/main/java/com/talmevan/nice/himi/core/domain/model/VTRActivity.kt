@@ -15,4 +15,10 @@ data class VTRActivity(
     val tagIcon: String = "",
     val onlineStatus: String = "",
     val unitPrice: Int = 0,
-)
+    /** The user level a call-out to this broadcaster needs. */
+    val minLevel: Int? = null,
+) {
+    val activityId: String get() = userId
+
+    val displayName: String? get() = name
+}

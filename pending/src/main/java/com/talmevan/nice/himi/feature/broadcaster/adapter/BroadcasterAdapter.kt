@@ -56,8 +56,8 @@ class BroadcasterAdapter(
             )
 
             1 -> BannerViewHolder(
-                    bannerList = bannerList.asStateFlow(),
-                    binding = ItemBannerBinding.inflate(
+                    bannerListFlow = bannerList.asStateFlow(),
+                    binding = ItemBannerBinding.inflateLayout(
                         LayoutInflater.from(parent.context),
                         parent, false
                     ),

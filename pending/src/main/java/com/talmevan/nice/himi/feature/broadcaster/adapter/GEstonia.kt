@@ -29,11 +29,13 @@ class GEstonia(
         // Intentionally does nothing; banners are updated from bannerListFlow.
     }
 
+    fun bind(banners: List<Options>) = updateBanners(banners)
+
     val indicator = FERRewards(binding.root.context)
 
     val bannerAdapter: BannerImageAdapter<Options> = object : BannerImageAdapter<Options>(emptyList()) {
         override fun onBindView(holder: BannerImageHolder, banner: Options, position: Int, size: Int) {
-            holder.imageView.load(banner.title)
+            holder.imageView.load(banner.getTitleValue())
             holder.imageView.setOnClickListener {
                 dispatchBannerClick(this@GEstonia, banner, it)
             }

@@ -6,7 +6,7 @@ import app.model3.CacheKey
 
 class HHLDominican : DiffUtil.ItemCallback<CacheKey>() {
     override fun areItemsTheSame(oldItem: CacheKey, newItem: CacheKey): Boolean {
-        return oldItem.name == newItem.name
+        return oldItem.label == newItem.label
     }
 
     override fun areContentsTheSame(oldItem: CacheKey, newItem: CacheKey): Boolean {

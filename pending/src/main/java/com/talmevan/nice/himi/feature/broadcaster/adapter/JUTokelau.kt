@@ -16,10 +16,10 @@ class JUTokelau(
     @SuppressLint("")
     fun bind(cacheKey: CacheKey) {
         val config =
-            configManager.sessionState.value.successOrNull() as AppConfig?
+            configManager.getSessionStateFlow().value.successOrNull() as AppConfig?
         if (config != null && config.enabled) {
             // Show the looked-up name in place of the item's own one when available
-            val names = configManager.findFriendName(cacheKey.name)
+            val names = configManager.findFriendName(cacheKey.label)
             if (names != null) {
                 val copy = cacheKey.copy(path = names)
                 binding.giftCount = copy
@@ -29,7 +29,7 @@ class JUTokelau(
         } else {
             binding.giftCount = cacheKey
         }
-        binding.tvCount.text = "${cacheKey.version}"
+        binding.tvCount.text = "${cacheKey.revision}"
         binding.executePendingBindings()
     }
 }
