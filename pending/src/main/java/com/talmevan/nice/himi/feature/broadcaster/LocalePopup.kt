@@ -21,7 +21,7 @@ class LocalePopup(
     val onLocaleSelected: (Locale?) -> Unit
 ) : PopupWindow(context) {
 
-    private val binding = MyBindBinding.fromInflaterAttach(LayoutInflater.from(context), null, false)
+    private val binding = MyBindBinding.inflate(LayoutInflater.from(context), null, false)
 
     var selectedView: View? = null
     var locale: Locale = context.resources.configuration.locale

@@ -220,6 +220,10 @@ class SNCoroutinesSingle @Inject constructor(
     /** Whether the config's blacklist holds the broadcaster. */
     fun isBlocked(userId: String): Boolean = gConfigManager.isRestricted(userId)
 
+    /** The broadcaster wall's pages of a tag, a category and a region; manual when the user asked for them. */
+    fun qualityStream(tag: String, category: String, region: String, manual: Boolean): Flow<PagingData<VTRActivity>> =
+        gConfigManager.getBroadcasterList(RequestOptions(name = tag, title = category, summary = region, enabled = manual))
+
     /** The broadcaster wall's pages for a search key and a tag. */
     fun getPagingData(key: String, tag: String): Flow<PagingData<VTRActivity>>? =
         gConfigManager.getBroadcasterList(RequestOptions(name = key, title = tag))

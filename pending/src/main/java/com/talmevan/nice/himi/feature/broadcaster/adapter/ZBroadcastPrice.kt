@@ -5,7 +5,7 @@ import app.model3.Session
 
 class ZBroadcastPrice : DiffUtil.ItemCallback<Session>() {
     override fun areItemsTheSame(oldItem: Session, newItem: Session): Boolean {
-        return oldItem.realm == newItem.realm
+        return oldItem.getRealmName() == newItem.getRealmName()
     }
 
     override fun areContentsTheSame(oldItem: Session, newItem: Session): Boolean {
