@@ -7,6 +7,14 @@ data class AppConfig(
     val enabled: Boolean = false,
     val unlimited: Boolean = false,
     val isPromotionHidden: Boolean = false,
+    /** Hides the broadcaster wall's banner. */
+    val showEmpty: Boolean = false,
+    /** Opens the call-out page at once, without the level check. */
+    val blocked: Boolean = false,
+    /** Hides the impression tags of the broadcaster detail page. */
+    val hideTags: Boolean = false,
+    /** Hides the guardian row of the broadcaster detail page. */
+    val isHidden: Boolean = false,
     val strongGuideDisabled: Boolean = false,
     val blacklistEnabled: Boolean = false,
     val blacklistUserIds: List<String> = emptyList(),
@@ -16,12 +24,4 @@ data class AppConfig(
     val serviceAccountId: String = "",
     val eligibilityCheckEnabled: Boolean = false,
     val badgeCount: Int = 0,
-    /** Hides the broadcaster wall's banner. */
-    val showEmpty: Boolean = false,
-    /** Opens the call-out page at once, without the level check. */
-    val blocked: Boolean = false,
-    /** Hides the impression tags of the broadcaster detail page. */
-    val hideTags: Boolean = false,
-    /** Hides the guardian row of the broadcaster detail page. */
-    val isHidden: Boolean = false,
 )

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -58,7 +59,9 @@ class LUCheckedSerializedFragment : Hilt_LUCheckedSerializedFragment() {
 
     fun viewModel(): SNCoroutinesSingle = viewModel
 
-    fun viewModelOf(): SNCoroutinesSingle = viewModel
+    private val wallViewModel: BroadcasterWallViewModel by viewModels()
+
+    fun viewModelOf(): BroadcasterWallViewModel = wallViewModel.apply { configManager = mConfigManager }
 
     fun single(): SNCoroutinesSingle = viewModel
 
@@ -80,6 +83,7 @@ class LUCheckedSerializedFragment : Hilt_LUCheckedSerializedFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { mConfigManager.getUserInfoFlow().collect { viewModel.securityState.value = it } }
+                launch { viewModelOf().loading.collect { viewModel.setLoading(it) } }
                 launch { observeBroadcasters() }
                 launch { observeSharedFlow() }
                 launch { observeStatusChanges() }

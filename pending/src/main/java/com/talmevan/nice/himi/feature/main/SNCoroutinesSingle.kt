@@ -169,9 +169,6 @@ class SNCoroutinesSingle @Inject constructor(
     /** true asks the broadcaster wall to refresh its list and its items' online status. */
     val refreshEvent get() = refreshEnabled
 
-    /** The titles of the wall's tab when a broadcaster was picked: the wall opens the call-out page. */
-    val events = MutableSharedFlow<List<String>>()
-
     /** The wall's header title. */
     val titleResult = MutableSharedFlow<Resource2<String>>()
 
@@ -219,10 +216,6 @@ class SNCoroutinesSingle @Inject constructor(
 
     /** Whether the config's blacklist holds the broadcaster. */
     fun isBlocked(userId: String): Boolean = gConfigManager.isRestricted(userId)
-
-    /** The broadcaster wall's pages of a tag, a category and a region; manual when the user asked for them. */
-    fun qualityStream(tag: String, category: String, region: String, manual: Boolean): Flow<PagingData<VTRActivity>> =
-        gConfigManager.getBroadcasterList(RequestOptions(name = tag, title = category, summary = region, enabled = manual))
 
     /** The broadcaster wall's pages for a search key and a tag. */
     fun getPagingData(key: String, tag: String): Flow<PagingData<VTRActivity>>? =

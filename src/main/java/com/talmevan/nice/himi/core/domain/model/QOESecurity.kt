@@ -29,6 +29,8 @@ data class QOESecurity(
     val limit: Int = 0,
     val altLimit: Int = 0,
     val useAltLimit: Boolean = false,
+    /** Whether the user may open the call-out page of a broadcaster without the level check. */
+    val allowed: Boolean = false,
     val fallbackThreshold: Int = 0,
     val recordAccessEnabled: Boolean = false,
     val shouldSaveRecord: Boolean = false,
@@ -38,6 +40,4 @@ data class QOESecurity(
     val u: String = "",
     val ai: Boolean = false,
     val az: Boolean = false,
-    /** Whether the user may open the call-out page of a broadcaster without the level check. */
-    val allowed: Boolean = false,
 ) : Serializable
