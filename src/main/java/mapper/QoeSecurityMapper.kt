@@ -2,6 +2,7 @@ package mapper
 
 import app.data.entity.UserEntity
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
+import app.model.VideoDetail
 import dto.NetworkUserInfo
 
 fun NetworkUserInfo.toQoeSecurity(): QOESecurity =
@@ -56,4 +57,16 @@ fun QOESecurity.toSecurityInfo(): UserEntity =
         level = rank,
         score = availableCoins,
         rank = rank,
+    )
+
+// The signed-in user as the login's answer carries it.
+fun toQoeSecurity(user: VideoDetail): QOESecurity =
+    QOESecurity(
+        userId = user.itemKey,
+        nickname = user.title,
+        avatar = user.coverUrl,
+        language = user.language,
+        about = user.description,
+        isVip = user.premium,
+        availableCoins = user.totalCount,
     )

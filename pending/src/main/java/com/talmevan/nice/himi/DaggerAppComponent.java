@@ -1513,8 +1513,8 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final AMPurposeFragment injectAMPurposeFragment2(AMPurposeFragment instance) {
-            instance.focusList = singletonCImpl.lOFocusListProvider.get();
-            instance.json = singletonCImpl.mHSudanProvider.get();
+            instance.mPaymentManager = singletonCImpl.lOFocusListProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
 

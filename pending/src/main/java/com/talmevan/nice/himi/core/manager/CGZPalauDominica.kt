@@ -636,6 +636,12 @@ class CGZPalauDominica @javax.inject.Inject constructor(
         rtcEngine?.switchCamera()
     }
 
+    /** Leaves the channel of the call that was hung up. */
+    fun stop() {
+        rtcEngine?.leaveChannel()
+        joined = false
+    }
+
     fun release() {
 
         rtcEngine?.leaveChannel()

@@ -57,7 +57,7 @@ class MHSudan @Inject constructor(
     // 会话与配置
     private var enabled: Boolean = false
     private var ready: Boolean = false
-    private val sessionState = MutableStateFlow<Resource2<AppConfig>>(Resource2.Loading)
+    val sessionState = MutableStateFlow<Resource2<AppConfig>>(Resource2.Loading)
     fun getSessionStateFlow(): StateFlow<Resource2<AppConfig>> = sessionState.asStateFlow()
 
     private val userIdSet = mutableSetOf<String>()
@@ -70,7 +70,7 @@ class MHSudan @Inject constructor(
     fun getAppConfigChangedFlow(): SharedFlow<Boolean> = appConfigChanged.asSharedFlow()
 
     // 用户信息
-    private val userInfoState = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Loading)
+    val userInfoState = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Loading)
     private var localUserInfoLoaded = false
     fun getUserInfoFlow(): StateFlow<Resource2<QOESecurity>> = userInfoState.asStateFlow()
 

@@ -38,6 +38,11 @@ class SXXMiss @Inject constructor(
 
     fun focusList(): LOFocusList = config
 
+    // The order results under the names the activity promotion dialogs collect.
+    val orderDetail get() = orderState
+
+    val orderFlow = MutableStateFlow<Resource2<OrderDetail>>(Resource2.Loading)
+
     fun loadInvitationCoinGoods(request: KeyValue) {
         viewModelScope.launch {
             goodsQueryUseCase.execute(request).collectLatest {
@@ -50,6 +55,7 @@ class SXXMiss @Inject constructor(
         viewModelScope.launch {
             goodsPurchaseUseCase.execute(request).collectLatest {
                 orderState.emit(it)
+                orderFlow.value = it
             }
         }
     }

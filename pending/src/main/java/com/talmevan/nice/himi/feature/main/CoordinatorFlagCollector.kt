@@ -14,7 +14,7 @@ internal class CoordinatorFlagCollector(private val activity: OFChannelActivity,
                 val emojisContainer = listOf(
                     Notice3(
                         title = it.id,
-                        fontAttrs = Decoder.decodeString(byteArrayOf(), byteArrayOf()),
+                        subtitle = Decoder.decodeString(byteArrayOf(), byteArrayOf()),
                         body = Decoder.instance.decode(byteArrayOf(), byteArrayOf()),
                     )
                 )
@@ -22,8 +22,9 @@ internal class CoordinatorFlagCollector(private val activity: OFChannelActivity,
                 activity.focusList.sendLogEvent(
                     ItemList(listOf(
                         ConfigSnapshot(
-                            notice3 = emojisContainer,
-                            callback = Decoder.instance.decode(byteArrayOf(), byteArrayOf())
+                            items = emojisContainer,
+                            deviceId = "",
+                            label = Decoder.instance.decode(byteArrayOf(), byteArrayOf())
                         )
                     ))
                 )

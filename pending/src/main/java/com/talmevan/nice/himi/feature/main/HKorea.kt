@@ -27,6 +27,9 @@ class HKorea @Inject constructor(
 
     val videoCallHangUpResult = MutableSharedFlow<Boolean>()
 
+    /** The pick-up results under the name the host activity collects. */
+    val channelEvents: MutableSharedFlow<Boolean> get() = videoCallPickUpResult
+
     /** The height of the visible soft keyboard, 0 when hidden. */
     val g1 = MutableStateFlow(0)
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.NavHostFragment
+import app.model2.StringTriple
 import com.permissionx.guolindev.request.ExplainScope
 import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.R
@@ -28,6 +29,8 @@ import com.talmevan.nice.himi.feature.splash.SplashActivity
 import com.talmevan.nice.himi.feature.splash.SplashKeepOnScreen
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -81,6 +84,8 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.root.setOnApplyWindowInsetsListener(WindowInsetsListener())
+        binding.ivPickUp.setOnClickListener { lifecycleScope.launch { mainViewModel.listEvents.emit(true) } }
+        binding.ivHangUp.setOnClickListener { exitChannel() }
         SplashActivity.setKeepSplash(false)
     }
 
@@ -112,6 +117,7 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
                 launch { CreateObserverFlowCollector(mainViewModel, this@OFChannelActivity)() }
                 launch { mainViewModel.webPage.collectLatest(OFChannelActivityPurposeCollector(this@OFChannelActivity)::emit) }
                 launch { mainViewModel.navigation.collectLatest { navController().navigate(it) } }
+                launch { for (request in pickUpRequests) horizontalViewModel.videoCallPickUp(request) }
             }
         }
     }
@@ -126,6 +132,35 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
 
     fun pageStateViewModel(): SNCoroutinesSingle = mainViewModel
 
+    fun callViewModel(): SNCoroutinesSingle = mainViewModel
+
+    fun callModel(): SNCoroutinesSingle = mainViewModel
+
+    fun socketViewModel(): SNCoroutinesSingle = mainViewModel
+
+    fun chatViewModel(): SNCoroutinesSingle = mainViewModel
+
+    fun userViewModel(): SNCoroutinesSingle = mainViewModel
+
+    fun anchorViewModel(): SNCoroutinesSingle = mainViewModel
+
+    fun channelViewModel(): SNCoroutinesSingle = mainViewModel
+
+    fun homeViewModel(): SNCoroutinesSingle = mainViewModel
+
+    val coSingles: SNCoroutinesSingle get() = mainViewModel
+
+    /** The call ViewModel, whose pick-up results tell whether the call was accepted. */
+    fun channelModel(): HKorea = horizontalViewModel
+
+    /** Pick-up requests of the incoming-call card, answered by [HKorea.videoCallPickUp]. */
+    private val pickUpRequests = Channel<StringTriple>(Channel.UNLIMITED)
+
+    fun eventChannel(): SendChannel<StringTriple> = pickUpRequests
+
+    /** Passes the pick-up result on as the accepted (true) or refused (false) call. */
+    fun channelCollector(single: SNCoroutinesSingle): suspend (Boolean) -> Unit = { single.argueFlag.emit(it) }
+
     fun t(): InNicaraguaBinding = binding
 
     fun getRecharge(): ANEExampleRecharge = mCommunicateManager
@@ -138,6 +173,7 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
     fun setupCallView(coordinator: WACoordinator) {
         this.coordinator = coordinator
         pendingCall = true
+        mainViewModel.currentCall = coordinator
     }
 
     fun setupRootView(root: View) {
@@ -159,6 +195,7 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
     fun exitChannel() {
         hangUp()
         coordinator = null
+        mainViewModel.currentCall = null
     }
 
     fun updateList(channelNames: List<String>) {

@@ -49,6 +49,8 @@ class RBorderSmallFragment : Hilt_RBorderSmallFragment<QbWingBinding>() {
     /** The reward dialog while it shows. */
     var rewardDialog: Dialog? = null
 
+    val rewardAdapter = RewardAdapter()
+
     fun viewModel(): SNCoroutinesSingle = viewModel
 
     fun tickViewModel(): SNCoroutinesSingle = viewModel
@@ -73,5 +75,8 @@ class RBorderSmallFragment : Hilt_RBorderSmallFragment<QbWingBinding>() {
             fragment.rewardDialog?.dismiss()
             fragment.rewardInfo = reward
         }
+
+        @JvmStatic
+        fun getRewardAdapter(fragment: RBorderSmallFragment): RewardAdapter = fragment.rewardAdapter
     }
 }

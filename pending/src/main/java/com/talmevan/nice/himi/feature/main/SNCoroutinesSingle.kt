@@ -26,6 +26,12 @@ import com.talmevan.nice.himi.core.manager.CGZPalauDominica
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.core.manager.WJUBissauRemove
 import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.core.utils.successOrNull
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.core.domain.model.QOESecurity
+import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
+import app.data.entity.UserEntity
+import message.SocketMessage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import goods.GoodsListUseCase
@@ -219,4 +225,79 @@ class SNCoroutinesSingle @Inject constructor(
     fun update(force: Boolean) {
         if (selected != null) refresh(force)
     }
+
+    /** The strategy config under the name the incoming-call card reads. */
+    val _configState: MutableStateFlow<Resource2<AppConfig>> get() = configState
+
+    /** Events of the long connection (incoming call, hang up …) for the host activity. */
+    val messages = MutableSharedFlow<Resource2<SocketMessage>>()
+
+    /** Answers of the incoming-call card: the user picked the call up. */
+    val listEvents = MutableSharedFlow<Boolean>()
+
+    /** The user's coin balance, while a call is offered. */
+    val balance = MutableSharedFlow<Long>()
+
+    /** The incoming call the card shows, until it is answered or hung up. */
+    var currentCall: WACoordinator? = null
+
+    /** The user's coins, for the balance check of a paid call. */
+    val coins: Int get() = gConfigManager.getAvailableCoins()
+
+    /** The app's strategy config under the name the promotion reads. */
+    val appConfigState: MutableStateFlow<Resource2<AppConfig>> get() = configState
+
+    /** The user's info as the config manager holds it. */
+    val userInfo: MutableStateFlow<Resource2<QOESecurity>> get() = gConfigManager.userInfoState
+
+    val userFlow: MutableStateFlow<Resource2<QOESecurity>> get() = userInfo
+
+    /** The signed-in user. */
+    val currentUser: UserEntity? get() = gConfigManager.getUserEntity()
+
+    /** The signed-in user's country. */
+    val countryCode: String? get() = userInfo.value.successOrNull()?.country
+
+    /** Names the user gave contacts, by e-mail. */
+    val remarkNames = mutableMapOf<String, String>()
+
+    /** Times of the calls of the coordinators picked up, by coordinator id. */
+    val callRecords = mutableMapOf<String, Long>()
+
+    private val channel by lazy { ChannelState(mVideoCallManager) }
+
+    fun channelState(): ChannelState = channel
+
+    /** The name the user gave the contact of [email], if any. */
+    fun displayName(email: String): String? = remarkNames[email]
+
+    /** Notes the call of coordinator [coordId]: picked up ([display]) at [dest], else over. */
+    fun refresh(coordId: String, display: Boolean, dest: Long, extra: String?) {
+        if (display) callRecords[coordId] = dest else callRecords.remove(coordId)
+    }
+
+    /** false closes the web overlay. */
+    fun setBackEnabled(enabled: Boolean) = setWebPageOpen(enabled)
+
+    /** The web overlay covers the floating recharge button while it shows. */
+    fun onWebPageOpened() {
+        showRecharge.value = false
+    }
+
+    /** The web overlay covers the gift list button while it shows. */
+    fun onWebFragmentAdded() {
+        giftListVisible.value = false
+    }
+
+    /** Loads the name and avatar of the caller [id] for the incoming-call card. */
+    fun load(id: String) {
+        viewModelScope.launch {
+            sessionUseCase.execute(mapOf(Decoder.decode(byteArrayOf(), byteArrayOf()) to id)).collect {
+                userNameAndAvatarRefresh(id, it)
+                if (it is Resource2.Success) appConfig.emit(it.value)
+            }
+        }
+    }
 }
+
+typealias MainViewModel = SNCoroutinesSingle

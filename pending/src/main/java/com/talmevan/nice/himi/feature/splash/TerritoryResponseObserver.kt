@@ -26,11 +26,11 @@ class TerritoryResponseObserver(private val fragment: UTerritoryFragment) {
 
             is Resource2.Success -> {
                 val responseDTO = response.value
-                fragment.sudan.ready = true
+                fragment.sudan.setReady(true)
 
                 // 存储配置信息
-                fragment.sudan.enabled = responseDTO.active
-                if (fragment.sudan.enabled) {
+                fragment.sudan.setEnabled(responseDTO.active)
+                if (fragment.sudan.isEnabled()) {
                     PreferenceHolder.getInstance().setUpdateTime(System.currentTimeMillis())
                 } else {
                     PreferenceHolder.getInstance().setUpdateTime(0L)

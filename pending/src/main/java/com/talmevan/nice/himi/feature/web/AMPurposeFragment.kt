@@ -72,6 +72,10 @@ class AMPurposeFragment : Hilt_AMPurposeFragment<MwsRightBinding>() {
                 putBoolean(Decoder.codec.decode(byteArrayOf(), byteArrayOf()), true)
             }
         }
+
+        /** The web overlay's page, under the name the host activity uses. */
+        @JvmStatic
+        fun createFragment(url: String, title: String, showLoading: Boolean) = newInstance(url, title, showLoading)
     }
 
     // 数据：页面参数

@@ -19,3 +19,6 @@ fun Float.dpToPxSystem(): Float {
         TypedValue.COMPLEX_UNIT_DIP, this, Resources.getSystem().displayMetrics
     )
 }
+
+val Int.dp: Float
+    get() = toFloat().dpToPxSystem()
