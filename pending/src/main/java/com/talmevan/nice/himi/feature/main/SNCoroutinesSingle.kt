@@ -271,8 +271,10 @@ class SNCoroutinesSingle @Inject constructor(
     /** The name the user gave the contact of [email], if any. */
     fun displayName(email: String): String? = remarkNames[email]
 
-    /** Notes the call of coordinator [coordId]: picked up ([display]) at [dest], else over. */
-    fun refresh(coordId: String, display: Boolean, dest: Long, extra: String?) {
+    fun coordinatorStore(): MutableMap<String, Long> = callRecords
+
+    /** Notes the call of coordinator [coordId]: picked up ([display]) at [dest], else over at [endTime]. */
+    fun refresh(coordId: String, display: Boolean, dest: Long = 0L, extra: String? = null, endTime: Long = 0L) {
         if (display) callRecords[coordId] = dest else callRecords.remove(coordId)
     }
 
