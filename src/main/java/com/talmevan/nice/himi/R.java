@@ -515,6 +515,11 @@ public final class R {
         public static int zc_leaderboard_dynamic = 2131232142;
         public static int zfe_comoros_guadeloupe = 2131232144;
         public static int znh_malta_conversationlist = 2131232145;
+        public static int level_0 = 2131232146;
+        public static int level_1 = 2131232147;
+        public static int level_2 = 2131232148;
+        public static int level_3 = 2131232149;
+        public static int level_4 = 2131232150;
 
         private drawable() {
         }

@@ -8,6 +8,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.model3.Track2
+import com.talmevan.nice.himi.core.utils.Resource2
+import app.mapper.toTrack2
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.feature.goods.adapter.BDDetails
@@ -59,7 +61,9 @@ class SXPathsLongFragment : Hilt_SXPathsLongFragment() {
         viewLifecycleOwner.lifecycleScope.launch { collectTracks(single, b) }
         viewLifecycleOwner.lifecycleScope.launch { collectCounts(b) }
         // The gift list that the config manager holds
-        viewLifecycleOwner.lifecycleScope.launch { sudan.getFriendListFlow().collect { panel.tracks.emit(it) } }
+        viewLifecycleOwner.lifecycleScope.launch { sudan.getFriendListFlow().collect {
+            panel.tracks.emit(if (it is Resource2.Success) Resource2.Success(it.value.map { t -> t.toTrack2() }) else it as Resource2<Nothing>)
+        } }
         viewLifecycleOwner.lifecycleScope.launch { MasterFlagCollector(this@SXPathsLongFragment).invoke(this) }
         viewLifecycleOwner.lifecycleScope.launch {
             val observer = MasterCounterObserver(this@SXPathsLongFragment)

@@ -36,7 +36,6 @@ import com.talmevan.nice.himi.core.manager.WJUBissauRemove
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.Decoder
-import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
 import app.data.entity.UserEntity
 import message.SocketMessage
@@ -364,14 +363,13 @@ class SNCoroutinesSingle @Inject constructor(
     /** Logs out: the host activity handles it as an invalid credential and goes back to the login page. */
     fun logout() {
         viewModelScope.launch { credentialEvents.emit(Credential(100103, "", "")) }
+    }
+
     /** The strategy config under the name the incoming-call card reads. */
     val _configState: MutableStateFlow<Resource2<AppConfig>> get() = configState
 
     /** Events of the long connection (incoming call, hang up …) for the host activity. */
     val messages = MutableSharedFlow<Resource2<SocketMessage>>()
-
-    /** Answers of the incoming-call card: the user picked the call up. */
-    val listEvents = MutableSharedFlow<Boolean>()
 
     /** The user's coin balance, while a call is offered. */
     val balance = MutableSharedFlow<Long>()
