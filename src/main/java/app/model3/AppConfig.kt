@@ -16,4 +16,10 @@ data class AppConfig(
     val serviceAccountId: String = "",
     val eligibilityCheckEnabled: Boolean = false,
     val badgeCount: Int = 0,
-)
+    val openTime: Long? = null,
+    val visitId: String? = null,
+    val isShowSuggest: Boolean = true,
+) {
+    /** The customer-service account, the chat partner of the help page. */
+    val targetId: String get() = serviceAccountId
+}

@@ -1,4 +1,7 @@
 package app.model3
 
-/** One item of a [Cart]; the app reads none of its values. */
-class IndexedText
+/** One link of a [Cart]'s answer: the [text] that is clickable and the action [index] it runs. */
+data class IndexedText(
+    val text: String,
+    val index: Int,
+)

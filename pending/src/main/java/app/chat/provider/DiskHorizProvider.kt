@@ -14,6 +14,8 @@ import androidx.navigation.findNavController
 import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.data.model.rong.GHDiskHoriz
+import com.talmevan.nice.himi.core.data.model.rong.content
+import com.talmevan.nice.himi.core.data.model.rong.contentType
 import com.talmevan.nice.himi.core.domain.model.LKTaiwanBlocked
 import com.talmevan.nice.himi.core.utils.DebounceClickListener
 import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider

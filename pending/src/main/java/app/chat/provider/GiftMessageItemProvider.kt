@@ -14,6 +14,8 @@ import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.data.model.rong.CustomMessage
+import com.talmevan.nice.himi.core.data.model.rong.content
+import com.talmevan.nice.himi.core.data.model.rong.contentType
 import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider
 import io.rong.imkit.model.UiMessage
 import io.rong.imkit.widget.adapter.IViewProviderListener
@@ -34,11 +36,11 @@ class GiftMessageItemProvider: BaseMessageItemProvider<CustomMessage>() {
     }
 
     override fun onCreateMessageContentViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return ViewHolder(parent.context, LayoutInflater.from(parent.context).inflate(R.layout.item_gift_message, parent, false))
+        return ViewHolder(parent.context, LayoutInflater.from(parent.context).inflate(R.layout.d_burkina_result, parent, false))
     }
 
     override fun bindMessageContentViewHolder(viewHolder: ViewHolder?, bindViewHolder: ViewHolder?, haigu: CustomMessage?, message: UiMessage?, position: Int, payloads: List<UiMessage?>?, listener: IViewProviderListener<UiMessage?>?) {
-        val tvNickName = viewHolder?.getView<TextView>(R.id.tv_nick_name);
+        val tvNickName = viewHolder?.getView<TextView>(R.id.tv_nickname);
         val ivGift = viewHolder?.getView<ImageView>(R.id.iv_gift);
         val tvSendGiftPrefix = viewHolder?.getView<TextView>(R.id.tv_send_gift_prefix);
         tvSendGiftPrefix?.text = LocaleResources.getString(Keys.Codes.giftPrefix)

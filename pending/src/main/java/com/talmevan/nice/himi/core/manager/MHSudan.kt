@@ -15,6 +15,7 @@ import app.model3.IntBox
 import app.model3.Options
 import app.model3.PageWindow
 import app.model3.Session
+import app.model3.Trade
 import app.model3.Track
 import app.model3.Track2
 import coil.ImageLoader
@@ -57,8 +58,9 @@ class MHSudan @Inject constructor(
     // 会话与配置
     private var enabled: Boolean = false
     private var ready: Boolean = false
-    private val sessionState = MutableStateFlow<Resource2<AppConfig>>(Resource2.Loading)
+    val sessionState = MutableStateFlow<Resource2<AppConfig>>(Resource2.Loading)
     fun getSessionStateFlow(): StateFlow<Resource2<AppConfig>> = sessionState.asStateFlow()
+    val appConfig get() = sessionState
 
     private val userIdSet = mutableSetOf<String>()
 
@@ -70,7 +72,7 @@ class MHSudan @Inject constructor(
     fun getAppConfigChangedFlow(): SharedFlow<Boolean> = appConfigChanged.asSharedFlow()
 
     // 用户信息
-    private val userInfoState = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Loading)
+    val userInfoState = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Loading)
     private var localUserInfoLoaded = false
     fun getUserInfoFlow(): StateFlow<Resource2<QOESecurity>> = userInfoState.asStateFlow()
 
@@ -95,6 +97,9 @@ class MHSudan @Inject constructor(
     private val friendListState = MutableStateFlow<Resource2<List<Track2>>>(Resource2.Loading)
     fun getFriendListFlow(): StateFlow<Resource2<List<Track2>>> = friendListState.asStateFlow()
 
+    // 待确认订单的交易号
+    val tradeList = MutableStateFlow<Resource2<List<Trade>>>(Resource2.Loading)
+
     private val userTokenState = MutableStateFlow("")
     fun getUserTokenFlow(): StateFlow<String> = userTokenState.asStateFlow()
     private var strategyRequested = false
@@ -113,6 +118,7 @@ class MHSudan @Inject constructor(
     }
     private val gameBannerState = MutableStateFlow<Resource2<List<Track>>>(Resource2.Loading)
     fun getGameBannerFlow(): StateFlow<Resource2<List<Track>>> = gameBannerState.asStateFlow()
+    val tracksResult get() = gameBannerState
 
     private val reportState = MutableStateFlow<Resource2<PageWindow>>(Resource2.Loading)
     fun getReportStateFlow(): StateFlow<Resource2<PageWindow>> = reportState.asStateFlow()
@@ -278,6 +284,8 @@ class MHSudan @Inject constructor(
             handleStrategy(force)
         }
     }
+
+    fun refreshConfig() = getStrategy(true)
 
     private suspend fun handleStrategy(force: Boolean) {
         // 本轮结束后允许再次拉取

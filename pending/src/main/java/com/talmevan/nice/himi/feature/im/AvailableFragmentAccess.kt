@@ -1,6 +1,8 @@
 package com.talmevan.nice.himi.feature.im
 
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.talmevan.nice.himi.databinding.FgTempReportBinding
 import com.talmevan.nice.himi.feature.im.adapter.VIXAngola
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 
@@ -12,3 +14,6 @@ internal fun mainViewModelOf(fragment: CBelgiumAvailableFragment): SNCoroutinesS
     ViewModelProvider(fragment.requireActivity())[SNCoroutinesSingle::class.java]
 
 internal fun adapterOf(fragment: CBelgiumAvailableFragment): VIXAngola = fragment.binding.recyclerView.adapter as VIXAngola
+
+// The page's loading view, shown when the page starts until the list comes.
+internal val FgTempReportBinding.statusView: View get() = lavLoading

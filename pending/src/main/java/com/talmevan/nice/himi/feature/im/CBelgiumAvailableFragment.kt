@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
 import androidx.annotation.Keep
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
@@ -17,7 +18,9 @@ import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.databinding.FgTempReportBinding
 import com.talmevan.nice.himi.feature.im.adapter.VIXAngola
+import com.talmevan.nice.himi.feature.main.MainFragmentDirections
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import io.rong.imkit.conversationlist.model.BaseUiConversation
 import javax.inject.Inject
 import io.rong.imkit.widget.FixedLinearLayoutManager
 import kotlinx.coroutines.Job
@@ -98,6 +101,30 @@ class CBelgiumAvailableFragment : Hilt_CBelgiumAvailableFragment<FgTempReportBin
 
     override fun initParams() {
     }
+
+    val configManager: MHSudan get() = mConfigManager
+
+    fun openConversation(conversation: BaseUiConversation) = ConversationOpener(this).invoke(conversation)
+
+    // The partner's details page, from the avatar.
+    fun openProfile(targetId: String) {
+        try {
+            findNavController().navigate(MainFragmentDirections.actionToDetails(targetId))
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    fun onConversationLongClick(conversation: BaseUiConversation) {
+        ConversationNavigator(this)(conversation)
+    }
+
+    // The users listed under the tracks' titles are left out of the list.
+    suspend fun collectFriendList() = TracksFlowObserver(this)()
+
+    fun countdownObserver(duration: Long) = mConfigManager.showActPromotion(duration)
+
+    fun bannerObserver(visible: Boolean) = mConfigManager.setActPromotionCountdownVisibility(visible)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -53,13 +53,15 @@ class LGButtonFragment : Hilt_LGButtonFragment<LfrVicentSystemBinding>() {
     @Inject
     lateinit var mConfigManager: MHSudan
     val viewModel: PNUFaroe by viewModels()
-    private val mainViewModel: SNCoroutinesSingle by activityViewModels()
+    val mainViewModel: SNCoroutinesSingle by activityViewModels()
 
     private var text_normal: Int = -1
 
     private var text_light: Int = -1032574
 
-    private val messages = ArrayList<Any>()
+    fun getTextLight(): Int = text_light
+
+    val messages = ArrayList<Any>()
 
     override fun getLayoutId(): Int = R.layout.lfr_vicent_system
 
@@ -282,10 +284,10 @@ class LGButtonFragment : Hilt_LGButtonFragment<LfrVicentSystemBinding>() {
                     binding.list.removeAllViews()
                     val name = TextView(context).apply {
                         setTextColor(text_normal)
-                        text = data.name
+                        text = data.readName()
                     }
                     binding.list.addView(name)
-                    data.items.forEach { item ->
+                    data.readItems().forEach { item ->
                         binding.list.addView(TextView(context).apply {
                             setTextColor(text_light)
                             text = item.title

@@ -204,6 +204,21 @@ class SNCoroutinesSingle @Inject constructor(
     /** Translates the texts of the dialogs; set once the app config names its key. */
     var translator: Translator? = null
 
+    /** Translates [text] into the phone's language: a new request only when [isOpen], else from the cache. */
+    fun translateText(text: String, isOpen: Boolean, callback: app.translate.TranslationListener.ResultCallback?) {
+        translator?.run { if (isOpen) translateWithCallback(text, callback) else translateAsync(text, callback) }
+    }
+
+    fun speak(text: String, isOpen: Boolean, callback: app.translate.TranslationListener.ResultCallback?) =
+        translateText(text, isOpen, callback)
+
+    /** Whether the IM conversation list is on screen. */
+    val imPageActive = MutableStateFlow(false)
+
+    fun setImPageActive(active: Boolean) {
+        imPageActive.value = active
+    }
+
     /** Ticks of the main page's timer. */
     val tickFlow = MutableSharedFlow<Long>()
 

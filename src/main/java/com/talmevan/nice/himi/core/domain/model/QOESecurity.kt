@@ -38,4 +38,6 @@ data class QOESecurity(
     val u: String = "",
     val ai: Boolean = false,
     val az: Boolean = false,
-) : Serializable
+) : Serializable {
+    val avatarUrl: String get() = avatar
+}
