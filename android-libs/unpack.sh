@@ -22,3 +22,5 @@ for aar in "$target"/aars/*.aar; do
   [ -d "$out/res" ] && python3 "$(dirname "$0")/fix_res.py" "$out/res"
   touch "$out/.done"
 done
+# SmartRefreshLayout is built against the support library: its classes get the AndroidX names (as Jetifier does)
+python3 "$(dirname "$0")/jetify.py" "$classes/com/scwang"
