@@ -13,13 +13,10 @@ data class AppConfig(
     val userIds: List<String> = emptyList(),
     val operatorUserIds: List<String> = emptyList(),
     val exemptUserIds: List<String> = emptyList(),
-    val serviceAccountId: String = "",
-    val eligibilityCheckEnabled: Boolean = false,
-    val badgeCount: Int = 0,
     val openTime: Long? = null,
     val visitId: String? = null,
     val isShowSuggest: Boolean = true,
-) {
-    /** The customer-service account, the chat partner of the help page. */
-    val targetId: String get() = serviceAccountId
-}
+    val serviceAccountId: String = "",
+    val eligibilityCheckEnabled: Boolean = false,
+    val badgeCount: Int = 0,
+)

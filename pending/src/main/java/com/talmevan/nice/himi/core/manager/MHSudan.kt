@@ -97,9 +97,6 @@ class MHSudan @Inject constructor(
     private val friendListState = MutableStateFlow<Resource2<List<Track2>>>(Resource2.Loading)
     fun getFriendListFlow(): StateFlow<Resource2<List<Track2>>> = friendListState.asStateFlow()
 
-    // 待确认订单的交易号
-    val tradeList = MutableStateFlow<Resource2<List<Trade>>>(Resource2.Loading)
-
     private val userTokenState = MutableStateFlow("")
     fun getUserTokenFlow(): StateFlow<String> = userTokenState.asStateFlow()
     private var strategyRequested = false
@@ -118,7 +115,6 @@ class MHSudan @Inject constructor(
     }
     private val gameBannerState = MutableStateFlow<Resource2<List<Track>>>(Resource2.Loading)
     fun getGameBannerFlow(): StateFlow<Resource2<List<Track>>> = gameBannerState.asStateFlow()
-    val tracksResult get() = gameBannerState
 
     private val reportState = MutableStateFlow<Resource2<PageWindow>>(Resource2.Loading)
     fun getReportStateFlow(): StateFlow<Resource2<PageWindow>> = reportState.asStateFlow()
@@ -286,6 +282,10 @@ class MHSudan @Inject constructor(
     }
 
     fun refreshConfig() = getStrategy(true)
+
+    // IM 页：好友列表（其标题下的用户不在会话列表中）与订单的交易号
+    val tracksResult get() = friendListState
+    val tradeList = MutableStateFlow<Resource2<List<Trade>>>(Resource2.Loading)
 
     private suspend fun handleStrategy(force: Boolean) {
         // 本轮结束后允许再次拉取
