@@ -15,6 +15,7 @@ import app.model3.IntBox
 import app.model3.Options
 import app.model3.PageWindow
 import app.model3.Session
+import app.model3.Trade
 import app.model3.Track
 import app.model3.Track2
 import coil.ImageLoader
@@ -63,6 +64,7 @@ class MHSudan @Inject constructor(
     private var ready: Boolean = false
     val sessionState = MutableStateFlow<Resource2<AppConfig>>(Resource2.Loading)
     fun getSessionStateFlow(): StateFlow<Resource2<AppConfig>> = sessionState.asStateFlow()
+    val appConfig get() = sessionState
 
     private val userIdSet = mutableSetOf<String>()
 
@@ -300,6 +302,12 @@ class MHSudan @Inject constructor(
             handleStrategy(force)
         }
     }
+
+    fun refreshConfig() = getStrategy(true)
+
+    // IM 页：好友列表（其标题下的用户不在会话列表中）与订单的交易号
+    val tracksResult get() = friendListState
+    val tradeList = MutableStateFlow<Resource2<List<Trade>>>(Resource2.Loading)
 
     private suspend fun handleStrategy(force: Boolean) {
         // 本轮结束后允许再次拉取
