@@ -88,6 +88,7 @@ class AIBotswanaDjibouti @Inject constructor(
         }
     }
 
+    @JvmName("changePeerId")
     fun setPeerId(token: String) {
         peerId = token
     }

@@ -73,6 +73,7 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
     /** Drags the local preview; made with the view. */
     var touchDragListener: TouchDragListener? = null
 
+    @JvmName("viewModelOf")
     fun getViewModel(): CStringsListener = viewModel
 
     fun focusList(): LOFocusList = actionState

@@ -68,6 +68,7 @@ class OnCallFragment : Hilt_OnCallFragment<FCheckUserBinding>() {
     /** Whether the screen already moved on (to the video chat or back). */
     var hasNavigated = false
 
+    @JvmName("viewModelOf")
     fun getViewModel(): OnCallViewModel = viewModel
 
     fun getCallTimer(): CountDownTimer? = callTimer

@@ -69,6 +69,7 @@ class QPagerFragment : Hilt_QPagerFragment() {
 
     fun statusHolder(): AYSessionGoogle = session
 
+    @JvmName("changeOnline")
     fun setOnline(online: Boolean) {
         isOnline = online
     }
