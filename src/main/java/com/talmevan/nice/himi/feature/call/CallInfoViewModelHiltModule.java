@@ -18,14 +18,14 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-@OriginatingElement(topLevelClass = CallInfoViewModel.class)
+@OriginatingElement(topLevelClass = DRDShape.class)
 public final class CallInfoViewModelHiltModule {
   @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class CallInfoViewModelProvidesModule {
     @Provides
     @IntoMap
-    @LazyClassKey(CallInfoViewModel.class)
+    @LazyClassKey(DRDShape.class)
     @HiltViewModelMap.KeySet
     public static boolean provideKeepAlive() {
       return true;
@@ -37,8 +37,8 @@ public final class CallInfoViewModelHiltModule {
   public abstract static class CallInfoViewModelBindsModule {
     @Binds
     @IntoMap
-    @LazyClassKey(CallInfoViewModel.class)
+    @LazyClassKey(DRDShape.class)
     @HiltViewModelMap
-    public abstract ViewModel bindViewModel(CallInfoViewModel viewModel);
+    public abstract ViewModel bindViewModel(DRDShape viewModel);
   }
 }

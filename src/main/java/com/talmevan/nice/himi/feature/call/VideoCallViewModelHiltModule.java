@@ -18,14 +18,14 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
-@OriginatingElement(topLevelClass = VideoCallViewModel.class)
+@OriginatingElement(topLevelClass = CStringsListener.class)
 public final class VideoCallViewModelHiltModule {
   @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class VideoCallViewModelProvidesModule {
     @Provides
     @IntoMap
-    @LazyClassKey(VideoCallViewModel.class)
+    @LazyClassKey(CStringsListener.class)
     @HiltViewModelMap.KeySet
     public static boolean provideKeepAlive() {
       return true;
@@ -37,8 +37,8 @@ public final class VideoCallViewModelHiltModule {
   public abstract static class VideoCallViewModelBindsModule {
     @Binds
     @IntoMap
-    @LazyClassKey(VideoCallViewModel.class)
+    @LazyClassKey(CStringsListener.class)
     @HiltViewModelMap
-    public abstract ViewModel bindViewModel(VideoCallViewModel viewModel);
+    public abstract ViewModel bindViewModel(CStringsListener viewModel);
   }
 }

@@ -15,4 +15,8 @@ import dagger.hilt.InstallIn;
 @GeneratedEntryPoint
 public interface TOKLongConfigFragmentComponent {
     void injectTOKLongConfigFragment(TOKLongConfigFragment tokLongConfigFragment);
+
+    default void inject(TOKLongConfigFragment tokLongConfigFragment) {
+        injectTOKLongConfigFragment(tokLongConfigFragment);
+    }
 }

@@ -79,7 +79,7 @@ public abstract class Hilt_PFormatBurkinaFragment<DB extends ViewDataBinding> ex
     public void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((PFormatBurkinaFragment_GeneratedInjector) this.generatedComponent()).inject((PFormatBurkinaFragment) this);
+            ((PFormatBurkinaInjector) this.generatedComponent()).inject((PFormatBurkinaFragment) this);
         }
     }
 

@@ -1362,7 +1362,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final TOVSearchRicoFragment injectTOVSearchRicoFragment2(TOVSearchRicoFragment instance) {
-            instance.jsonParser = singletonCImpl.mHSudanProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
 
@@ -1581,7 +1581,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final CBelgiumAvailableFragment injectCBelgiumAvailableFragment2(CBelgiumAvailableFragment instance) {
-            instance.sudan = singletonCImpl.mHSudanProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
 
@@ -1645,8 +1645,8 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final GEngineFragment injectGEngineFragment2(GEngineFragment instance) {
-            instance.focusList = singletonCImpl.lOFocusListProvider.get();
-            instance.json = singletonCImpl.mHSudanProvider.get();
+            instance.mPaymentManager = singletonCImpl.lOFocusListProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
 
@@ -1667,7 +1667,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final HMKLankaFragment injectHMKLankaFragment2(HMKLankaFragment instance) {
-            instance.jsonParser = singletonCImpl.mHSudanProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
 
@@ -1690,7 +1690,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final IRespBurkinaFragment injectIRespBurkinaFragment2(IRespBurkinaFragment instance) {
-            instance.json = singletonCImpl.mHSudanProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
 
@@ -1726,7 +1726,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final LGButtonFragment injectLGButtonFragment2(LGButtonFragment instance) {
-            instance.json = singletonCImpl.mHSudanProvider.get();
+            instance.mConfigManager = singletonCImpl.mHSudanProvider.get();
             return instance;
         }
 
