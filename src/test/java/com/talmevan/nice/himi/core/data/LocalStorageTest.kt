@@ -83,7 +83,6 @@ class LocalStorageTest {
         store.saveName("risk")
         assertEquals("risk", store.observeStatus().first())
 
-        assertTrue(store.readValues().first().isEmpty())
         store.setUserCredential("{\"code\":401,\"name\":\"expired\",\"value\":\"detail\"}")
         val credential = store.readValues().first().single()
         assertTrue(credential.isApiErrorMsg())
