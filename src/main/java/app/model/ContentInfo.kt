@@ -1,6 +1,7 @@
 package app.model
 
 import com.talmevan.nice.himi.core.utils.gson.LabelAnnotation
+import model.Attachment
 
 data class ContentInfo(
     @field:LabelAnnotation(code = 1, value = "") val text: String,
