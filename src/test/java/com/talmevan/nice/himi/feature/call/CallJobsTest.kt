@@ -1,19 +1,25 @@
 package com.talmevan.nice.himi.feature.call
 
 import android.os.Looper
+import app.model3.FlagRange
 import app.model2.DeviceProfile
 import app.model2.TextValue
 import com.talmevan.nice.himi.AppGraph
+import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.domain.model.WOLocale
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.server.Channel
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.ServerClient
-import io.agora.rtc2.standin.StandInRtcEngine
 import io.agora.rtc2.IRtcEngineEventHandler
+import io.agora.rtc2.standin.StandInRtcEngine
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,8 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 9's jobs through the app's own graph: the random match's ViewModel against the stand-in server (the
- * server acting as the broadcaster side), and the video chat's RTC manager against the Agora stand-in.
+ * Issue 9's jobs through the app's own graph against the stand-in server: the random match and its lobby header,
+ * the video chat's rear-camera offer, and its RTC manager (CGZPalauDominica) against the Agora stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallJobsTest {
@@ -42,30 +48,77 @@ class CallJobsTest {
         fun stopServer() = server.stop()
     }
 
-    /** Runs the main looper until [done] holds (the ViewModels' scopes run there), at most 10 s. */
+    private val collectors = mutableListOf<Job>()
+
+    @After
+    fun stopCollecting() = collectors.forEach { it.cancel() }
+
+    /** Runs the main looper (the ViewModels' and managers' scopes run there) until [done] holds, at most 10 s. */
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
         assertTrue(done())
     }
 
+    private fun <T> collected(flow: Flow<T>): List<T> = mutableListOf<T>().also { list ->
+        collectors += CoroutineScope(Dispatchers.Main).launch { flow.collect { list.add(it) } }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun AIBotswanaDjibouti.matched(): Channel {
+        createQuickChatChannel(DeviceProfile(title = "", rank = 0, region = ""))
+        waitFor { localeState.value !is Resource2.Empty }
+        return server.state.channels.getValue((localeState.value as Resource2.Success<WOLocale>).data.channelName)
+    }
+
     @Test
-    fun randomMatchCreatesAQuickChatChannelThatCanBeCancelled() {
+    fun randomMatchShowsABroadcasterAndMatchesTheUserWithAnOnlineOne() {
         val (userId, _) = ServerClient(server).login("match-device")
         val viewModel = AppGraph.viewModels().aIBotswanaDjiboutiProvider.get()
+        val shown = collected(viewModel.randomBroadcasterFlow)
+        viewModel.getRandomBroadcaster()
+        waitFor { shown.isNotEmpty() }
+        assertTrue(server.state.person((shown[0] as Resource2.Success<QOESecurity>).data.userId)!!.isBroadcaster)
 
-        viewModel.createQuickChatChannel(DeviceProfile(title = "", rank = 0, region = ""))
-        waitFor { viewModel.localeState.value !is Resource2.Empty }
-        val locale = (viewModel.localeState.value as Resource2.Success<WOLocale>).data
-        val channel = server.state.channels.getValue(locale.channelName)
+        val channel = viewModel.matched()
         assertEquals(userId, channel.fromUserId)
         assertEquals(Channel.STATUS_MATCHING, channel.status)
+        assertEquals("Online", server.state.person(channel.toUserId)!!.onlineStatus)
+        viewModel.close()
+    }
 
-        viewModel.cancelQuickChatMatch(TextValue(locale.channelName))
+    @Test
+    fun aMatchNotYetPickedUpCanBeCancelled() {
+        ServerClient(server).login("cancel-device")
+        val viewModel = AppGraph.viewModels().aIBotswanaDjiboutiProvider.get()
+        val channel = viewModel.matched()
+        viewModel.cancelQuickChatMatch(TextValue(channel.channelName))
         waitFor { channel.status == Channel.STATUS_CANCELLED }
+    }
+
+    @Test
+    fun theLobbyHeaderPricesTheMatchByARandomBroadcaster() {
+        ServerClient(server).login("lobby-device")
+        val lobby = AppGraph.viewModels().mOtherProvider.get()
+        lobby.getRandomBroadcaster()
+        waitFor { lobby.appConfigFlowNotNull.value is Resource2.Success }
+        val pricing = (lobby.appConfigFlowNotNull.value as Resource2.Success<MatchConfig>).data.pricing
+        assertEquals(server.state.person(pricing.userId)!!.unitPrice, pricing.unitPrice)
+    }
+
+    @Test
+    fun theVideoChatLoadsTheRearCameraOffer() {
+        ServerClient(server).login("camera-device")
+        val chat = AppGraph.viewModels().cStringsListenerProvider.get()
+        chat.getRearCameraConfig()
+        waitFor { chat.rearCameraConfig.value is Resource2.Success }
+        val offer = (chat.rearCameraConfig.value as Resource2.Success<FlagRange>).data
+        assertEquals(false, offer.flag)
+        assertEquals(30, offer.start)
+        assertEquals(10, offer.end)
     }
 
     @Test
@@ -73,23 +126,17 @@ class CallJobsTest {
         val rtc = AppGraph.singleton.cGZPalauDominicaProvider.get()
         rtc.initialize("app-id")
         waitFor { rtc.rtcEngine != null }
-        val uids = mutableListOf<Int>()
-        val collecting = CoroutineScope(Dispatchers.Main).launch {
-            rtc.observeUids().collect { if (it is Resource2.Success) uids.add(it.data) }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        val uids = collected(rtc.observeUids())
 
-        rtc.isConnecting = true // as the IM listener sets it on pick-up
+        rtc.isConnecting = true // as the call event of the pick-up sets it
         rtc.joinChannel("token", "call-9", "user-9")
         val broadcaster = StandInRtcEngine(RuntimeEnvironment.getApplication(), "app-id", object : IRtcEngineEventHandler() {})
         broadcaster.enableVideo()
         broadcaster.joinChannel("token", "call-9", "", 42)
-        waitFor { 42 in uids }
+        waitFor { Resource2.Success(42) in uids }
 
         broadcaster.leaveChannel()
         waitFor { !rtc.joined }
-        rtc.stop()
-        collecting.cancel()
         rtc.release()
     }
 }
