@@ -79,9 +79,12 @@ class CallJobsTest {
         val (userId, _) = ServerClient(server).login("match-device")
         val viewModel = AppGraph.viewModels().aIBotswanaDjiboutiProvider.get()
         val shown = collected(viewModel.randomBroadcasterFlow)
+        val shownLongEnough = collected(viewModel.randomBroadcasterFinishedFlow)
         viewModel.getRandomBroadcaster()
         waitFor { shown.isNotEmpty() }
         assertTrue(server.state.person((shown[0] as Resource2.Success<QOESecurity>).data.userId)!!.isBroadcaster)
+        // after a while the screen is told to show the next one
+        waitFor { shownLongEnough.isNotEmpty() }
 
         val channel = viewModel.matched()
         assertEquals(userId, channel.fromUserId)
