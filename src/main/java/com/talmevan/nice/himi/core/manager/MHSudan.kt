@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 @Singleton
 class MHSudan @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val repository: DataService,
+    internal val repository: DataService,
 ) {
 
     // 应用内作用域，不与页面生命周期绑定
@@ -66,9 +66,9 @@ class MHSudan @Inject constructor(
     fun getSessionStateFlow(): StateFlow<Resource2<AppConfig>> = sessionState.asStateFlow()
     val appConfig get() = sessionState
 
-    private val userIdSet = mutableSetOf<String>()
+    internal val userIdSet = mutableSetOf<String>()
 
-    private val badgeCount = MutableStateFlow(4)
+    internal val badgeCount = MutableStateFlow(4)
     fun getBadgeCountFlow(): StateFlow<Int> = badgeCount.asStateFlow()
 
     // 应用配置变化事件（不回放给后来的订阅者）
@@ -79,7 +79,7 @@ class MHSudan @Inject constructor(
 
     // 用户信息
     val userInfoState = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Loading)
-    private var localUserInfoLoaded = false
+    internal var localUserInfoLoaded = false
     fun getUserInfoFlow(): StateFlow<Resource2<QOESecurity>> = userInfoState.asStateFlow()
 
     // 礼物 & 好友
@@ -88,54 +88,55 @@ class MHSudan @Inject constructor(
 
     private val coinsState = MutableStateFlow(0)
     fun getCoinsFlow(): StateFlow<Int> = coinsState.asStateFlow()
-    private val coinGoodsState = MutableSharedFlow<Resource2<IntBox>>()
+    internal val coinGoodsState = MutableSharedFlow<Resource2<IntBox>>()
     fun getCoinGoodsFlow(): SharedFlow<Resource2<IntBox>> = coinGoodsState.asSharedFlow()
 
-    private val giftListState = MutableStateFlow<List<model.Track>>(ArrayList())
+    internal val giftListState = MutableStateFlow<List<model.Track>>(ArrayList())
     fun getGiftListFlow(): StateFlow<List<model.Track>> = giftListState.asStateFlow()
 
-    private var userEntity: UserEntity? = null
+    internal var userEntity: UserEntity? = null
     fun getUserEntity(): UserEntity? = userEntity
     fun setUserEntity(entity: UserEntity?) {
         userEntity = entity
     }
 
-    private val friendListState = MutableStateFlow<Resource2<List<Track>>>(Resource2.Loading)
+    internal val friendListState = MutableStateFlow<Resource2<List<Track>>>(Resource2.Loading)
     fun getFriendListFlow(): StateFlow<Resource2<List<Track>>> = friendListState.asStateFlow()
 
-    private val userTokenState = MutableStateFlow("")
+    internal val userTokenState = MutableStateFlow("")
     fun getUserTokenFlow(): StateFlow<String> = userTokenState.asStateFlow()
-    private var strategyRequested = false
+    internal var strategyRequested = false
 
     // OOMStrong
-    private val strongGuideFlow = MutableSharedFlow<Resource2<OOMStrongTransparent>>()
+    internal val strongGuideFlow = MutableSharedFlow<Resource2<OOMStrongTransparent>>()
     fun getStrongGuideFlow(): SharedFlow<Resource2<OOMStrongTransparent>> = strongGuideFlow.asSharedFlow()
 
-    private var oomStrongConfig: OOMStrongTransparent? = null
+    internal var oomStrongConfig: OOMStrongTransparent? = null
     var strongGuideShown = false
 
-    private var frcConfig: FRCHondurasInternal? = null
+    internal var frcConfig: FRCHondurasInternal? = null
     fun getFrcConfig(): FRCHondurasInternal? = frcConfig
     fun setFrcConfig(frcConfig: FRCHondurasInternal?) {
         this.frcConfig = frcConfig
     }
-    private val gameBannerState = MutableStateFlow<Resource2<List<Options>>>(Resource2.Loading)
+    internal val gameBannerState = MutableStateFlow<Resource2<List<Options>>>(Resource2.Loading)
     fun getGameBannerFlow(): StateFlow<Resource2<List<Options>>> = gameBannerState.asStateFlow()
+    internal val gameBannerListState get() = gameBannerState
 
-    private val reportState = MutableStateFlow<Resource2<PageWindow>>(Resource2.Loading)
+    internal val reportState = MutableStateFlow<Resource2<PageWindow>>(Resource2.Loading)
     fun getReportStateFlow(): StateFlow<Resource2<PageWindow>> = reportState.asStateFlow()
 
     // 拉黑列表
     private val blockListState = MutableStateFlow<Resource2<List<Session>>>(Resource2.Loading)
     fun getBlockListFlow(): StateFlow<Resource2<List<Session>>> = blockListState.asStateFlow()
 
-    private val frcConfigsFlow = MutableSharedFlow<Resource2<List<FRCHondurasInternal>>>()
+    internal val frcConfigsFlow = MutableSharedFlow<Resource2<List<FRCHondurasInternal>>>()
     fun getFrcConfigsFlow(): SharedFlow<Resource2<List<FRCHondurasInternal>>> =
         frcConfigsFlow.asSharedFlow()
 
     // 活动促销，默认时长 5 天（秒）
     private val actPromotionDurationSeconds: Long = 5L * 24 * 60 * 60
-    private val actPromotionDurationState = MutableStateFlow(actPromotionDurationSeconds)
+    internal val actPromotionDurationState = MutableStateFlow(actPromotionDurationSeconds)
     val actPromotionDurationFlow: StateFlow<Long>
         get() = actPromotionDurationState.asStateFlow()
 
@@ -526,6 +527,9 @@ class MHSudan @Inject constructor(
     }
 
     fun loadCoinGoodsLastSpecialOffer() = getCoinGoodsLastSpecialOffer()
+    fun loadUserLevelInfo() = getUserLevelInfo()
+    fun loadGameBannerInfo() = getGameBannerInfo()
+    fun loadReportComplainBlockList() = getReportComplainBlockList()
 
     fun getCoinGoodsLastSpecialOffer() {
         scope.launch {
@@ -576,7 +580,7 @@ class MHSudan @Inject constructor(
         }
     }
 
-    private val userEntityState = MutableStateFlow<Resource2<UserEntity>>(Resource2.Loading)
+    internal val userEntityState = MutableStateFlow<Resource2<UserEntity>>(Resource2.Loading)
 
     fun updateUserEntity(userEntity: UserEntity) {
         scope.launch {
@@ -585,3 +589,6 @@ class MHSudan @Inject constructor(
     }
 
 }
+
+/** The code also calls it UserManager (the ConfigManager). */
+typealias UserManager = MHSudan

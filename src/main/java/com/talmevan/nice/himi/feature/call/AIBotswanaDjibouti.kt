@@ -115,3 +115,6 @@ class AIBotswanaDjibouti @Inject constructor(
         super.onCleared()
     }
 }
+
+/** The code also calls it [CallViewModel] (the random match). */
+typealias CallViewModel = AIBotswanaDjibouti

@@ -2,14 +2,12 @@ package com.talmevan.nice.himi.feature.im
 
 import androidx.navigation.NavDirections
 import com.talmevan.nice.himi.AppDirections
-import com.talmevan.nice.himi.flagDirections
 import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
 import com.talmevan.nice.himi.core.domain.model.OOMStrongTransparent
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.domain.model.WOLocale
 import com.talmevan.nice.himi.core.domain.model.YMArgs
 import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
-import com.talmevan.nice.himi.feature.broadcaster.toggleDirections
 
 class ImNavDirections2 {
     companion object Actions {

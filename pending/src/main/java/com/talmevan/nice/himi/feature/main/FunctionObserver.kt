@@ -11,5 +11,5 @@ class FunctionObserver(val function: (Any?) -> Unit) : Observer<Any?>, FunctionA
                 function == other.functionDelegate
     }
     override fun hashCode(): Int = function.hashCode()
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 }
