@@ -85,6 +85,7 @@ class CStringsListener @Inject constructor(
 
     /** The user's own info. */
     val userInfo = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Empty)
+    val userInfoState get() = userInfo
 
     val toggleFlow = MutableSharedFlow<Boolean>()
 

@@ -1,6 +1,8 @@
 package com.talmevan.nice.himi.feature.call
 
 import app.model3.ServerConfig
+import coil.load
+import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.domain.model.WOLocale
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.CrCoilBinding
@@ -20,6 +22,15 @@ internal var CrCoilBinding.isInteractive: Boolean
     set(value) {
         closeButton.isEnabled = value
     }
+
+/** The match card shows who picked up: name, age, country and avatar. */
+internal fun CrCoilBinding.setUserInfo(info: QOESecurity?) {
+    if (info == null) return
+    nickName.text = info.nickname
+    age.text = info.age.toString()
+    county.text = info.country
+    avatar.load(info.avatar)
+}
 
 /** The channel's RTC token. */
 internal val WOLocale.token: String

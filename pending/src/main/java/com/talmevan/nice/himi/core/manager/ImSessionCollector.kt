@@ -8,8 +8,8 @@ internal suspend fun UserManager.collectImSession(result: Resource2<LabelGroup>)
         is Resource2.Loading -> Unit
         is Resource2.Success -> {
             val labelGroup = result.value
-            userIdSet.addAll(labelGroup.labels)
-            badgeCount.emit(labelGroup.count)
+            userIdSet.addAll(labelGroup.labelItems)
+            badgeCount.emit(labelGroup.size)
         }
 
         is Resource2.Empty -> Unit
