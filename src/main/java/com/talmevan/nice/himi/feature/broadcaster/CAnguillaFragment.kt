@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import logging.Logger2
 
 @AndroidEntryPoint
-class CAnguillaFragment : LTKPersonFragment<HrzZealandBirthBinding>() {
+class CAnguillaFragment : Hilt_CAnguillaFragment<HrzZealandBirthBinding>() {
     private var mAdapter:OJQZealand? = null
     private var broadcasterWallTag: WJFReplayUnion? = null
     private val mainViewModel: SNCoroutinesSingle by activityViewModels()

@@ -29,7 +29,7 @@ import io.rong.imkit.utils.ToastUtils
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HCountryLishi : DialogFragment() {
+class HCountryLishi : Hilt_HCountryLishi() {
 
     private val splashViewModel by viewModels<VGSplashStart>()
     private val sharedViewModel by activityViewModels<SNCoroutinesSingle>()

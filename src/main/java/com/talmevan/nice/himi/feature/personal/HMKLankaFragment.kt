@@ -11,6 +11,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.ToastUtils
 import com.talmevan.nice.himi.Decoder
+import android.content.DialogInterface
+import android.widget.CompoundButton
 import com.talmevan.nice.himi.IPWFasoJamaica
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
@@ -284,5 +286,19 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
             IPWFasoJamaica.setAnalyticsEnabled(true)
         }
 
+    }
+
+    companion object {
+        /** The translate switch: keeps the user's choice. */
+        @JvmStatic
+        fun onPreferenceSwitchChanged(button: CompoundButton, isChecked: Boolean) {
+            PreferenceHolder.getInstance().setPrivacyAgreed(isChecked)
+        }
+
+        /** The abandon dialog is gone: analytics run again. */
+        @JvmStatic
+        fun onDialogDismissed(dialog: DialogInterface) {
+            IPWFasoJamaica.setAnalyticsEnabled(true)
+        }
     }
 }

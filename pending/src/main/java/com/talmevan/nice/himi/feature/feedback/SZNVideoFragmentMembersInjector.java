@@ -30,6 +30,6 @@ public final class SZNVideoFragmentMembersInjector implements MembersInjector<SZ
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.feedback.SZNVideoFragment.mConfigManager")
   public static void injectMConfigManager(SZNVideoFragment instance, MHSudan mConfigManager) {
-    instance.mConfigManager = mConfigManager;
+    instance.json = mConfigManager;
   }
 }

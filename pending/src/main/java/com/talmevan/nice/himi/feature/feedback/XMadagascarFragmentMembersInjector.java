@@ -30,6 +30,6 @@ public final class XMadagascarFragmentMembersInjector implements MembersInjector
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.feedback.XMadagascarFragment.mConfigManager")
   public static void injectMConfigManager(XMadagascarFragment instance, MHSudan mConfigManager) {
-    instance.mConfigManager = mConfigManager;
+    instance.json = mConfigManager;
   }
 }

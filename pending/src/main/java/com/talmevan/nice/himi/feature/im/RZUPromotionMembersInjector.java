@@ -23,7 +23,7 @@ public final class RZUPromotionMembersInjector implements dagger.MembersInjector
 
     @InjectedFieldSignature("com.talmevan.nice.himi.feature.im.RZUPromotion.mImManager")
     public static void injectMImManager(RZUPromotion instance, WJUBissauRemove mImManager) {
-        instance.mImManager = mImManager;
+        instance.removeManager = mImManager;
     }
 
     @Override
