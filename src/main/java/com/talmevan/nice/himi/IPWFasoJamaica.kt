@@ -303,3 +303,4 @@ class IPWFasoJamaica : Hilt_IPWFasoJamaica() {
 typealias HimiApp = IPWFasoJamaica
 typealias HimiApplication = IPWFasoJamaica
 typealias AppState = IPWFasoJamaica.Companion
+typealias App = IPWFasoJamaica

@@ -293,6 +293,9 @@ class SNCoroutinesSingle @Inject constructor(
 
     fun showLoading(show: Boolean) = setLoading(show)
 
+    /** The awaited data came: the loading state ends. */
+    fun onDataLoaded() = setLoading(false)
+
     fun onSendGiftTimerFinished() {
         viewModelScope.launch { hideGiftFlow.emit(true) }
     }

@@ -41,6 +41,13 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
 
     private val mainViewMode: SNCoroutinesSingle by activityViewModels()
 
+    /** The config manager, as the result observers name it. */
+    val configManager: MHSudan
+        get() = mConfigManager
+
+    /** The host's shared ViewModel of [fragment] (the loading state the result observers drive). */
+    fun getMainViewModeOf(fragment: HMKLankaFragment): SNCoroutinesSingle = fragment.mainViewMode
+
     private val viewModel: QPBPurchasesTalking by viewModels()
 
 

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.goods;
 
-import com.talmevan.nice.himi.core.manager.PaymentManager;
+import com.talmevan.nice.himi.core.manager.LOFocusList;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -13,13 +13,13 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class SXXMissMembersInjector implements MembersInjector<SXXMiss> {
-  public final Provider<PaymentManager> paymentManagerProvider;
+  public final Provider<LOFocusList> paymentManagerProvider;
 
-  public SXXMissMembersInjector(Provider<PaymentManager> mPaymentManagerProvider) {
+  public SXXMissMembersInjector(Provider<LOFocusList> mPaymentManagerProvider) {
     this.paymentManagerProvider = mPaymentManagerProvider;
   }
 
-  public static MembersInjector<SXXMiss> create(Provider<PaymentManager> mPaymentManagerProvider) {
+  public static MembersInjector<SXXMiss> create(Provider<LOFocusList> mPaymentManagerProvider) {
     return new SXXMissMembersInjector(mPaymentManagerProvider);
   }
 
@@ -29,7 +29,7 @@ public final class SXXMissMembersInjector implements MembersInjector<SXXMiss> {
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.goods.SXXMiss.mPaymentManager")
-  public static void injectPaymentManager(SXXMiss instance, PaymentManager paymentManager) {
-    instance.mPaymentManager = paymentManager;
+  public static void injectPaymentManager(SXXMiss instance, LOFocusList paymentManager) {
+    instance.config = paymentManager;
   }
 }

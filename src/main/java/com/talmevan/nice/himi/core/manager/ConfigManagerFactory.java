@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
-public final class ConfigManagerFactory implements Factory<ConfigManager> {
+public final class ConfigManagerFactory implements Factory<MHSudan> {
   public final javax.inject.Provider<Context> contextProvider;
 
   public final javax.inject.Provider<DataService> repositoryProvider;
@@ -24,7 +24,7 @@ public final class ConfigManagerFactory implements Factory<ConfigManager> {
   }
 
   @Override
-  public ConfigManager get() {
+  public MHSudan get() {
     // A new instance per call; singleton reuse depends on the component wrapping this factory.
     return newInstance(contextProvider.get(), repositoryProvider.get());
   }
@@ -34,7 +34,7 @@ public final class ConfigManagerFactory implements Factory<ConfigManager> {
     return new ConfigManagerFactory(contextProvider, repositoryProvider);
   }
 
-  public static ConfigManager newInstance(Context context, DataService repository) {
-    return new ConfigManager(context, repository);
+  public static MHSudan newInstance(Context context, DataService repository) {
+    return new MHSudan(context, repository);
   }
 }

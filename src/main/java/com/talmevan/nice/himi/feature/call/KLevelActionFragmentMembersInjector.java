@@ -65,34 +65,34 @@ public final class KLevelActionFragmentMembersInjector implements MembersInjecto
 
     @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.KLevelActionFragment.mVideoCallManager")
     public static void injectVideoCallManager(KLevelActionFragment instance, CGZPalauDominica mVideoCallManager) {
-        instance.mVideoCallManager = mVideoCallManager;
+        instance.palauDominica = mVideoCallManager;
     }
 
     @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.KLevelActionFragment.mImManager")
     public static void injectImManager(KLevelActionFragment instance, WJUBissauRemove mImManager) {
-        instance.mImManager = mImManager;
+        instance.requester = mImManager;
     }
 
     @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.KLevelActionFragment.mLongConnectManager")
     public static void injectLongConnectManager(KLevelActionFragment instance,
                                                 BThailandNigeria mLongConnectManager) {
-        instance.mLongConnectManager = mLongConnectManager;
+        instance.thailandNigeria = mLongConnectManager;
     }
 
     @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.KLevelActionFragment.mPaymentManager")
     public static void injectPaymentManager(KLevelActionFragment instance,
                                             LOFocusList mPaymentManager) {
-        instance.mPaymentManager = mPaymentManager;
+        instance.actionState = mPaymentManager;
     }
 
     @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.KLevelActionFragment.mConfigManager")
     public static void injectConfigManager(KLevelActionFragment instance, MHSudan mConfigManager) {
-        instance.mConfigManager = mConfigManager;
+        instance.removeHandler = mConfigManager;
     }
 
     @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.KLevelActionFragment.mCommunicateManager")
     public static void injectCommunicateManager(KLevelActionFragment instance,
                                                 ANEExampleRecharge mCommunicateManager) {
-        instance.mCommunicateManager = mCommunicateManager;
+        instance.levelState = mCommunicateManager;
     }
 }

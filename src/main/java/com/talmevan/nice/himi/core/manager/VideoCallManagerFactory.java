@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
-public final class VideoCallManagerFactory implements Factory<VideoCallManager> {
+public final class VideoCallManagerFactory implements Factory<CGZPalauDominica> {
   public final javax.inject.Provider<Context> contextProvider;
 
   public final javax.inject.Provider<DataService> repositoryProvider;
@@ -24,7 +24,7 @@ public final class VideoCallManagerFactory implements Factory<VideoCallManager> 
   }
 
   @Override
-  public VideoCallManager get() {
+  public CGZPalauDominica get() {
     // Context is fetched before the repository, matching the constructor order. A new instance is
     // made per call.
     return newInstance(contextProvider.get(), repositoryProvider.get());
@@ -35,7 +35,7 @@ public final class VideoCallManagerFactory implements Factory<VideoCallManager> 
     return new VideoCallManagerFactory(contextProvider, repositoryProvider);
   }
 
-  public static VideoCallManager newInstance(Context context, DataService repository) {
-    return new VideoCallManager(context, repository);
+  public static CGZPalauDominica newInstance(Context context, DataService repository) {
+    return new CGZPalauDominica(context, repository);
   }
 }

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.im;
 
-import com.talmevan.nice.himi.core.manager.ConfigManager;
+import com.talmevan.nice.himi.core.manager.MHSudan;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -11,14 +11,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AvailableFragmentMembersInjector implements dagger.MembersInjector<CBelgiumAvailableFragment> {
-  public final Provider<ConfigManager> configManagerProvider;
+  public final Provider<MHSudan> configManagerProvider;
 
-  public AvailableFragmentMembersInjector(Provider<ConfigManager> configManagerProvider) {
+  public AvailableFragmentMembersInjector(Provider<MHSudan> configManagerProvider) {
     this.configManagerProvider = configManagerProvider;
   }
 
   public static dagger.MembersInjector<CBelgiumAvailableFragment> create(
-      Provider<ConfigManager> configManagerProvider) {
+      Provider<MHSudan> configManagerProvider) {
     return new AvailableFragmentMembersInjector(configManagerProvider);
   }
 
@@ -37,7 +37,7 @@ public final class AvailableFragmentMembersInjector implements dagger.MembersInj
    */
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.im.CBelgiumAvailableFragment.mConfigManager")
   public static void injectMConfigManager(CBelgiumAvailableFragment instance,
-      ConfigManager mConfigManager) {
+      MHSudan mConfigManager) {
     instance.mConfigManager = mConfigManager;
   }
 }

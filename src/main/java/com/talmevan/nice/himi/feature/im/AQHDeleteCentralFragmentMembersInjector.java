@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.im;
 
-import com.talmevan.nice.himi.core.manager.ConfigManager;
+import com.talmevan.nice.himi.core.manager.MHSudan;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -11,14 +11,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AQHDeleteCentralFragmentMembersInjector implements dagger.MembersInjector<AQHDeleteCentralFragment> {
-  public final Provider<ConfigManager> configManagerProvider;
+  public final Provider<MHSudan> configManagerProvider;
 
-  public AQHDeleteCentralFragmentMembersInjector(Provider<ConfigManager> configManagerProvider) {
+  public AQHDeleteCentralFragmentMembersInjector(Provider<MHSudan> configManagerProvider) {
     this.configManagerProvider = configManagerProvider;
   }
 
   public static dagger.MembersInjector<AQHDeleteCentralFragment> create(
-      Provider<ConfigManager> configManagerProvider) {
+      Provider<MHSudan> configManagerProvider) {
     return new AQHDeleteCentralFragmentMembersInjector(configManagerProvider);
   }
 
@@ -37,7 +37,7 @@ public final class AQHDeleteCentralFragmentMembersInjector implements dagger.Mem
    */
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.im.AQHDeleteCentralFragment.mConfigManager")
   public static void injectMConfigManager(AQHDeleteCentralFragment instance,
-      ConfigManager mConfigManager) {
-    instance.mConfigManager = mConfigManager;
+      MHSudan mConfigManager) {
+    instance.json = mConfigManager;
   }
 }

@@ -45,17 +45,17 @@ public final class ARingFragmentMembersInjector implements MembersInjector<ARing
     @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.ARingFragment.mPaymentManager")
     public static void injectPaymentManager(ARingFragment instance,
                                             LOFocusList mPaymentManager) {
-        instance.mPaymentManager = mPaymentManager;
+        instance.focusList = mPaymentManager;
     }
 
     @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.ARingFragment.mConfigManager")
     public static void injectConfigManager(ARingFragment instance, MHSudan mConfigManager) {
-        instance.mConfigManager = mConfigManager;
+        instance.sudan = mConfigManager;
     }
 
     @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.ARingFragment.mCommunicateManager")
     public static void injectCommunicateManager(ARingFragment instance,
                                                 ANEExampleRecharge mCommunicateManager) {
-        instance.mCommunicateManager = mCommunicateManager;
+        instance.exampleRecharge = mCommunicateManager;
     }
 }

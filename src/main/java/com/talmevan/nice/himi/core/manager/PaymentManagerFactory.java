@@ -17,11 +17,11 @@ public final class PaymentManagerFactory implements Factory<LOFocusList> {
 
   public final javax.inject.Provider<DataService> repositoryProvider;
 
-  public final javax.inject.Provider<ConfigManager> configManagerProvider;
+  public final javax.inject.Provider<MHSudan> configManagerProvider;
 
   public PaymentManagerFactory(javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<DataService> repositoryProvider,
-      javax.inject.Provider<ConfigManager> mConfigManagerProvider) {
+      javax.inject.Provider<MHSudan> mConfigManagerProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.configManagerProvider = mConfigManagerProvider;
@@ -39,7 +39,7 @@ public final class PaymentManagerFactory implements Factory<LOFocusList> {
 
   public static PaymentManagerFactory create(javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<DataService> repositoryProvider,
-      javax.inject.Provider<ConfigManager> mConfigManagerProvider) {
+      javax.inject.Provider<MHSudan> mConfigManagerProvider) {
     return new PaymentManagerFactory(contextProvider, repositoryProvider, mConfigManagerProvider);
   }
 

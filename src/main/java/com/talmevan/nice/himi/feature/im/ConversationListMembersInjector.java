@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.im;
 
-import com.talmevan.nice.himi.core.manager.ImManager;
+import com.talmevan.nice.himi.core.manager.WJUBissauRemove;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -11,13 +11,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ConversationListMembersInjector implements dagger.MembersInjector<ZMongolia> {
-  public final Provider<ImManager> imManagerProvider;
+  public final Provider<WJUBissauRemove> imManagerProvider;
 
-  public ConversationListMembersInjector(Provider<ImManager> imManagerProvider) {
+  public ConversationListMembersInjector(Provider<WJUBissauRemove> imManagerProvider) {
     this.imManagerProvider = imManagerProvider;
   }
 
-  public static dagger.MembersInjector<ZMongolia> create(Provider<ImManager> imManagerProvider) {
+  public static dagger.MembersInjector<ZMongolia> create(Provider<WJUBissauRemove> imManagerProvider) {
     return new ConversationListMembersInjector(imManagerProvider);
   }
 
@@ -34,7 +34,7 @@ public final class ConversationListMembersInjector implements dagger.MembersInje
    * Direct assignment needs mImManager to stay non-private and visible within this package.
    */
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.im.ZMongolia.mImManager")
-  public static void injectMImManager(ZMongolia instance, ImManager mImManager) {
-    instance.mImManager = mImManager;
+  public static void injectMImManager(ZMongolia instance, WJUBissauRemove mImManager) {
+    instance.removeManager = mImManager;
   }
 }

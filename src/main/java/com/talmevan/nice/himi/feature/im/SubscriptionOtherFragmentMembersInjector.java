@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.im;
 
-import com.talmevan.nice.himi.core.manager.ImManager;
+import com.talmevan.nice.himi.core.manager.WJUBissauRemove;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -11,14 +11,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class SubscriptionOtherFragmentMembersInjector implements dagger.MembersInjector<IAGSubscriptionOtherFragment> {
-  public final Provider<ImManager> imManagerProvider;
+  public final Provider<WJUBissauRemove> imManagerProvider;
 
-  public SubscriptionOtherFragmentMembersInjector(Provider<ImManager> imManagerProvider) {
+  public SubscriptionOtherFragmentMembersInjector(Provider<WJUBissauRemove> imManagerProvider) {
     this.imManagerProvider = imManagerProvider;
   }
 
   public static dagger.MembersInjector<IAGSubscriptionOtherFragment> create(
-      Provider<ImManager> imManagerProvider) {
+      Provider<WJUBissauRemove> imManagerProvider) {
     return new SubscriptionOtherFragmentMembersInjector(imManagerProvider);
   }
 
@@ -35,7 +35,7 @@ public final class SubscriptionOtherFragmentMembersInjector implements dagger.Me
    */
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.im.IAGSubscriptionOtherFragment.mImManager")
   public static void injectMImManager(IAGSubscriptionOtherFragment instance,
-      ImManager mImManager) {
-    instance.mImManager = mImManager;
+      WJUBissauRemove mImManager) {
+    instance.bissauRemove = mImManager;
   }
 }

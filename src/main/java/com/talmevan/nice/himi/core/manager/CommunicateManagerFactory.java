@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
-public final class CommunicateManagerFactory implements Factory<CommunicateManager> {
+public final class CommunicateManagerFactory implements Factory<ANEExampleRecharge> {
   public final javax.inject.Provider<Context> contextProvider;
 
   public CommunicateManagerFactory(javax.inject.Provider<Context> contextProvider) {
@@ -18,7 +18,7 @@ public final class CommunicateManagerFactory implements Factory<CommunicateManag
   }
 
   @Override
-  public CommunicateManager get() {
+  public ANEExampleRecharge get() {
     // A new instance per call; singleton reuse depends on the component wrapping this factory.
     return newInstance(contextProvider.get());
   }
@@ -27,7 +27,7 @@ public final class CommunicateManagerFactory implements Factory<CommunicateManag
     return new CommunicateManagerFactory(contextProvider);
   }
 
-  public static CommunicateManager newInstance(Context context) {
-    return new CommunicateManager(context);
+  public static ANEExampleRecharge newInstance(Context context) {
+    return new ANEExampleRecharge(context);
   }
 }

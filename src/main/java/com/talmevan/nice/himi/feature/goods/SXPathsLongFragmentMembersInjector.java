@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.goods;
 
-import com.talmevan.nice.himi.core.manager.ConfigManager;
+import com.talmevan.nice.himi.core.manager.MHSudan;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -13,14 +13,14 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class SXPathsLongFragmentMembersInjector implements MembersInjector<SXPathsLongFragment> {
-  public final Provider<ConfigManager> configManagerProvider;
+  public final Provider<MHSudan> configManagerProvider;
 
-  public SXPathsLongFragmentMembersInjector(Provider<ConfigManager> mConfigManagerProvider) {
+  public SXPathsLongFragmentMembersInjector(Provider<MHSudan> mConfigManagerProvider) {
     this.configManagerProvider = mConfigManagerProvider;
   }
 
   public static MembersInjector<SXPathsLongFragment> create(
-      Provider<ConfigManager> mConfigManagerProvider) {
+      Provider<MHSudan> mConfigManagerProvider) {
     return new SXPathsLongFragmentMembersInjector(mConfigManagerProvider);
   }
 
@@ -30,7 +30,7 @@ public final class SXPathsLongFragmentMembersInjector implements MembersInjector
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.goods.SXPathsLongFragment.mConfigManager")
-  public static void injectConfigManager(SXPathsLongFragment instance, ConfigManager configManager) {
-    instance.mConfigManager = configManager;
+  public static void injectConfigManager(SXPathsLongFragment instance, MHSudan configManager) {
+    instance.sudan = configManager;
   }
 }

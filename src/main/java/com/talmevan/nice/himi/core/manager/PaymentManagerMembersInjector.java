@@ -9,14 +9,14 @@ import dagger.MembersInjector;
 @QualifierMetadata
 @DaggerGenerated
 public final class PaymentManagerMembersInjector implements MembersInjector<LOFocusList> {
-  public final javax.inject.Provider<ConfigManager> configManagerProvider;
+  public final javax.inject.Provider<MHSudan> configManagerProvider;
 
-  public PaymentManagerMembersInjector(javax.inject.Provider<ConfigManager> mConfigManagerProvider) {
+  public PaymentManagerMembersInjector(javax.inject.Provider<MHSudan> mConfigManagerProvider) {
     this.configManagerProvider = mConfigManagerProvider;
   }
 
   public static MembersInjector<LOFocusList> create(
-      javax.inject.Provider<ConfigManager> mConfigManagerProvider) {
+      javax.inject.Provider<MHSudan> mConfigManagerProvider) {
     return new PaymentManagerMembersInjector(mConfigManagerProvider);
   }
 
@@ -27,7 +27,7 @@ public final class PaymentManagerMembersInjector implements MembersInjector<LOFo
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.LOFocusList.mConfigManager")
-  public static void injectMConfigManager(LOFocusList instance, ConfigManager mConfigManager) {
-    instance.mConfigManager = mConfigManager;
+  public static void injectMConfigManager(LOFocusList instance, MHSudan mConfigManager) {
+    instance.config = mConfigManager;
   }
 }
