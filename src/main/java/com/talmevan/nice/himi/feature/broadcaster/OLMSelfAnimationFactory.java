@@ -10,15 +10,15 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import source.AnimationDataSource;
+import chat.ChatAnimationUseCase;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class OLMSelfAnimationFactory implements Factory<OLMSelfAnimation> {
-    public final Provider<AnimationDataSource> mDependencyProvider;
+    public final Provider<ChatAnimationUseCase> mDependencyProvider;
 
-    public OLMSelfAnimationFactory(Provider<AnimationDataSource> mDependencyProvider) {
+    public OLMSelfAnimationFactory(Provider<ChatAnimationUseCase> mDependencyProvider) {
         this.mDependencyProvider = mDependencyProvider;
     }
 
@@ -27,11 +27,11 @@ public final class OLMSelfAnimationFactory implements Factory<OLMSelfAnimation> 
         return newInstance(mDependencyProvider.get());
     }
 
-    public static OLMSelfAnimationFactory create(Provider<AnimationDataSource> mDependencyProvider) {
+    public static OLMSelfAnimationFactory create(Provider<ChatAnimationUseCase> mDependencyProvider) {
         return new OLMSelfAnimationFactory(mDependencyProvider);
     }
 
-    public static OLMSelfAnimation newInstance(AnimationDataSource mDependency) {
+    public static OLMSelfAnimation newInstance(ChatAnimationUseCase mDependency) {
         return new OLMSelfAnimation(mDependency);
     }
 }

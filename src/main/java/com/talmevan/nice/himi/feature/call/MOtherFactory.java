@@ -9,9 +9,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class MOtherFactory implements Factory<MOther> {
-    public final javax.inject.Provider<y3.c_2> aProvider;
+    public final javax.inject.Provider<dial.DialStateUseCase> aProvider;
 
-    public MOtherFactory(final javax.inject.Provider<y3.c_2> aProvider) {
+    public MOtherFactory(final javax.inject.Provider<dial.DialStateUseCase> aProvider) {
         this.aProvider = aProvider;
     }
 
@@ -20,11 +20,11 @@ public final class MOtherFactory implements Factory<MOther> {
         return new MOther(aProvider.get());
     }
 
-    public static MOtherFactory create(final javax.inject.Provider<y3.c_2> aProvider_) {
+    public static MOtherFactory create(final javax.inject.Provider<dial.DialStateUseCase> aProvider_) {
         return new MOtherFactory(aProvider_);
     }
 
-    public static MOther provideInstance(y3.c_2 a) {
+    public static MOther provideInstance(dial.DialStateUseCase a) {
         return new MOther(a);
     }
 }

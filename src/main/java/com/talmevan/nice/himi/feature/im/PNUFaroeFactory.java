@@ -7,25 +7,25 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import w3.a_2;
+import chat.ChatSessionUseCase;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class PNUFaroeFactory implements Factory<PNUFaroe> {
-    public final Provider<a_2> aProvider;
-    public final Provider<r3.e> bProvider;
+    public final Provider<ChatSessionUseCase> aProvider;
+    public final Provider<calls.SessionUseCase> bProvider;
 
-    public PNUFaroeFactory(Provider<a_2> aProvider, Provider<r3.e> bProvider) {
+    public PNUFaroeFactory(Provider<ChatSessionUseCase> aProvider, Provider<calls.SessionUseCase> bProvider) {
         this.aProvider = aProvider;
         this.bProvider = bProvider;
     }
 
-    public static PNUFaroeFactory create(Provider<a_2> aProvider, Provider<r3.e> bProvider) {
+    public static PNUFaroeFactory create(Provider<ChatSessionUseCase> aProvider, Provider<calls.SessionUseCase> bProvider) {
         return new PNUFaroeFactory(aProvider, bProvider);
     }
 
-    public static PNUFaroe newInstance(a_2 freeMessageRepository, r3.e dataSource) {
+    public static PNUFaroe newInstance(ChatSessionUseCase freeMessageRepository, calls.SessionUseCase dataSource) {
         return new PNUFaroe(freeMessageRepository, dataSource);
     }
 

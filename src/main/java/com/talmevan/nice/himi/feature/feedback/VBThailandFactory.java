@@ -7,15 +7,15 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.injection.o_2;
+import calls.FeedbackRecordUseCase;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class VBThailandFactory implements Factory<VBThailand> {
-  public final Provider<o_2> aProvider;
+  public final Provider<FeedbackRecordUseCase> aProvider;
 
-  public VBThailandFactory(Provider<o_2> aProvider) {
+  public VBThailandFactory(Provider<FeedbackRecordUseCase> aProvider) {
     this.aProvider = aProvider;
   }
 
@@ -24,11 +24,11 @@ public final class VBThailandFactory implements Factory<VBThailand> {
     return newInstance(aProvider.get());
   }
 
-  public static VBThailandFactory create(Provider<o_2> aProvider) {
+  public static VBThailandFactory create(Provider<FeedbackRecordUseCase> aProvider) {
     return new VBThailandFactory(aProvider);
   }
 
-  public static VBThailand newInstance(o_2 a) {
+  public static VBThailand newInstance(FeedbackRecordUseCase a) {
     return new VBThailand(a);
   }
 }

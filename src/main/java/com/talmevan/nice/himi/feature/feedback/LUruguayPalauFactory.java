@@ -7,19 +7,19 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.injection.i_2;
-import app.injection.m_2;
+import calls.FeedbackLoadUseCase;
+import calls.FeedbackSubmitUseCase;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class LUruguayPalauFactory implements Factory<LUruguayPalau> {
-  public final Provider<i_2> aProvider;
+  public final Provider<FeedbackLoadUseCase> aProvider;
 
-  public final Provider<m_2> bProvider;
+  public final Provider<FeedbackSubmitUseCase> bProvider;
 
-  public LUruguayPalauFactory(Provider<i_2> aProvider,
-      Provider<m_2> bProvider) {
+  public LUruguayPalauFactory(Provider<FeedbackLoadUseCase> aProvider,
+      Provider<FeedbackSubmitUseCase> bProvider) {
     this.aProvider = aProvider;
     this.bProvider = bProvider;
   }
@@ -29,12 +29,12 @@ public final class LUruguayPalauFactory implements Factory<LUruguayPalau> {
     return newInstance(aProvider.get(), bProvider.get());
   }
 
-  public static LUruguayPalauFactory create(Provider<i_2> aProvider,
-      Provider<m_2> bProvider) {
+  public static LUruguayPalauFactory create(Provider<FeedbackLoadUseCase> aProvider,
+      Provider<FeedbackSubmitUseCase> bProvider) {
     return new LUruguayPalauFactory(aProvider, bProvider);
   }
 
-  public static LUruguayPalau newInstance(i_2 a, m_2 b) {
+  public static LUruguayPalau newInstance(FeedbackLoadUseCase a, FeedbackSubmitUseCase b) {
     return new LUruguayPalau(a, b);
   }
 }

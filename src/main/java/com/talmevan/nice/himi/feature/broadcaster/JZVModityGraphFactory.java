@@ -5,17 +5,17 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import z3.o_2;
+import launch.UserInfoUseCase;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class JZVModityGraphFactory implements Factory<JZVModityGraph> {
-  public final Provider<o_2> aProvider;
+  public final Provider<UserInfoUseCase> aProvider;
 
-  public final Provider<s3.e> bProvider;
+  public final Provider<broadcast.BroadcasterInfoUseCase> bProvider;
 
-  public JZVModityGraphFactory(Provider<o_2> aProvider, Provider<s3.e> bProvider) {
+  public JZVModityGraphFactory(Provider<UserInfoUseCase> aProvider, Provider<broadcast.BroadcasterInfoUseCase> bProvider) {
     this.aProvider = aProvider;
     this.bProvider = bProvider;
   }
@@ -26,11 +26,11 @@ public final class JZVModityGraphFactory implements Factory<JZVModityGraph> {
   }
 
   public static JZVModityGraphFactory create(
-      Provider<o_2> aProvider, Provider<s3.e> bProvider) {
+      Provider<UserInfoUseCase> aProvider, Provider<broadcast.BroadcasterInfoUseCase> bProvider) {
     return new JZVModityGraphFactory(aProvider, bProvider);
   }
 
-  public static JZVModityGraph newInstance(o_2 a, s3.e b) {
+  public static JZVModityGraph newInstance(UserInfoUseCase a, broadcast.BroadcasterInfoUseCase b) {
     return new JZVModityGraph(a, b);
   }
 }
