@@ -5,3 +5,6 @@ typealias FragmentCallBinding = CrCoilBinding
 
 /** The call-out's binding (h_india), as the call collectors name it. */
 typealias FragmentCallOutBinding = HIndiaBinding
+
+/** The random match's "no user" dialog (ffb_chart_render), as the call collectors name it. */
+typealias DialogNoUserBinding = FfbChartRenderBinding

@@ -35,6 +35,9 @@ class AIBotswanaDjibouti @Inject constructor(
 
     val liveUserInfoFlow = MutableSharedFlow<Resource2<QOESecurity>>()
 
+    /** The matched user's latest info. */
+    val userInfoState = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Empty)
+
     val quickChatChannelFlow = MutableSharedFlow<Resource2<WOLocale>>()
 
     val randomBroadcasterFlow = MutableSharedFlow<Resource2<QOESecurity>>()
@@ -84,7 +87,10 @@ class AIBotswanaDjibouti @Inject constructor(
 
     fun getLiveUserInfo(params: Map<String, String>) {
         viewModelScope.launch {
-            userInfoUseCase.getSecurity(params).collect { onLiveUserInfoResult(it) }
+            userInfoUseCase.getSecurity(params).collect {
+                userInfoState.value = it
+                onLiveUserInfoResult(it)
+            }
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.talmevan.nice.himi.R
@@ -78,6 +79,9 @@ class PFormatBurkinaFragment : Hilt_PFormatBurkinaFragment<CrCoilBinding>() {
     val appDialog: AlertDialog?
         get() = dialog
 
+    val noUserDialog: AlertDialog?
+        get() = dialog
+
     /** The hang-up dialog. */
     var alertDialog: AlertDialog? = null
 
@@ -88,6 +92,10 @@ class PFormatBurkinaFragment : Hilt_PFormatBurkinaFragment<CrCoilBinding>() {
     var callerNumber: WACoordinator? = null
 
     fun callController(): CGZPalauDominica = palauDominica
+
+    /** Whether the screen is no longer started (the call must not start then). */
+    val isStopped: Boolean
+        get() = !lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
 
     /** Shows who picked up the match. */
     fun showCallInfo(detail: WACoordinator) {

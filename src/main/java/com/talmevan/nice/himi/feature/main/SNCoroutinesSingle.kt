@@ -209,6 +209,9 @@ class SNCoroutinesSingle @Inject constructor(
     /** How many broadcaster detail pages the user has opened. */
     var viewCount = 0
 
+    /** Whether the match screen already shows the matched user's card. */
+    var isUserInfoShown = false
+
     /** The country the broadcaster wall filters by. */
     val countryFlow = MutableSharedFlow<Resource2<String>>()
 

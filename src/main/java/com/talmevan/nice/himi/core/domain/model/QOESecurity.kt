@@ -40,6 +40,8 @@ data class QOESecurity(
     val u: String = "",
     val ai: Boolean = false,
     val az: Boolean = false,
+    /** The identity provider of the user's account, reported with a started call. */
+    val idp: String? = null,
 ) : Serializable {
     val avatarUrl: String get() = avatar
 }
