@@ -33,6 +33,9 @@ class AIBotswanaDjibouti @Inject constructor(
 
     val contentConfigFlow = MutableSharedFlow<Resource2<List<String>>>()
 
+    /** The match's banner images (their addresses). */
+    val bannerResults get() = contentConfigFlow
+
     val liveUserInfoFlow = MutableSharedFlow<Resource2<QOESecurity>>()
 
     /** The matched user's latest info. */
@@ -124,3 +127,6 @@ class AIBotswanaDjibouti @Inject constructor(
 
 /** The code also calls it [CallViewModel] (the random match). */
 typealias CallViewModel = AIBotswanaDjibouti
+
+/** The code also calls it [MatchViewModel] (its banners). */
+typealias MatchViewModel = AIBotswanaDjibouti
