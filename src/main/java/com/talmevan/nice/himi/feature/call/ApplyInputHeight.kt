@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.call
 
 import android.view.View
 import com.talmevan.nice.himi.Decoder
-import com.talmevan.nice.himi.databinding.FragmentCallBinding
+import com.talmevan.nice.himi.databinding.WChadMapperBinding as FragmentCallBinding
 import logging.Logger
 
 internal suspend fun FragmentCallBinding.applyInputHeight(it: Int) {
