@@ -33,7 +33,13 @@ class AIBotswanaDjibouti @Inject constructor(
 
     val contentConfigFlow = MutableSharedFlow<Resource2<List<String>>>()
 
+    /** The match's banner images (their addresses). */
+    val bannerResults get() = contentConfigFlow
+
     val liveUserInfoFlow = MutableSharedFlow<Resource2<QOESecurity>>()
+
+    /** The matched user's latest info. */
+    val userInfoState = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Empty)
 
     val quickChatChannelFlow = MutableSharedFlow<Resource2<WOLocale>>()
 
@@ -84,7 +90,10 @@ class AIBotswanaDjibouti @Inject constructor(
 
     fun getLiveUserInfo(params: Map<String, String>) {
         viewModelScope.launch {
-            userInfoUseCase.getSecurity(params).collect { onLiveUserInfoResult(it) }
+            userInfoUseCase.getSecurity(params).collect {
+                userInfoState.value = it
+                onLiveUserInfoResult(it)
+            }
         }
     }
 
@@ -115,3 +124,9 @@ class AIBotswanaDjibouti @Inject constructor(
         super.onCleared()
     }
 }
+
+/** The code also calls it [CallViewModel] (the random match). */
+typealias CallViewModel = AIBotswanaDjibouti
+
+/** The code also calls it [MatchViewModel] (its banners). */
+typealias MatchViewModel = AIBotswanaDjibouti

@@ -209,6 +209,9 @@ class SNCoroutinesSingle @Inject constructor(
     /** How many broadcaster detail pages the user has opened. */
     var viewCount = 0
 
+    /** Whether the match screen already shows the matched user's card. */
+    var isUserInfoShown = false
+
     /** The country the broadcaster wall filters by. */
     val countryFlow = MutableSharedFlow<Resource2<String>>()
 
@@ -292,6 +295,9 @@ class SNCoroutinesSingle @Inject constructor(
     }
 
     fun showLoading(show: Boolean) = setLoading(show)
+
+    /** The awaited data came: the loading state ends. */
+    fun onDataLoaded() = setLoading(false)
 
     fun onSendGiftTimerFinished() {
         viewModelScope.launch { hideGiftFlow.emit(true) }
