@@ -5,6 +5,8 @@ import app.model.Chapter
 import app.model.RemoteConfig
 import app.model.VideoDetail
 import app.model3.AppConfig
+import app.model3.Cart
+import app.model3.IndexedText
 import app.model3.ItemGroup
 import app.model3.Transfer
 
@@ -54,7 +56,7 @@ fun Chapter.mapBlockList(): ItemGroup =
                 title = it.title,
                 position = it.rank,
                 subtitle = it.summary,
-                source = null,
+                source = it.extra?.let { answer -> Cart(answer.title, answer.items?.map { link -> IndexedText(link.label, link.count) }) },
                 enabled = it.enabled,
                 priority = it.limit,
             )

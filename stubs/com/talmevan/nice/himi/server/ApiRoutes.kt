@@ -149,6 +149,7 @@ class ApiRoutes(private val server: HimiServer) {
         "blacklistUserIds" to (r.caller?.let { state.blocked(it.userId).toList() } ?: emptyList()),
         "userIds" to state.broadcasters().map { it.userId },
         "operatorUserIds" to emptyList<String>(),
+        "paths" to emptyList<String>(), // RemoteConfig's name of the operators' ids
         "delayShortCallExit" to false,
         "flashChatFreeTimes" to (r.caller?.flashChatFreeTimes ?: 0),
     )
@@ -314,8 +315,9 @@ class ApiRoutes(private val server: HimiServer) {
             "name" to faq.str("name"),
             "entries" to faq.getAsJsonArray("entries").mapIndexed { i, e ->
                 val entry = e.asJsonObject
-                mapOf("priority" to i, "title" to entry.str("title"), "rank" to i, "summary" to entry.str("summary"),
-                    "extra" to null, "enabled" to true, "limit" to 0)
+                // rank 1: a question whose answer (extra: the text and its links) shows when it is tapped
+                mapOf("priority" to i, "title" to entry.str("title"), "rank" to 1, "summary" to "",
+                    "extra" to mapOf("title" to entry.str("summary"), "items" to emptyList<Any>()), "enabled" to false, "limit" to 0)
             },
         )
     }

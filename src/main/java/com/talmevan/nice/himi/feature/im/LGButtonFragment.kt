@@ -141,12 +141,12 @@ class LGButtonFragment : Hilt_LGButtonFragment<LfrVicentSystemBinding>() {
     override fun createObserver() {
         jobs.add(lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                ResultCollectCoroutine(viewModel, this@LGButtonFragment, binding)
+                ResultCollectCoroutine(viewModel, this@LGButtonFragment, binding)()
             }
         })
         jobs.add(lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                BindingCollectCoroutine(viewModel, binding)
+                BindingCollectCoroutine(viewModel, binding)()
             }
         })
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
- * The customer-service help page: opens the IM session with the service (its FAQ goes to [results]) and
+ * The customer-service help page: the service's FAQ groups ([results]), the IM session with the service, and
  * loads the service's name and avatar ([configs]).
  */
 @HiltViewModel
@@ -33,13 +33,10 @@ class PNUFaroe @Inject constructor(
 
     fun loadData() {
         viewModelScope.launch {
-            results.emit(Resource2.Empty)
-            chatSessionUseCase.execute(TextValue2()).collectLatest {
-                session.emit(it)
-                if (it is Resource2.Error) {
-                    results.emit(it)
-                }
-            }
+            chatSessionUseCase.faq().collectLatest { results.emit(it) }
+        }
+        viewModelScope.launch {
+            chatSessionUseCase.execute(TextValue2()).collectLatest { session.emit(it) }
         }
     }
 

@@ -1,0 +1,183 @@
+package com.talmevan.nice.himi.feature.im
+
+import android.os.Looper
+import app.model3.ItemGroup
+import com.talmevan.nice.himi.AppGraph
+import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.core.utils.UiState
+import com.talmevan.nice.himi.server.HimiServer
+import com.talmevan.nice.himi.server.ServerClient
+import io.rong.imkit.conversationlist.model.BaseUiConversation
+import io.rong.imlib.IRongCoreCallback
+import io.rong.imlib.IRongCoreEnum
+import io.rong.imlib.RongCoreClient
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.InitOption
+import io.rong.imlib.model.Message
+import io.rong.message.TextMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The messages jobs (issue 10) from the app's graph against the stubs server: the IM manager starts Rong IM (its
+ * stand-in sends and receives through the server's im/ endpoints), and the screens' ViewModels are driven as the
+ * screens drive them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessageJobsTest {
+    companion object {
+        private lateinit var server: HimiServer
+        private lateinit var me: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = HimiServer().start().useForApp()
+            me = ServerClient(server).login("im-device").first
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    /** Runs the main looper until [done] holds (the IM stand-in answers on it from its threads). */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** What [flow] emits while [block] runs on the main looper. */
+    private fun <T> collecting(flow: Flow<T>, block: (List<T>) -> Unit) {
+        val seen = java.util.concurrent.CopyOnWriteArrayList<T>()
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch { flow.collect { seen.add(it) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        try {
+            block(seen)
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    @Before
+    fun startIm() {
+        // As the app starts it once the config named the IM key (the config's key names are hidden strings).
+        AppGraph.singleton.wJUBissauRemoveProvider.get().initialize("app-key", InitOption.AreaCode.BJ)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun receive(from: String, text: String) {
+        server.im.text(from, me, text)
+        waitFor("the message from $from") { conversationWith(from)?.latestMessage.let { it is TextMessage && it.content == text } }
+    }
+
+    private fun conversationWith(targetId: String): Conversation? {
+        var found: Conversation? = null
+        var answered = false
+        RongCoreClient.getInstance().getConversation(Conversation.ConversationType.PRIVATE, targetId,
+            object : IRongCoreCallback.ResultCallback<Conversation>() {
+                override fun onSuccess(t: Conversation?) { found = t; answered = true }
+                override fun onError(e: IRongCoreEnum.CoreErrorCode?) { answered = true }
+            })
+        waitFor("the conversation") { answered }
+        return found
+    }
+
+    private fun List<BaseUiConversation>.item(targetId: String) = firstOrNull { it.mCore.targetId == targetId }
+
+    private fun ZMongolia.shown(): List<BaseUiConversation> =
+        (conversationList.replayCache.lastOrNull() as? Resource2.Success)?.value ?: emptyList()
+
+    @Test
+    fun theConversationListShowsAReceivedMessageWithItsUnreadCount() {
+        receive("b1001", "hello from Alina")
+        val list = AppGraph.viewModels().zMongoliaProvider.get()
+        list.loadConversations(false, false)
+        waitFor("the list") { list.shown().item("b1001") != null }
+        val item = list.shown().item("b1001")!!.mCore
+        assertEquals("hello from Alina", (item.latestMessage as TextMessage).content)
+        assertEquals(1, item.unreadMessageCount)
+    }
+
+    @Test
+    fun pullToRefreshAndLoadMoreKeepOneItemPerConversationAndEndTheirLoading() {
+        receive("b1002", "first")
+        val list = AppGraph.viewModels().zMongoliaProvider.get()
+        collecting(list.loadState) { states ->
+            list.loadConversations(false, true)
+            waitFor("the refresh") { states.contains(UiState.Closed) }
+            receive("b1002", "second")
+            list.loadConversations(false, true)
+            waitFor("the second refresh") { states.count { it == UiState.Closed } == 2 }
+            list.loadConversations(true, true)
+            waitFor("the next page") { states.contains(UiState.Idle) }
+        }
+        assertEquals(1, list.shown().count { it.mCore.targetId == "b1002" })
+        assertEquals("second", (list.shown().item("b1002")!!.mCore.latestMessage as TextMessage).content)
+    }
+
+    @Test
+    fun aMessageSentInThePrivateChatReachesTheBroadcaster() {
+        var sent: Message? = null
+        RongCoreClient.getInstance().sendMessage(Message.obtain("b1005", Conversation.ConversationType.PRIVATE, TextMessage.obtain("hi Noor")),
+            null, null, object : IRongCoreCallback.ISendMessageCallback {
+                override fun onAttached(message: Message?) = Unit
+                override fun onSuccess(message: Message?) { sent = message }
+                override fun onError(message: Message?, errorCode: IRongCoreEnum.CoreErrorCode?) = Unit
+            })
+        waitFor("the send") { sent != null }
+        val kept = synchronized(server.im.messages) { server.im.messages.last() }
+        assertEquals(me, kept.fromUserId)
+        assertEquals("b1005", kept.toUserId)
+        assertTrue(kept.content.contains("hi Noor"))
+        val list = AppGraph.viewModels().zMongoliaProvider.get()
+        list.loadConversations(false, false)
+        waitFor("the list") { list.shown().item("b1005") != null }
+    }
+
+    @Test
+    fun theHelpBotShowsTheServersFaqGroups() {
+        val help = AppGraph.viewModels().pNUFaroeProvider.get()
+        collecting(help.results) { results ->
+            help.loadData()
+            waitFor("the FAQ") { results.any { it !is Resource2.Empty && it !is Resource2.Loading } }
+            val faq = (results.last() as Resource2.Success<ItemGroup>).value
+            assertEquals("FAQ", faq.readName())
+            // A tapped question (position 1) shows its answer, the entry's source.
+            val question = faq.readItems().first { it.title == "How much does a call cost?" }
+            assertEquals(1, question.position)
+            assertEquals("Each broadcaster shows her price per minute.", question.source?.name)
+        }
+    }
+
+    @Test
+    fun theStrangersListShowsOnlyTheGivenUsersConversations() {
+        receive("b1003", "from a stranger")
+        receive("b1004", "from a friend")
+        val strangers = AppGraph.viewModels().rZUPromotionProvider.get()
+        strangers.setUserIds(arrayOf("b1003"))
+        strangers.loadConversations(false, false)
+        waitFor("the strangers") {
+            (strangers.conversationListState.replayCache.lastOrNull() as? Resource2.Success)?.value?.isNotEmpty() == true
+        }
+        val shown = (strangers.conversationListState.replayCache.last() as Resource2.Success).value
+        assertEquals(listOf("b1003"), shown.map { it.mCore.targetId })
+    }
+}
