@@ -3,6 +3,7 @@ package com.talmevan.nice.himi.feature.im
 import android.os.Looper
 import app.model3.ItemGroup
 import com.talmevan.nice.himi.AppGraph
+import com.talmevan.nice.himi.core.domain.model.OnlineStatus
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.UiState
 import com.talmevan.nice.himi.server.HimiServer
@@ -134,7 +135,16 @@ class MessageJobsTest {
     }
 
     @Test
-    fun aMessageSentInThePrivateChatReachesTheBroadcaster() {
+    fun thePrivateChatLoadsThePartnersStatusAndItsSentMessageReachesThem() {
+        // As QPagerFragment.refresh: the partner's info and online status (the request's key is a hidden string, so
+        // the server answers for the account).
+        val partner = AppGraph.viewModels().aYSessionGoogleProvider.get()
+        partner.loadSecurity("b1005")
+        partner.loadStatus("b1005")
+        waitFor("the partner") { partner.securityFlow.value is Resource2.Success && partner.statusFlow.value is Resource2.Success }
+        val status = (partner.statusFlow.value as Resource2.Success).value
+        assertEquals(status, OnlineStatus.fromValue(status).value)
+        // The IM kit's input sends through the IM client.
         var sent: Message? = null
         RongCoreClient.getInstance().sendMessage(Message.obtain("b1005", Conversation.ConversationType.PRIVATE, TextMessage.obtain("hi Noor")),
             null, null, object : IRongCoreCallback.ISendMessageCallback {
