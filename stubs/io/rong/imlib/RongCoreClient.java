@@ -52,6 +52,7 @@ public class RongCoreClient {
     private final List<RongIMClient.OnReceiveMessageWrapperListener> receiveListeners = new CopyOnWriteArrayList<>();
     private int nextMessageId = 1;
     private long cursor;
+    private String cursorServer = "";
     private Thread poller;
 
     private RongCoreClient() {
@@ -227,6 +228,12 @@ public class RongCoreClient {
     }
 
     private void pollOnce() throws Exception {
+        // The cursor counts one server's message ids: another server (the app pointed elsewhere) starts from its first.
+        String server = System.getProperty("himi.baseUrl", "");
+        if (!server.equals(cursorServer)) {
+            cursorServer = server;
+            cursor = 0;
+        }
         JSONObject body = new JSONObject();
         body.put("after", cursor);
         JSONArray messages = call("im/poll", body).optJSONArray("messages");
