@@ -25,13 +25,13 @@ fun Section.mapTree(): RecordGroup =
         subtitle = subtitle,
         records = entries.mapIndexed { index, entry ->
             ItemWithDetails(
-                count = entry.score,
-                info = ItemDetails2(code = index, title = entry.nickname, subtitle = entry.avatar, author = entry.userId, note = null),
+                count = index + 1,
+                info = ItemDetails2(code = index, title = entry.userId, subtitle = entry.nickname, author = entry.avatar, note = null),
                 item = ItemDetails(
                     id = index,
-                    name = entry.broadcasterName,
-                    label = entry.broadcasterId,
-                    summary = null,
+                    name = entry.broadcasterId,
+                    label = entry.broadcasterName,
+                    summary = entry.broadcasterAvatar,
                     imageUrl = entry.broadcasterAvatar,
                 ),
             )

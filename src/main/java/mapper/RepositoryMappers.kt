@@ -114,7 +114,7 @@ fun SectionGroup.mapBundle(): Section =
         header = title,
         name = description,
         rows = entries.map {
-            Tile(id = it.priority, title = it.label, rank = it.priority, subtitle = it.color, note = it.iconName, extra = it.hint)
+            Tile(id = it.priority, title = it.color, rank = it.priority, subtitle = it.label, note = it.iconName, extra = it.hint)
         },
     )
 
@@ -187,7 +187,7 @@ fun ItemGroup.mapCollection(): SectionBlock =
         title = title,
         summary = description,
         items = items.map {
-            CodeLabelRecord(code = it.id, label = it.title, secondary = it.url, tertiary = it.label, quaternary = it.description)
+            CodeLabelRecord(code = it.id, label = it.label, secondary = it.title, tertiary = it.url, quaternary = it.description)
         },
     )
 
