@@ -72,6 +72,17 @@ class WallJobsTest {
         presenter.snapshot().items
     }
 
+    /** Clears the error that the repository records in the preferences; answers a wait for the next one's code. */
+    private fun recordedError(): () -> Int {
+        val store = AppGraph.singleton.preferencesProvider.get()
+        runBlocking { store.setUserCredential("") }
+        return {
+            var recorded = emptyList<app.model2.Credential>()
+            until { recorded = runBlocking { store.readValues().first() }; recorded.isNotEmpty() }
+            recorded.single().code
+        }
+    }
+
     @Test
     fun theMainScreenLoadsTheConfigAndTheStrongGuideItLeadsTo() {
         client.login("main")
@@ -140,16 +151,21 @@ class WallJobsTest {
     fun aRefusedFollowOrUnfriendLeavesTheButtonUsable() {
         client.login("follow")
         val detail = AppGraph.viewModels().mOMIndonesiaProvider.get()
-        // The request bodies reach the server empty (their cipher's name is a hidden string): it refuses both.
+        // The request bodies reach the server empty (their cipher's name is a hidden string): it refuses both, and
+        // the repository records each refusal in the preferences.
+        var recorded = recordedError()
         detail.onFollowClicked("b1001")
         until { detail.friendStatusFlow.value is Resource2.Error }
         assertFalse(detail.isAddingFriend)
+        assertEquals(404, recorded())
 
+        recorded = recordedError()
         detail.friendStatusFlow.value = Resource2.Success(true)
         detail.onFollowClicked("b1001")
         until { detail.friendStatusFlow.value is Resource2.Error }
         assertFalse(detail.isUnfriending)
         assertFalse(detail.isAddingFriend)
+        assertEquals(404, recorded())
     }
 
     @Test

@@ -9,7 +9,9 @@ import com.talmevan.nice.himi.server.ServerClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -113,6 +115,8 @@ class RankingJobsTest {
     fun thePagedListHandsEachAnswerToItsFlow() {
         val (me, _) = client.login("rank-list")
         val vm = AppGraph.viewModels().tStandardKosovoProvider.get()
+        val store = AppGraph.singleton.preferencesProvider.get()
+        runBlocking { store.setUserCredential("") }
         val first = mutableListOf<Resource2<Page>>()
         val job = CoroutineScope(Dispatchers.Main.immediate).launch { vm.firstFlow.collect { first += it } }
 
@@ -127,5 +131,13 @@ class RankingJobsTest {
         // cipher's name is a hidden string), so the server can't tell whose list is asked for and refuses it.
         assertEquals(Resource2.Empty, first.first())
         assertEquals("unknown broadcaster", (first.last() as Resource2.Error).throwable.message)
+        // The repository records the refusal in the preferences, where the host's credential check reads it.
+        // (The repository works on the main dispatcher: its write ends once the main looper runs.)
+        var recorded = emptyList<app.model2.Credential>()
+        while (recorded.isEmpty() && System.currentTimeMillis() < end + 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            recorded = runBlocking { store.readValues().first() }
+        }
+        assertEquals(404, recorded.single().code)
     }
 }
