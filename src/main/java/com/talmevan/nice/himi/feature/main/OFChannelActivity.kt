@@ -91,6 +91,8 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
 
     override fun initData() {
         mainViewModel.loadConfig()
+        // Google Play billing connects once the host starts; it loads the store's goods when ready
+        mPaymentManager.init()
     }
 
     override fun createObserver() {

@@ -158,6 +158,13 @@ class SNCoroutinesSingle @Inject constructor(
 
     val giveUserGiftReqFlow = MutableSharedFlow<Resource2<ClientInfo>>()
 
+    /** Gives the gift panel's gift; the coins left come back on [giveGiftResultFlow]. */
+    fun giveUserGift(giveUserGiftReq: ClientInfo, sendGiftInfo: ContactInfo) {
+        viewModelScope.launch {
+            rankingRewardUseCase.execute(giveUserGiftReq).collect { giveUserGiftCollector(it, sendGiftInfo, giveUserGiftReq) }
+        }
+    }
+
     val videoCallResultFlow = MutableSharedFlow<Resource2<IHJSlide>>()
 
     val navigation = MutableSharedFlow<NavDirections>()
