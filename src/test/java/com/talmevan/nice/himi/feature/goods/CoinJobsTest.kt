@@ -73,6 +73,15 @@ class CoinJobsTest {
         throw AssertionError("timed out waiting for $what")
     }
 
+    /** Lets the repository finish what follows an error answer (it stores the answer in the shared DataStore). */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     private fun <T : Any> Resource2<T>.done(): Resource2<T>? = takeIf { it is Resource2.Success<*> || it is Resource2.Error }
 
     private fun <T : Any> Resource2<T>.value(): T = (this as? Resource2.Success<T>)?.value ?: throw AssertionError("expected a success, got $this")
@@ -102,18 +111,19 @@ class CoinJobsTest {
 
         // A purchase that Play never made is reported: the server confirms nothing
         focusList.reportCoinRechargePayment(Purchase("""{"orderId":"x","productId":"coins_550","purchaseToken":"t","obfuscatedAccountId":"$orderNo"}""", ""))
-        Thread.sleep(1000)
+        Thread.sleep(1_000)
         assertTrue(focusList.consumedSkus.isEmpty())
+        assertTrue(focusList.pendingPurchases.isEmpty())
         assertEquals(Order.STATUS_CREATED, server.state.orders[orderNo]!!.status)
         assertEquals(100, server.state.person(userId)!!.coins)
     }
 
     @Test
-    fun payChannelsAndInvitationGoods() {
+    fun payChannelsComeWithTheirKindAndTheRecommendedOne() {
         focusList.loadCoinPayChannel()
-        val channels = waitFor("pay channels") { focusList.promotionState.value.done() }.value()
-        assertEquals(listOf("Google Play", "Card"), channels.readEntries()!!.map { it.title })
-
+        val channels = waitFor("pay channels") { focusList.promotionState.value.done() }.value().readEntries()!!
+        assertEquals(listOf("Google Play", "Card"), channels.map { it.title })
+        assertEquals(listOf("google_play" to 1, "card" to 0), channels.map { it.author to it.slot })
     }
 
     @Test
@@ -121,6 +131,7 @@ class CoinJobsTest {
         val miss = AppGraph.viewModels().sXXMissProvider.get()
         miss.createOrder(Contact(email = "coins_550", phone = ""))
         assertTrue(waitFor("order") { miss.orderFlow.value.done() } is Resource2.Error)
+        settle()
     }
 
     @Test
@@ -131,6 +142,7 @@ class CoinJobsTest {
         single.giveUserGift(ClientInfo(name = "kiss", token = "", source = "b1003", platform = "android"), ContactInfo("kiss", "", "", 1))
         assertTrue(waitFor("gift result") { results.firstOrNull() } is Resource2.Error)
         job.cancel()
+        settle()
         assertEquals(100, server.state.person(userId)!!.coins)
     }
 
