@@ -155,6 +155,12 @@ class MHSudan @Inject constructor(
                 handleSessionState(result)
             }
         }
+        // 本地存储的用户（启动页据此校验其令牌）
+        scope.launch {
+            repository.getAllUserInfo().collectLatest { result ->
+                result.successOrNull()?.firstOrNull()?.let { setUserEntity(it) }
+            }
+        }
     }
 
     private suspend fun handleSessionState(result: Resource2<AppConfig>) {

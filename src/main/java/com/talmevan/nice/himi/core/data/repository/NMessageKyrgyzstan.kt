@@ -347,7 +347,7 @@ class NMessageKyrgyzstan @Inject constructor(
                 if (response.data != null) {
                     val emailData = response.data.label
                     localStore.saveEmail(emailData)
-                    localDataSource.removeItem(response.data.payload.toSecurityInfoFromQoe())
+                    localDataSource.removeItem(response.data.payload.toSecurityInfoFromQoe().copy(token = emailData))
                     emit(Resource.Success(response.data))
                 } else {
                     emit(Resource.Error(Throwable(response.tag)))
