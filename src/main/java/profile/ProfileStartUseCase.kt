@@ -7,7 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 // Loads the user level info.
-class ProfileStartUseCase @Inject constructor(private val repository: DataService) {
+class ProfileStartUseCase @Inject constructor(val repository: DataService) {
 
     fun execute(): Flow<Resource2<PageWindow>> {
         return repository.getUserLevelInfo()

@@ -38,7 +38,7 @@ class VGSplashStart @Inject constructor(
     }
 
     fun submitPassword(password: String) {
-        val repository = panda ?: return
+        val repository = panda ?: PandaRepository(profileStartUseCase.repository)
         viewModelScope.launch {
             repository.bindInviteCode(password).collect { submitResult.emit(it) }
         }

@@ -59,29 +59,39 @@ class LoginJobsTest {
                 Thread.sleep(20)
             }
         }
+
+        /** As LocalStorageTest: the users table that VWDButtonTonga_Impl's hidden CREATE statements stand for. */
+        fun createUsersTable() {
+            RuntimeEnvironment.getApplication().openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use { db ->
+                db.execSQL(
+                    "CREATE TABLE IF NOT EXISTS `users` (`userId` TEXT NOT NULL, `type` INTEGER NOT NULL, " +
+                        "`status` INTEGER NOT NULL, `name` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, " +
+                        "`address` TEXT NOT NULL, `city` TEXT NOT NULL, `country` TEXT NOT NULL, `avatar` TEXT NOT NULL, " +
+                        "`token` TEXT NOT NULL, `level` INTEGER NOT NULL, `score` INTEGER NOT NULL, `rank` INTEGER NOT NULL, " +
+                        "PRIMARY KEY(`userId`))"
+                )
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)")
+                db.execSQL(
+                    "INSERT OR REPLACE INTO room_master_table (id, identity_hash) VALUES (42, ?)",
+                    arrayOf(Decoder.decode(byteArrayOf(), byteArrayOf()))
+                )
+                db.version = 2
+            }
+        }
+
+        /** The first outcome of [flow] that isn't Empty/Loading; the repository's flows run on the main dispatcher. */
+        fun <T> outcome(scope: CoroutineScope, flow: Flow<Resource2<T>>): Resource2<T> {
+            val outcomes = mutableListOf<Resource2<T>>()
+            scope.launch { flow.collect { if (it is Resource2.Success || it is Resource2.Error) outcomes += it } }
+            awaitUntil("an outcome") { outcomes.isNotEmpty() }
+            return outcomes.first()
+        }
     }
 
     private val scope = CoroutineScope(Dispatchers.Main)
 
-    /** As LocalStorageTest: the users table that VWDButtonTonga_Impl's hidden CREATE statements stand for. */
     @Before
-    fun createUsersTable() {
-        RuntimeEnvironment.getApplication().openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use { db ->
-            db.execSQL(
-                "CREATE TABLE IF NOT EXISTS `users` (`userId` TEXT NOT NULL, `type` INTEGER NOT NULL, " +
-                    "`status` INTEGER NOT NULL, `name` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, " +
-                    "`address` TEXT NOT NULL, `city` TEXT NOT NULL, `country` TEXT NOT NULL, `avatar` TEXT NOT NULL, " +
-                    "`token` TEXT NOT NULL, `level` INTEGER NOT NULL, `score` INTEGER NOT NULL, `rank` INTEGER NOT NULL, " +
-                    "PRIMARY KEY(`userId`))"
-            )
-            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)")
-            db.execSQL(
-                "INSERT OR REPLACE INTO room_master_table (id, identity_hash) VALUES (42, ?)",
-                arrayOf(Decoder.decode(byteArrayOf(), byteArrayOf()))
-            )
-            db.version = 2
-        }
-    }
+    fun build() = createUsersTable()
 
     @After
     fun stopCollecting() = scope.cancel()
@@ -103,20 +113,12 @@ class LoginJobsTest {
         fun promote() = promotion.promote(promotion.user?.userId)
     }
 
-    /** The first outcome of [flow] that isn't Empty/Loading; the repository's flows run on the main dispatcher. */
-    private fun <T> outcome(flow: Flow<Resource2<T>>): Resource2<T> {
-        val outcomes = mutableListOf<Resource2<T>>()
-        scope.launch { flow.collect { if (it is Resource2.Success || it is Resource2.Error) outcomes += it } }
-        awaitUntil("an outcome") { outcomes.isNotEmpty() }
-        return outcomes.first()
-    }
-
     private fun storedUsers(): List<UserEntity> =
-        (outcome(AppGraph.singleton.getMessageRepository().getAllUserInfo()) as Resource2.Success).value
+        (outcome(scope, AppGraph.singleton.getMessageRepository().getAllUserInfo()) as Resource2.Success).value
 
     /** The user that a first launch's login stored, as the next launch (a new MHSudan) finds it. */
     private fun firstLaunch(): UserEntity {
-        assertTrue(outcome(AppGraph.singleton.getMessageRepository().getSecurityOauth(mutableMapOf())) is Resource2.Success)
+        assertTrue(outcome(scope, AppGraph.singleton.getMessageRepository().getSecurityOauth(mutableMapOf())) is Resource2.Success)
         val sudan = AppGraph.singleton.mHSudanProvider.get()
         awaitUntil("the stored user") { sudan.getUserEntity() != null }
         return sudan.getUserEntity()!!
