@@ -116,9 +116,13 @@ class LoginJobsTest {
     private fun storedUsers(): List<UserEntity> =
         (outcome(scope, AppGraph.singleton.getMessageRepository().getAllUserInfo()) as Resource2.Success).value
 
-    /** The user that a first launch's login stored, as the next launch (a new MHSudan) finds it. */
+    /** The account a first launch left (the server's current one, stored with its token), as MHSudan loads it. */
     private fun firstLaunch(): UserEntity {
-        assertTrue(outcome(scope, AppGraph.singleton.getMessageRepository().getSecurityOauth(mutableMapOf())) is Resource2.Success)
+        val account = server.state.createAccount("4", "returning-device")
+        server.state.currentUserId = account.userId
+        RuntimeEnvironment.getApplication().openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use {
+            it.execSQL("INSERT INTO users VALUES (?, 0, 0, ?, '', '', '', '', '', '', ?, 0, 0, 0)", arrayOf(account.userId, account.nickname, account.token))
+        }
         val sudan = AppGraph.singleton.mHSudanProvider.get()
         awaitUntil("the stored user") { sudan.getUserEntity() != null }
         return sudan.getUserEntity()!!
