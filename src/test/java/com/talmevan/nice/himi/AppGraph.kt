@@ -1,8 +1,16 @@
 package com.talmevan.nice.himi
 
+import android.content.Context
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.talmevan.nice.himi.core.data.di.DatabaseModule
+import com.talmevan.nice.himi.core.utils.Resource2
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import java.time.Duration
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's own DI graph as the Application built it at start (Robolectric creates `IPWFasoJamaica` from the
@@ -20,5 +28,44 @@ object AppGraph {
         val retained = DaggerAppComponent.ActivityRetainedComponentImpl(singleton, null)
         return DaggerAppComponent.ViewModelComponentBuilder(singleton, retained).savedStateHandle(SavedStateHandle())
             .viewModelLifecycle(RetainedLifecycleImpl()).build() as DaggerAppComponent.ViewModelComponentImpl
+    }
+
+    /**
+     * Runs the main looper (advancing its clock by [step] each turn) until [done] holds; fails after [millis].
+     * The DI graph gives the repository the main dispatcher, so its flows only move while the looper runs.
+     */
+    fun waitUntil(what: String, millis: Long = 10_000, step: Duration = Duration.ZERO, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(step)
+            Thread.sleep(20)
+        }
+    }
+
+    /** The value of the first success that [flow] holds; an error fails. */
+    fun <T> awaitSuccess(flow: StateFlow<Resource2<T>>): T {
+        waitUntil("an answer: ${flow.value}") { flow.value is Resource2.Success || flow.value is Resource2.Error }
+        (flow.value as? Resource2.Error)?.let { throw AssertionError("expected a success", it.throwable) }
+        return (flow.value as Resource2.Success).value
+    }
+
+    /** The users table that VWDButtonTonga_Impl's hidden (empty) CREATE statements stand for, at schema 2. */
+    fun createUsersTable(context: Context = app) {
+        context.openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use { db ->
+            db.execSQL(
+                "CREATE TABLE IF NOT EXISTS `users` (`userId` TEXT NOT NULL, `type` INTEGER NOT NULL, " +
+                    "`status` INTEGER NOT NULL, `name` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, " +
+                    "`address` TEXT NOT NULL, `city` TEXT NOT NULL, `country` TEXT NOT NULL, `avatar` TEXT NOT NULL, " +
+                    "`token` TEXT NOT NULL, `level` INTEGER NOT NULL, `score` INTEGER NOT NULL, `rank` INTEGER NOT NULL, " +
+                    "PRIMARY KEY(`userId`))"
+            )
+            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)")
+            db.execSQL(
+                "INSERT OR REPLACE INTO room_master_table (id, identity_hash) VALUES (42, ?)",
+                arrayOf(Decoder.decode(byteArrayOf(), byteArrayOf()))
+            )
+            db.version = 2
+        }
     }
 }

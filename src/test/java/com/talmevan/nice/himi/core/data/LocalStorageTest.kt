@@ -1,9 +1,8 @@
 package com.talmevan.nice.himi.core.data
 
-import android.content.Context
+import com.talmevan.nice.himi.AppGraph
 import app.data.entity.UserEntity
 import com.talmevan.nice.himi.Decoder
-import com.talmevan.nice.himi.core.data.di.DatabaseModule
 import com.talmevan.nice.himi.core.data.di.DatabaseProvider
 import com.talmevan.nice.himi.core.data.di.LocalDaoProvider
 import com.talmevan.nice.himi.core.data.di.PreferenceProvider
@@ -27,23 +26,7 @@ class LocalStorageTest {
      * refuses, so the users table its entity describes is laid down first, at the schema version and with the
      * identity hash that VWDButtonTonga_Impl checks; Room then opens the file as it finds it.
      */
-    private fun createUsersTable() {
-        context.openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use { db ->
-            db.execSQL(
-                "CREATE TABLE IF NOT EXISTS `users` (`userId` TEXT NOT NULL, `type` INTEGER NOT NULL, " +
-                    "`status` INTEGER NOT NULL, `name` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, " +
-                    "`address` TEXT NOT NULL, `city` TEXT NOT NULL, `country` TEXT NOT NULL, `avatar` TEXT NOT NULL, " +
-                    "`token` TEXT NOT NULL, `level` INTEGER NOT NULL, `score` INTEGER NOT NULL, `rank` INTEGER NOT NULL, " +
-                    "PRIMARY KEY(`userId`))"
-            )
-            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)")
-            db.execSQL(
-                "INSERT OR REPLACE INTO room_master_table (id, identity_hash) VALUES (42, ?)",
-                arrayOf(Decoder.decode(byteArrayOf(), byteArrayOf()))
-            )
-            db.version = 2
-        }
-    }
+    private fun createUsersTable() = AppGraph.createUsersTable(context)
 
     @Test
     fun userRoundTripsThroughTheLocalSource() = runBlocking {

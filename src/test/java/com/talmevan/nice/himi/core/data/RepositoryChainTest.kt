@@ -1,5 +1,6 @@
 package com.talmevan.nice.himi.core.data
 
+import com.talmevan.nice.himi.AppGraph
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import app.model2.Contact
@@ -11,8 +12,6 @@ import com.talmevan.nice.himi.core.data.di.ApiServiceProvider
 import com.talmevan.nice.himi.core.data.di.AppUtilsProvider
 import com.talmevan.nice.himi.core.data.di.BaseUrlProvider
 import com.talmevan.nice.himi.core.data.di.ConverterFactoryProvider
-import com.talmevan.nice.himi.Decoder
-import com.talmevan.nice.himi.core.data.di.DatabaseModule
 import com.talmevan.nice.himi.core.data.di.DatabaseProvider
 import com.talmevan.nice.himi.core.data.di.GsonProvider
 import com.talmevan.nice.himi.core.data.di.LocalDaoProvider
@@ -48,24 +47,7 @@ class RepositoryChainTest {
     private lateinit var repository: NMessageKyrgyzstan
     private lateinit var local: UserStore
 
-    /** As LocalStorageTest: the users table that VWDButtonTonga_Impl's hidden CREATE statements stand for. */
-    private fun createUsersTable(context: Context) {
-        context.openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use { db ->
-            db.execSQL(
-                "CREATE TABLE IF NOT EXISTS `users` (`userId` TEXT NOT NULL, `type` INTEGER NOT NULL, " +
-                    "`status` INTEGER NOT NULL, `name` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, " +
-                    "`address` TEXT NOT NULL, `city` TEXT NOT NULL, `country` TEXT NOT NULL, `avatar` TEXT NOT NULL, " +
-                    "`token` TEXT NOT NULL, `level` INTEGER NOT NULL, `score` INTEGER NOT NULL, `rank` INTEGER NOT NULL, " +
-                    "PRIMARY KEY(`userId`))"
-            )
-            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)")
-            db.execSQL(
-                "INSERT OR REPLACE INTO room_master_table (id, identity_hash) VALUES (42, ?)",
-                arrayOf(Decoder.decode(byteArrayOf(), byteArrayOf()))
-            )
-            db.version = 2
-        }
-    }
+    private fun createUsersTable(context: Context) = AppGraph.createUsersTable(context)
 
     @Before
     fun build() {

@@ -11,7 +11,6 @@ import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.ServerClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -19,6 +18,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.talmevan.nice.himi.AppGraph.awaitSuccess as await
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,20 +46,7 @@ class WallJobsTest {
 
     private val client get() = ServerClient(server)
 
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun <T> await(flow: StateFlow<Resource2<T>>): T {
-        until { flow.value is Resource2.Success || flow.value is Resource2.Error }
-        (flow.value as? Resource2.Error)?.let { throw AssertionError("expected a success", it.throwable) }
-        return (flow.value as Resource2.Success).value
-    }
+    private fun until(done: () -> Boolean) = AppGraph.waitUntil("a condition", done = done)
 
     /** The items of the first page that a list adapter would show. */
     private fun firstPage(pages: Flow<PagingData<VTRActivity>>): List<VTRActivity> = runBlocking {

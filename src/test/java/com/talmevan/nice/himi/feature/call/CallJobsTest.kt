@@ -54,14 +54,7 @@ class CallJobsTest {
     fun stopCollecting() = collectors.forEach { it.cancel() }
 
     /** Runs the main looper (the ViewModels' and managers' scopes run there) until [done] holds, at most 10 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
+    private fun waitFor(done: () -> Boolean) = AppGraph.waitUntil("a condition", step = Duration.ofMillis(50), done = done)
 
     private fun <T> collected(flow: Flow<T>): List<T> = mutableListOf<T>().also { list ->
         collectors += CoroutineScope(Dispatchers.Main).launch { flow.collect { list.add(it) } }

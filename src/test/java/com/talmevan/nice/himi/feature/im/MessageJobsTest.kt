@@ -55,14 +55,7 @@ class MessageJobsTest {
     }
 
     /** Runs the main looper until [done] holds (the IM stand-in answers on it from its threads). */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = AppGraph.waitUntil(what, done = done)
 
     /** What [flow] emits while [block] runs on the main looper. */
     private fun <T> collecting(flow: Flow<T>, block: (List<T>) -> Unit) {

@@ -8,13 +8,13 @@ import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.ServerClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.talmevan.nice.himi.AppGraph.awaitSuccess as await
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,19 +42,6 @@ class RankingJobsTest {
     }
 
     private val client get() = ServerClient(server)
-
-    private fun <T> await(flow: StateFlow<Resource2<T>>): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            when (val value = flow.value) {
-                is Resource2.Success -> return value.value
-                is Resource2.Error -> throw AssertionError("expected a success", value.throwable)
-                else -> Thread.sleep(20)
-            }
-        }
-        throw AssertionError("no answer: ${flow.value}")
-    }
 
     /** A user of the server who gives [gift] to [broadcaster]; answers the user's id. */
     private fun giver(device: String, gift: String, broadcaster: String): String {

@@ -1,11 +1,9 @@
 package com.talmevan.nice.himi.feature.splash
 
 import android.content.Context
-import android.os.Looper
 import app.data.entity.UserEntity
 import app.model.SlotEntry
 import com.talmevan.nice.himi.AppGraph
-import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.data.di.DatabaseModule
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.manager.MHSudan
@@ -29,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Issue 7: the splash screen's sign-in through XPromotion (as UTerritoryObserver and UTerritoryFragment call it) and
@@ -51,33 +48,10 @@ class LoginJobsTest {
         fun stopServer() = server.stop()
 
         /** Runs the main looper (viewModelScope, MHSudan's scope), its clock too, until [done] holds. */
-        fun awaitUntil(what: String, done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 20_000
-            while (!done()) {
-                assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                Thread.sleep(20)
-            }
-        }
+        fun awaitUntil(what: String, done: () -> Boolean) =
+            AppGraph.waitUntil(what, millis = 20_000, step = Duration.ofMillis(50), done = done)
 
-        /** As LocalStorageTest: the users table that VWDButtonTonga_Impl's hidden CREATE statements stand for. */
-        fun createUsersTable() {
-            RuntimeEnvironment.getApplication().openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use { db ->
-                db.execSQL(
-                    "CREATE TABLE IF NOT EXISTS `users` (`userId` TEXT NOT NULL, `type` INTEGER NOT NULL, " +
-                        "`status` INTEGER NOT NULL, `name` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, " +
-                        "`address` TEXT NOT NULL, `city` TEXT NOT NULL, `country` TEXT NOT NULL, `avatar` TEXT NOT NULL, " +
-                        "`token` TEXT NOT NULL, `level` INTEGER NOT NULL, `score` INTEGER NOT NULL, `rank` INTEGER NOT NULL, " +
-                        "PRIMARY KEY(`userId`))"
-                )
-                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)")
-                db.execSQL(
-                    "INSERT OR REPLACE INTO room_master_table (id, identity_hash) VALUES (42, ?)",
-                    arrayOf(Decoder.decode(byteArrayOf(), byteArrayOf()))
-                )
-                db.version = 2
-            }
-        }
+        fun createUsersTable() = AppGraph.createUsersTable()
 
         /** The first outcome of [flow] that isn't Empty/Loading; the repository's flows run on the main dispatcher. */
         fun <T> outcome(scope: CoroutineScope, flow: Flow<Resource2<T>>): Resource2<T> {
