@@ -248,6 +248,8 @@ class IPWFasoJamaica : Hilt_IPWFasoJamaica() {
         var notifyToken = ""
         var keyIdRetrieved = false
         var lastSyncTime: Long = 0
+        // The id of this app start that the tracking events carry.
+        var deviceId: String = ""
         var pushToken = ""
         var appInstance: Application? = null
         var appLoad = false

@@ -90,8 +90,12 @@ class SocketInitAction(
     }
   }
 
-  private fun logEvent(args: Array<out Any?>) {
-    Logger2.log.tag(StringDecoder.decode(byteArrayOf(), byteArrayOf())).debug(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(args))
+  companion object {
+    // Also the socket's listener InitCallback logs through it.
+    @JvmStatic
+    fun logEvent(args: Array<out Any?>) {
+      Logger2.log.tag(StringDecoder.decode(byteArrayOf(), byteArrayOf())).debug(StringDecoder.cipher.decode(byteArrayOf(), byteArrayOf()) + GsonUtils.toJson(args))
+    }
   }
 
   private fun onFirstReconnectEvent(args: Array<out Any?>) {

@@ -74,7 +74,7 @@ class BillingManager @Inject constructor(
     private val productDetailsMap = mutableMapOf<String, ProductDetails>()
     private val pendingPurchases = mutableSetOf<Purchase>()
     private val promotionState = MutableStateFlow<Resource2<OptionalGroup>>(Resource2.Loading)
-    private val coinGoodsState = MutableStateFlow<Resource2<ArrayList<GoodsItem>>>(Resource2.Loading)
+    private val coinGoodsState = MutableStateFlow<Resource2<List<GoodsItem>>>(Resource2.Loading)
     private val pendingArgs = ConcurrentHashMap.newKeySet<GoodsItem>()
 
     private val rechargeState = MutableStateFlow<Resource2<ChristmasBatch>>(Resource2.Loading)
@@ -305,16 +305,16 @@ class BillingManager @Inject constructor(
 
     fun hasPromotionCoupon(): Boolean {
         val promotionGroup = promotionState.asStateFlow().value.successOrNull()
-        val entries = promotionGroup?.entries
+        val entries = promotionGroup?.readEntries()
         if (entries.isNullOrEmpty()) {
             return false
         }
-        val userData = config.sessionState.asStateFlow().value.successOrNull() ?: return false
-        return (!userData.isPremium && entries.size != 1) ||
+        val userData = config.userInfoState.asStateFlow().value.successOrNull() ?: return false
+        return (!userData.isVip && entries.size != 1) ||
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) != entries[0].title
     }
 
-    fun getCoinGoodsFlow(): StateFlow<Resource2<ArrayList<GoodsItem>>> {
+    fun getCoinGoodsFlow(): StateFlow<Resource2<List<GoodsItem>>> {
         return coinGoodsState.asStateFlow()
     }
 
@@ -331,7 +331,7 @@ class BillingManager @Inject constructor(
     }
 
     private fun matchesSecurityCountry(item: UserProfile?, countryCode: String): Boolean {
-        return item?.countryCode?.uppercase() == countryCode
+        return item?.country?.uppercase() == countryCode
     }
 
     fun getCountdownFlowPublic(): SharedFlow<Long> = countdownFlow.asSharedFlow()
@@ -462,15 +462,15 @@ class BillingManager @Inject constructor(
         discountRate: BigDecimal
     ): String {
         val promo = promotionState.asStateFlow().value.successOrNull()
-        val entries = promo?.entries
+        val entries = promo?.readEntries()
         if (promo == null || entries.isNullOrEmpty()) {
             return getPriceFromArgs(args.productId, discountRate) ?: ("$" + args.originalPrice.formatAmount())
         }
         entries.firstOrNull { enhancedModel ->
-            enhancedModel.title == (couponTitle ?: promo.header?.label)
+            enhancedModel.title == (couponTitle ?: promo.readHeader()?.label)
         } ?: return "$" + args.originalPrice.formatAmount()
         val userData = config.userInfoState.asStateFlow().value.successOrNull()
-        return formatPromotionPrice(userData, args, couponTitle ?: promo.header?.label, discountRate)
+        return formatPromotionPrice(userData, args, couponTitle ?: promo.readHeader()?.label, discountRate)
     }
 
     private fun formatPromotionPrice(
@@ -518,22 +518,22 @@ class BillingManager @Inject constructor(
         couponTitle: String?
     ): String {
         val promo = promotionState.asStateFlow().value.successOrNull()
-        val entries = promo?.entries
+        val entries = promo?.readEntries()
         if (promo == null || entries.isNullOrEmpty()) {
             return getPriceFromArgs(args.productId) ?: ("$" + args.price.formatAmount())
         }
         entries.firstOrNull { enhancedModel ->
-            enhancedModel.title == (couponTitle ?: promo.header?.label)
+            enhancedModel.title == (couponTitle ?: promo.readHeader()?.label)
         } ?: return "$" + args.price.formatAmount()
         val userData = config.userInfoState.asStateFlow().value.successOrNull()
-        return formatPriceWithArgs(userData, args, couponTitle ?: promo.header?.label)
+        return formatPriceWithArgs(userData, args, couponTitle ?: promo.readHeader()?.label)
     }
 
     fun getPromotionGoods() {
         scope.launch {
             val params = Flag()
             repository.getPromotionGoods(params).collectLatest {
-                promotionState.emit(it)
+                promotionArgsEvent.emit(it)
             }
         }
     }

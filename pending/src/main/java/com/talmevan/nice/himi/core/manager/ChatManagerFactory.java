@@ -16,19 +16,19 @@ public final class ChatManagerFactory implements Factory<BThailandNigeria> {
 
   public final javax.inject.Provider<ParamsSupplier> commonParamsProvider;
 
-  public final javax.inject.Provider<VideoCallManager> videoCallManagerProvider;
+  public final javax.inject.Provider<CGZPalauDominica> videoCallManagerProvider;
 
-  public final javax.inject.Provider<ConfigManager> configManagerProvider;
+  public final javax.inject.Provider<MHSudan> configManagerProvider;
 
-  public final javax.inject.Provider<CommunicateManager> communicateManagerProvider;
+  public final javax.inject.Provider<ANEExampleRecharge> communicateManagerProvider;
 
   public final javax.inject.Provider<LOFocusList> paymentManagerProvider;
 
   public ChatManagerFactory(javax.inject.Provider<DataService> repositoryProvider,
       javax.inject.Provider<ParamsSupplier> commonParamsProvider,
-      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      javax.inject.Provider<ConfigManager> mConfigManagerProvider,
-      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      javax.inject.Provider<MHSudan> mConfigManagerProvider,
+      javax.inject.Provider<ANEExampleRecharge> mCommunicateManagerProvider,
       javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.commonParamsProvider = commonParamsProvider;
@@ -55,9 +55,9 @@ public final class ChatManagerFactory implements Factory<BThailandNigeria> {
 
   public static ChatManagerFactory create(javax.inject.Provider<DataService> repositoryProvider,
       javax.inject.Provider<ParamsSupplier> commonParamsProvider,
-      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      javax.inject.Provider<ConfigManager> mConfigManagerProvider,
-      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      javax.inject.Provider<MHSudan> mConfigManagerProvider,
+      javax.inject.Provider<ANEExampleRecharge> mCommunicateManagerProvider,
       javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     return new ChatManagerFactory(repositoryProvider, commonParamsProvider, mVideoCallManagerProvider, mConfigManagerProvider, mCommunicateManagerProvider, mPaymentManagerProvider);
   }

@@ -13,18 +13,18 @@ import dagger.MembersInjector;
 public final class ChatManagerMembersInjector implements MembersInjector<BThailandNigeria> {
   public final javax.inject.Provider<ParamsSupplier> commonParamsProvider;
 
-  public final javax.inject.Provider<VideoCallManager> videoCallManagerProvider;
+  public final javax.inject.Provider<CGZPalauDominica> videoCallManagerProvider;
 
-  public final javax.inject.Provider<ConfigManager> configManagerProvider;
+  public final javax.inject.Provider<MHSudan> configManagerProvider;
 
-  public final javax.inject.Provider<CommunicateManager> communicateManagerProvider;
+  public final javax.inject.Provider<ANEExampleRecharge> communicateManagerProvider;
 
   public final javax.inject.Provider<LOFocusList> paymentManagerProvider;
 
   public ChatManagerMembersInjector(javax.inject.Provider<ParamsSupplier> commonParamsProvider,
-      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      javax.inject.Provider<ConfigManager> mConfigManagerProvider,
-      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      javax.inject.Provider<MHSudan> mConfigManagerProvider,
+      javax.inject.Provider<ANEExampleRecharge> mCommunicateManagerProvider,
       javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     this.commonParamsProvider = commonParamsProvider;
     this.videoCallManagerProvider = mVideoCallManagerProvider;
@@ -35,9 +35,9 @@ public final class ChatManagerMembersInjector implements MembersInjector<BThaila
 
   public static MembersInjector<BThailandNigeria> create(
       javax.inject.Provider<ParamsSupplier> commonParamsProvider,
-      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      javax.inject.Provider<ConfigManager> mConfigManagerProvider,
-      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      javax.inject.Provider<MHSudan> mConfigManagerProvider,
+      javax.inject.Provider<ANEExampleRecharge> mCommunicateManagerProvider,
       javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     return new ChatManagerMembersInjector(commonParamsProvider, mVideoCallManagerProvider, mConfigManagerProvider, mCommunicateManagerProvider, mPaymentManagerProvider);
   }
@@ -59,28 +59,28 @@ public final class ChatManagerMembersInjector implements MembersInjector<BThaila
   @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.BThailandNigeria.commonParamsProvider")
   public static void injectCommonParams(BThailandNigeria instance, ParamsSupplier commonParams) {
     // Direct assignment needs the field to be visible from this package.
-    instance.commonParamsProvider = commonParams;
+    instance.userConfig = commonParams;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.BThailandNigeria.mVideoCallManager")
   public static void injectMVideoCallManager(BThailandNigeria instance,
-      VideoCallManager mVideoCallManager) {
-    instance.mVideoCallManager = mVideoCallManager;
+      CGZPalauDominica mVideoCallManager) {
+    instance.rtcContext = mVideoCallManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.BThailandNigeria.mConfigManager")
-  public static void injectMConfigManager(BThailandNigeria instance, ConfigManager mConfigManager) {
-    instance.mConfigManager = mConfigManager;
+  public static void injectMConfigManager(BThailandNigeria instance, MHSudan mConfigManager) {
+    instance.matchState = mConfigManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.BThailandNigeria.mCommunicateManager")
   public static void injectMCommunicateManager(BThailandNigeria instance,
-      CommunicateManager mCommunicateManager) {
-    instance.mCommunicateManager = mCommunicateManager;
+      ANEExampleRecharge mCommunicateManager) {
+    instance.sessionState = mCommunicateManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.BThailandNigeria.mPaymentManager")
   public static void injectMPaymentManager(BThailandNigeria instance, LOFocusList mPaymentManager) {
-    instance.mPaymentManager = mPaymentManager;
+    instance.focusList = mPaymentManager;
   }
 }

@@ -3,7 +3,7 @@ package com.talmevan.nice.himi.core.manager;
 import android.content.Context;
 import android.os.Vibrator;
 
-import app.injection.DataSource;
+import calls.SessionUseCase;
 
 import com.talmevan.nice.himi.core.data.repository.DataService;
 
@@ -20,24 +20,24 @@ public final class CoreManagerFactory implements Factory<WJUBissauRemove> {
 
   public final javax.inject.Provider<DataService> repositoryProvider;
 
-  public final javax.inject.Provider<DataSource> userNameAndAvatarUseCaseProvider;
+  public final javax.inject.Provider<SessionUseCase> userNameAndAvatarUseCaseProvider;
 
   public final javax.inject.Provider<Vibrator> vibratorProvider;
 
-  public final javax.inject.Provider<ConfigManager> configManagerProvider;
+  public final javax.inject.Provider<MHSudan> configManagerProvider;
 
-  public final javax.inject.Provider<VideoCallManager> videoCallManagerProvider;
+  public final javax.inject.Provider<CGZPalauDominica> videoCallManagerProvider;
 
-  public final javax.inject.Provider<CommunicateManager> communicateManagerProvider;
+  public final javax.inject.Provider<ANEExampleRecharge> communicateManagerProvider;
 
   public final javax.inject.Provider<LOFocusList> paymentManagerProvider;
 
   public CoreManagerFactory(javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<DataService> repositoryProvider,
-      javax.inject.Provider<DataSource> getUserNameAndAvatarUseCaseProvider,
-      javax.inject.Provider<Vibrator> mVibratorProvider, javax.inject.Provider<ConfigManager> mConfigManagerProvider,
-      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<SessionUseCase> getUserNameAndAvatarUseCaseProvider,
+      javax.inject.Provider<Vibrator> mVibratorProvider, javax.inject.Provider<MHSudan> mConfigManagerProvider,
+      javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      javax.inject.Provider<ANEExampleRecharge> mCommunicateManagerProvider,
       javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
@@ -66,10 +66,10 @@ public final class CoreManagerFactory implements Factory<WJUBissauRemove> {
 
   public static CoreManagerFactory create(javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<DataService> repositoryProvider,
-      javax.inject.Provider<DataSource> getUserNameAndAvatarUseCaseProvider,
-      javax.inject.Provider<Vibrator> mVibratorProvider, javax.inject.Provider<ConfigManager> mConfigManagerProvider,
-      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<SessionUseCase> getUserNameAndAvatarUseCaseProvider,
+      javax.inject.Provider<Vibrator> mVibratorProvider, javax.inject.Provider<MHSudan> mConfigManagerProvider,
+      javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      javax.inject.Provider<ANEExampleRecharge> mCommunicateManagerProvider,
       javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     return new CoreManagerFactory(contextProvider, repositoryProvider, getUserNameAndAvatarUseCaseProvider, mVibratorProvider, mConfigManagerProvider, mVideoCallManagerProvider, mCommunicateManagerProvider, mPaymentManagerProvider);
   }
@@ -79,7 +79,7 @@ public final class CoreManagerFactory implements Factory<WJUBissauRemove> {
    * injector themselves.
    */
   public static WJUBissauRemove newInstance(Context context, DataService repository,
-      DataSource getUserNameAndAvatarUseCase) {
+      SessionUseCase getUserNameAndAvatarUseCase) {
     return new WJUBissauRemove(context, repository, getUserNameAndAvatarUseCase);
   }
 }

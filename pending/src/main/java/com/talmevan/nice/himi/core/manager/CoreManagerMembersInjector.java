@@ -13,18 +13,18 @@ import dagger.MembersInjector;
 public final class CoreManagerMembersInjector implements MembersInjector<WJUBissauRemove> {
   public final javax.inject.Provider<Vibrator> vibratorProvider;
 
-  public final javax.inject.Provider<ConfigManager> configManagerProvider;
+  public final javax.inject.Provider<MHSudan> configManagerProvider;
 
-  public final javax.inject.Provider<VideoCallManager> videoCallManagerProvider;
+  public final javax.inject.Provider<CGZPalauDominica> videoCallManagerProvider;
 
-  public final javax.inject.Provider<CommunicateManager> communicateManagerProvider;
+  public final javax.inject.Provider<ANEExampleRecharge> communicateManagerProvider;
 
   public final javax.inject.Provider<LOFocusList> paymentManagerProvider;
 
   public CoreManagerMembersInjector(javax.inject.Provider<Vibrator> mVibratorProvider,
-      javax.inject.Provider<ConfigManager> mConfigManagerProvider,
-      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<MHSudan> mConfigManagerProvider,
+      javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      javax.inject.Provider<ANEExampleRecharge> mCommunicateManagerProvider,
       javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     this.vibratorProvider = mVibratorProvider;
     this.configManagerProvider = mConfigManagerProvider;
@@ -34,9 +34,9 @@ public final class CoreManagerMembersInjector implements MembersInjector<WJUBiss
   }
 
   public static MembersInjector<WJUBissauRemove> create(
-      javax.inject.Provider<Vibrator> mVibratorProvider, javax.inject.Provider<ConfigManager> mConfigManagerProvider,
-      javax.inject.Provider<VideoCallManager> mVideoCallManagerProvider,
-      javax.inject.Provider<CommunicateManager> mCommunicateManagerProvider,
+      javax.inject.Provider<Vibrator> mVibratorProvider, javax.inject.Provider<MHSudan> mConfigManagerProvider,
+      javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      javax.inject.Provider<ANEExampleRecharge> mCommunicateManagerProvider,
       javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     return new CoreManagerMembersInjector(mVibratorProvider, mConfigManagerProvider, mVideoCallManagerProvider, mCommunicateManagerProvider, mPaymentManagerProvider);
   }
@@ -56,28 +56,28 @@ public final class CoreManagerMembersInjector implements MembersInjector<WJUBiss
   @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.WJUBissauRemove.mVibrator")
   public static void injectMVibrator(WJUBissauRemove instance, Vibrator mVibrator) {
     // Direct assignment needs the field to be non-private and visible from this package.
-    instance.mVibrator = mVibrator;
+    instance.vibrator = mVibrator;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.WJUBissauRemove.mConfigManager")
-  public static void injectMConfigManager(WJUBissauRemove instance, ConfigManager mConfigManager) {
-    instance.mConfigManager = mConfigManager;
+  public static void injectMConfigManager(WJUBissauRemove instance, MHSudan mConfigManager) {
+    instance.configStore = mConfigManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.WJUBissauRemove.mVideoCallManager")
   public static void injectMVideoCallManager(WJUBissauRemove instance,
-      VideoCallManager mVideoCallManager) {
-    instance.mVideoCallManager = mVideoCallManager;
+      CGZPalauDominica mVideoCallManager) {
+    instance.notifier = mVideoCallManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.WJUBissauRemove.mCommunicateManager")
   public static void injectMCommunicateManager(WJUBissauRemove instance,
-      CommunicateManager mCommunicateManager) {
-    instance.mCommunicateManager = mCommunicateManager;
+      ANEExampleRecharge mCommunicateManager) {
+    instance.rechargeHelper = mCommunicateManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.core.manager.WJUBissauRemove.mPaymentManager")
   public static void injectMPaymentManager(WJUBissauRemove instance, LOFocusList mPaymentManager) {
-    instance.mPaymentManager = mPaymentManager;
+    instance.focusList = mPaymentManager;
   }
 }

@@ -1,6 +1,7 @@
 package com.talmevan.nice.himi.core.manager
 
 import app.model3.Track
+import app.model3.Options
 import com.talmevan.nice.himi.core.utils.Resource2
 
 /**
@@ -9,7 +10,7 @@ import com.talmevan.nice.himi.core.utils.Resource2
  * - [Resource2.Success]：更新 [gameBannerState]
  * - [Resource2.Loading] / [Resource2.Error] / [Resource2.Empty]：好友列表无 UI 副作用，忽略
  */
-internal suspend fun UserManager.collectFriendList(result: Resource2<List<Track>>) {
+internal suspend fun UserManager.collectFriendList(result: Resource2<List<Options>>) {
     when (result) {
         is Resource2.Loading -> return
         is Resource2.Error -> return

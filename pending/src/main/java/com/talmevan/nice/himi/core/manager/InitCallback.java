@@ -10,7 +10,7 @@ public final class InitCallback implements Emitter.Listener {
 
     @Override
     public final void call(Object[] objArr) {
-        BThailandNigeria$init$1.logEvent(objArr);
+        SocketInitAction.logEvent(objArr);
     }
 
     public InitCallback(int i) {}

@@ -6,16 +6,17 @@ import app.data.entity.CallLogEntity
 
 suspend fun ImManager.storeConfigResponse(configResponse: ConfigResponse) {
     rechargeHelper.responseFlow.emit(Resource.Success(configResponse))
-    repository.insertCallLog(
+    repository.saveStrategy(
         CallLogEntity(
             configResponse.config.title,
             configResponse.config.caption,
             configResponse.config.subtitle,
-            createdAt = System.currentTimeMillis(),
-            isRead = false,
-            status = 0,
-            label = configResponse.config.label,
-            source = configResponse.config.source
+            startTime = System.currentTimeMillis(),
+            isNew = true,
+            callType = 0,
+            location = configResponse.config.label,
+            note = configResponse.config.source,
+            duration = 0
         )
     )
 }

@@ -19,4 +19,9 @@ data class YMArgs(
     val s: Boolean = false,
     val x: Int = 0,
     val y: String = "",
+    /** The prices of a promotion coupon and of a bonus coupon, with their prices before the discount (none when unknown). */
+    val promoPrice: java.math.BigDecimal? = null,
+    val promoOriginalPrice: java.math.BigDecimal? = null,
+    val bonusPrice: java.math.BigDecimal? = null,
+    val bonusOriginalPrice: java.math.BigDecimal? = null,
 ) : Serializable
