@@ -126,7 +126,7 @@ class MessageReceiveListener(
                                                         .log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + manager.rechargeHelper.joinedUsers.toTypedArray()
                                                             .contentToString())
                                                     manager.scope.launch {
-                                                        handleCallConnecting(manager, parseObject)
+                                                        manager.storeConfigResponse(parseObject)
                                                     }
                                                 } else if (!manager.rechargeHelper.joinedUsers.contains(parseObject.config.title)) {
                                                     manager.scope.launch {
