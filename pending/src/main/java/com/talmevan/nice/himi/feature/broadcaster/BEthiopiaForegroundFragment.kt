@@ -21,7 +21,7 @@ class BEthiopiaForegroundFragment(
     val countries: List<String>?,
     val country: String?,
     val onChange: (lang: Locale?) -> Unit
-) : BottomSheetDialogFragment(R.layout.ge_database_luxembourg) {
+) : BottomSheetDialogFragment() {
 
     private lateinit var recyclerView: RecyclerView
     private lateinit var layoutInflater: LayoutInflater
@@ -31,6 +31,9 @@ class BEthiopiaForegroundFragment(
         setStyle(STYLE_NORMAL, R.style.roundedBirth)
         layoutInflater = LayoutInflater.from(requireContext())
     }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(R.layout.ge_database_luxembourg, container, false)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -46,7 +49,7 @@ class BEthiopiaForegroundFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        recyclerView = view.findViewById(R.id.recyclerView)
+        recyclerView = view.findViewById(R.id.recyclerView)!!
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = Adapter()
     }
@@ -105,9 +108,9 @@ class BEthiopiaForegroundFragment(
     }
 
     inner class Holder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val tvCountry: TextView = itemView.findViewById(R.id.tv_country)
-        val ivCountry: ImageView = itemView.findViewById(R.id.iv_country)
-        val ivApplay: ImageView = itemView.findViewById(R.id.iv_applay)
+        val tvCountry: TextView = itemView.findViewById(R.id.tv_country)!!
+        val ivCountry: ImageView = itemView.findViewById(R.id.iv_country)!!
+        val ivApplay: ImageView = itemView.findViewById(R.id.iv_applay)!!
     }
 
 }

@@ -10,20 +10,20 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repository.AppRepository;
+import launch.UserInfoUseCase;
 
-import app.di.MapStringFlowUseCase;
+import broadcast.BroadcasterInfoUseCase;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class DiamondGoodsFactory implements Factory<LYKDiamondGoods> {
-    public final Provider<AppRepository> appRepositoryProvider;
+    public final Provider<UserInfoUseCase> appRepositoryProvider;
 
-    public final Provider<MapStringFlowUseCase> mapStringFlowUseCaseProvider;
+    public final Provider<BroadcasterInfoUseCase> mapStringFlowUseCaseProvider;
 
-    public DiamondGoodsFactory(Provider<AppRepository> appRepositoryProvider,
-                               Provider<MapStringFlowUseCase> mapStringFlowUseCaseProvider) {
+    public DiamondGoodsFactory(Provider<UserInfoUseCase> appRepositoryProvider,
+                               Provider<BroadcasterInfoUseCase> mapStringFlowUseCaseProvider) {
         this.appRepositoryProvider = appRepositoryProvider;
         this.mapStringFlowUseCaseProvider = mapStringFlowUseCaseProvider;
     }
@@ -33,13 +33,13 @@ public final class DiamondGoodsFactory implements Factory<LYKDiamondGoods> {
         return newInstance(appRepositoryProvider.get(), mapStringFlowUseCaseProvider.get());
     }
 
-    public static DiamondGoodsFactory create(Provider<AppRepository> appRepositoryProvider,
-                                             Provider<MapStringFlowUseCase> mapStringFlowUseCaseProvider) {
+    public static DiamondGoodsFactory create(Provider<UserInfoUseCase> appRepositoryProvider,
+                                             Provider<BroadcasterInfoUseCase> mapStringFlowUseCaseProvider) {
         return new DiamondGoodsFactory(appRepositoryProvider, mapStringFlowUseCaseProvider);
     }
 
-    public static LYKDiamondGoods newInstance(AppRepository appRepository,
-                                              MapStringFlowUseCase mapStringFlowUseCase) {
+    public static LYKDiamondGoods newInstance(UserInfoUseCase appRepository,
+                                              BroadcasterInfoUseCase mapStringFlowUseCase) {
         return new LYKDiamondGoods(appRepository, mapStringFlowUseCase);
     }
 }

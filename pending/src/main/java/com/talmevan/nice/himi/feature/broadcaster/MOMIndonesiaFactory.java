@@ -10,45 +10,45 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repository.AppRepository;
+import launch.UserInfoUseCase;
 
-import app.di.BooleanFlowUseCase;
+import broadcast.BroadcasterBlockUseCase;
 
-import app.di.FlagFlowUseCase;
+import broadcast.BroadcasterFollowUseCase;
 
-import app.di.ItemFlowUseCase;
+import broadcast.BroadcasterListUseCase;
 
-import app.di.MapStringFlowUseCase;
+import broadcast.BroadcasterInfoUseCase;
 
-import app.di.OrdersFlowUseCase;
+import broadcast.BroadcasterRankUseCase;
 
-import app.di.TaskMapFlowUseCase;
+import broadcast.BroadcasterPhotoUseCase;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class MOMIndonesiaFactory implements Factory<MOMIndonesia> {
-    public final Provider<OrdersFlowUseCase> ordersFlowUseCaseProvider;
+    public final Provider<BroadcasterRankUseCase> ordersFlowUseCaseProvider;
 
-    public final Provider<FlagFlowUseCase> flagFlowUseCaseProvider;
+    public final Provider<BroadcasterFollowUseCase> flagFlowUseCaseProvider;
 
-    public final Provider<BooleanFlowUseCase> booleanFlowUseCaseProvider;
+    public final Provider<BroadcasterBlockUseCase> booleanFlowUseCaseProvider;
 
-    public final Provider<ItemFlowUseCase> itemFlowUseCaseProvider;
+    public final Provider<BroadcasterListUseCase> itemFlowUseCaseProvider;
 
-    public final Provider<AppRepository> appRepositoryProvider;
+    public final Provider<UserInfoUseCase> appRepositoryProvider;
 
-    public final Provider<MapStringFlowUseCase> mapStringFlowUseCaseProvider;
+    public final Provider<BroadcasterInfoUseCase> mapStringFlowUseCaseProvider;
 
-    public final Provider<TaskMapFlowUseCase> taskMapFlowUseCaseProvider;
+    public final Provider<BroadcasterPhotoUseCase> taskMapFlowUseCaseProvider;
 
-    public MOMIndonesiaFactory(Provider<OrdersFlowUseCase> ordersFlowUseCaseProvider,
-                               Provider<FlagFlowUseCase> flagFlowUseCaseProvider,
-                               Provider<BooleanFlowUseCase> booleanFlowUseCaseProvider,
-                               Provider<ItemFlowUseCase> itemFlowUseCaseProvider,
-                               Provider<AppRepository> appRepositoryProvider,
-                               Provider<MapStringFlowUseCase> mapStringFlowUseCaseProvider,
-                               Provider<TaskMapFlowUseCase> taskMapFlowUseCaseProvider) {
+    public MOMIndonesiaFactory(Provider<BroadcasterRankUseCase> ordersFlowUseCaseProvider,
+                               Provider<BroadcasterFollowUseCase> flagFlowUseCaseProvider,
+                               Provider<BroadcasterBlockUseCase> booleanFlowUseCaseProvider,
+                               Provider<BroadcasterListUseCase> itemFlowUseCaseProvider,
+                               Provider<UserInfoUseCase> appRepositoryProvider,
+                               Provider<BroadcasterInfoUseCase> mapStringFlowUseCaseProvider,
+                               Provider<BroadcasterPhotoUseCase> taskMapFlowUseCaseProvider) {
         this.ordersFlowUseCaseProvider = ordersFlowUseCaseProvider;
         this.flagFlowUseCaseProvider = flagFlowUseCaseProvider;
         this.booleanFlowUseCaseProvider = booleanFlowUseCaseProvider;
@@ -71,21 +71,21 @@ public final class MOMIndonesiaFactory implements Factory<MOMIndonesia> {
     }
 
     public static MOMIndonesiaFactory create(
-            Provider<OrdersFlowUseCase> ordersFlowUseCaseProvider,
-            Provider<FlagFlowUseCase> flagFlowUseCaseProvider,
-            Provider<BooleanFlowUseCase> booleanFlowUseCaseProvider,
-            Provider<ItemFlowUseCase> itemFlowUseCaseProvider, Provider<AppRepository> appRepositoryProvider,
-            Provider<MapStringFlowUseCase> mapStringFlowUseCaseProvider,
-            Provider<TaskMapFlowUseCase> taskMapFlowUseCaseProvider) {
+            Provider<BroadcasterRankUseCase> ordersFlowUseCaseProvider,
+            Provider<BroadcasterFollowUseCase> flagFlowUseCaseProvider,
+            Provider<BroadcasterBlockUseCase> booleanFlowUseCaseProvider,
+            Provider<BroadcasterListUseCase> itemFlowUseCaseProvider, Provider<UserInfoUseCase> appRepositoryProvider,
+            Provider<BroadcasterInfoUseCase> mapStringFlowUseCaseProvider,
+            Provider<BroadcasterPhotoUseCase> taskMapFlowUseCaseProvider) {
         return new MOMIndonesiaFactory(ordersFlowUseCaseProvider, flagFlowUseCaseProvider, booleanFlowUseCaseProvider, itemFlowUseCaseProvider, appRepositoryProvider, mapStringFlowUseCaseProvider, taskMapFlowUseCaseProvider);
     }
 
-    public static MOMIndonesia newInstance(OrdersFlowUseCase ordersFlowUseCase,
-                                           FlagFlowUseCase flagFlowUseCase,
-                                           BooleanFlowUseCase booleanFlowUseCase,
-                                           ItemFlowUseCase itemFlowUseCase, AppRepository appRepository,
-                                           MapStringFlowUseCase mapStringFlowUseCase,
-                                           TaskMapFlowUseCase taskMapFlowUseCase) {
+    public static MOMIndonesia newInstance(BroadcasterRankUseCase ordersFlowUseCase,
+                                           BroadcasterFollowUseCase flagFlowUseCase,
+                                           BroadcasterBlockUseCase booleanFlowUseCase,
+                                           BroadcasterListUseCase itemFlowUseCase, UserInfoUseCase appRepository,
+                                           BroadcasterInfoUseCase mapStringFlowUseCase,
+                                           BroadcasterPhotoUseCase taskMapFlowUseCase) {
         return new MOMIndonesia(ordersFlowUseCase, flagFlowUseCase, booleanFlowUseCase, itemFlowUseCase, appRepository, mapStringFlowUseCase, taskMapFlowUseCase);
     }
 }

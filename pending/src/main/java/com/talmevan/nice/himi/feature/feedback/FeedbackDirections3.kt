@@ -19,6 +19,8 @@ import com.talmevan.nice.himi.core.domain.model.YMArgs
 import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
 import com.talmevan.nice.himi.feature.broadcaster.FeatureFactoryHelper
 
+import codec.decode
+
 import java.io.Serializable
 
 class FeedbackDirections3 private constructor() {

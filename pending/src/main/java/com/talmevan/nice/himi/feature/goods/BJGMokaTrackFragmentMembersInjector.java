@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.goods;
 
-import com.talmevan.nice.himi.core.manager.ConfigManager;
-import com.talmevan.nice.himi.core.manager.PaymentManager;
+import com.talmevan.nice.himi.core.manager.MHSudan;
+import com.talmevan.nice.himi.core.manager.LOFocusList;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -14,19 +14,19 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class BJGMokaTrackFragmentMembersInjector implements MembersInjector<BJGMokaTrackFragment> {
-  public final Provider<PaymentManager> paymentManagerProvider;
+  public final Provider<LOFocusList> paymentManagerProvider;
 
-  public final Provider<ConfigManager> configManagerProvider;
+  public final Provider<MHSudan> configManagerProvider;
 
-  public BJGMokaTrackFragmentMembersInjector(Provider<PaymentManager> mPaymentManagerProvider,
-      Provider<ConfigManager> mConfigManagerProvider) {
+  public BJGMokaTrackFragmentMembersInjector(Provider<LOFocusList> mPaymentManagerProvider,
+      Provider<MHSudan> mConfigManagerProvider) {
     this.paymentManagerProvider = mPaymentManagerProvider;
     this.configManagerProvider = mConfigManagerProvider;
   }
 
   public static MembersInjector<BJGMokaTrackFragment> create(
-      Provider<PaymentManager> mPaymentManagerProvider,
-      Provider<ConfigManager> mConfigManagerProvider) {
+      Provider<LOFocusList> mPaymentManagerProvider,
+      Provider<MHSudan> mConfigManagerProvider) {
     return new BJGMokaTrackFragmentMembersInjector(mPaymentManagerProvider, mConfigManagerProvider);
   }
 
@@ -37,12 +37,12 @@ public final class BJGMokaTrackFragmentMembersInjector implements MembersInjecto
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.goods.BJGMokaTrackFragment.mPaymentManager")
-  public static void injectPaymentManager(BJGMokaTrackFragment instance, PaymentManager paymentManager) {
-    instance.mPaymentManager = paymentManager;
+  public static void injectPaymentManager(BJGMokaTrackFragment instance, LOFocusList paymentManager) {
+    instance.focusList = paymentManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.goods.BJGMokaTrackFragment.mConfigManager")
-  public static void injectConfigManager(BJGMokaTrackFragment instance, ConfigManager configManager) {
-    instance.mConfigManager = configManager;
+  public static void injectConfigManager(BJGMokaTrackFragment instance, MHSudan configManager) {
+    instance.json = configManager;
   }
 }

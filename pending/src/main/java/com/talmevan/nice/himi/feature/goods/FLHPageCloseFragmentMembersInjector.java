@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.goods;
 
-import com.talmevan.nice.himi.core.manager.ConfigManager;
-import com.talmevan.nice.himi.core.manager.PaymentManager;
+import com.talmevan.nice.himi.core.manager.MHSudan;
+import com.talmevan.nice.himi.core.manager.LOFocusList;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -14,19 +14,19 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class FLHPageCloseFragmentMembersInjector implements MembersInjector<FLHPageCloseFragment> {
-  public final Provider<PaymentManager> paymentManagerProvider;
+  public final Provider<LOFocusList> paymentManagerProvider;
 
-  public final Provider<ConfigManager> configManagerProvider;
+  public final Provider<MHSudan> configManagerProvider;
 
-  public FLHPageCloseFragmentMembersInjector(Provider<PaymentManager> mPaymentManagerProvider,
-      Provider<ConfigManager> mConfigManagerProvider) {
+  public FLHPageCloseFragmentMembersInjector(Provider<LOFocusList> mPaymentManagerProvider,
+      Provider<MHSudan> mConfigManagerProvider) {
     this.paymentManagerProvider = mPaymentManagerProvider;
     this.configManagerProvider = mConfigManagerProvider;
   }
 
   public static MembersInjector<FLHPageCloseFragment> create(
-      Provider<PaymentManager> mPaymentManagerProvider,
-      Provider<ConfigManager> mConfigManagerProvider) {
+      Provider<LOFocusList> mPaymentManagerProvider,
+      Provider<MHSudan> mConfigManagerProvider) {
     return new FLHPageCloseFragmentMembersInjector(mPaymentManagerProvider, mConfigManagerProvider);
   }
 
@@ -37,12 +37,12 @@ public final class FLHPageCloseFragmentMembersInjector implements MembersInjecto
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.goods.FLHPageCloseFragment.mPaymentManager")
-  public static void injectPaymentManager(FLHPageCloseFragment instance, PaymentManager paymentManager) {
-    instance.mPaymentManager = paymentManager;
+  public static void injectPaymentManager(FLHPageCloseFragment instance, LOFocusList paymentManager) {
+    instance.focusList = paymentManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.goods.FLHPageCloseFragment.mConfigManager")
-  public static void injectConfigManager(FLHPageCloseFragment instance, ConfigManager configManager) {
-    instance.mConfigManager = configManager;
+  public static void injectConfigManager(FLHPageCloseFragment instance, MHSudan configManager) {
+    instance.json = configManager;
   }
 }

@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.goods;
 
-import com.talmevan.nice.himi.core.manager.ConfigManager;
-import com.talmevan.nice.himi.core.manager.PaymentManager;
+import com.talmevan.nice.himi.core.manager.MHSudan;
+import com.talmevan.nice.himi.core.manager.LOFocusList;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -14,19 +14,19 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class HJIFileDarkFragmentMembersInjector implements MembersInjector<HJIFileDarkFragment> {
-  public final Provider<PaymentManager> paymentManagerProvider;
+  public final Provider<LOFocusList> paymentManagerProvider;
 
-  public final Provider<ConfigManager> configManagerProvider;
+  public final Provider<MHSudan> configManagerProvider;
 
-  public HJIFileDarkFragmentMembersInjector(Provider<PaymentManager> mPaymentManagerProvider,
-      Provider<ConfigManager> mConfigManagerProvider) {
+  public HJIFileDarkFragmentMembersInjector(Provider<LOFocusList> mPaymentManagerProvider,
+      Provider<MHSudan> mConfigManagerProvider) {
     this.paymentManagerProvider = mPaymentManagerProvider;
     this.configManagerProvider = mConfigManagerProvider;
   }
 
   public static MembersInjector<HJIFileDarkFragment> create(
-      Provider<PaymentManager> mPaymentManagerProvider,
-      Provider<ConfigManager> mConfigManagerProvider) {
+      Provider<LOFocusList> mPaymentManagerProvider,
+      Provider<MHSudan> mConfigManagerProvider) {
     return new HJIFileDarkFragmentMembersInjector(mPaymentManagerProvider, mConfigManagerProvider);
   }
 
@@ -37,12 +37,12 @@ public final class HJIFileDarkFragmentMembersInjector implements MembersInjector
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.goods.HJIFileDarkFragment.mPaymentManager")
-  public static void injectPaymentManager(HJIFileDarkFragment instance, PaymentManager paymentManager) {
-    instance.mPaymentManager = paymentManager;
+  public static void injectPaymentManager(HJIFileDarkFragment instance, LOFocusList paymentManager) {
+    instance.focusList = paymentManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.goods.HJIFileDarkFragment.mConfigManager")
-  public static void injectConfigManager(HJIFileDarkFragment instance, ConfigManager configManager) {
-    instance.mConfigManager = configManager;
+  public static void injectConfigManager(HJIFileDarkFragment instance, MHSudan configManager) {
+    instance.json = configManager;
   }
 }

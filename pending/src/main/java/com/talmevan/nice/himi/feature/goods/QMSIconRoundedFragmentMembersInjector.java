@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.goods;
 
-import com.talmevan.nice.himi.core.manager.ConfigManager;
-import com.talmevan.nice.himi.core.manager.PaymentManager;
+import com.talmevan.nice.himi.core.manager.MHSudan;
+import com.talmevan.nice.himi.core.manager.LOFocusList;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -14,19 +14,19 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class QMSIconRoundedFragmentMembersInjector implements MembersInjector<QMSIconRoundedFragment> {
-  public final Provider<PaymentManager> paymentManagerProvider;
+  public final Provider<LOFocusList> paymentManagerProvider;
 
-  public final Provider<ConfigManager> configManagerProvider;
+  public final Provider<MHSudan> configManagerProvider;
 
-  public QMSIconRoundedFragmentMembersInjector(Provider<PaymentManager> mPaymentManagerProvider,
-      Provider<ConfigManager> mConfigManagerProvider) {
+  public QMSIconRoundedFragmentMembersInjector(Provider<LOFocusList> mPaymentManagerProvider,
+      Provider<MHSudan> mConfigManagerProvider) {
     this.paymentManagerProvider = mPaymentManagerProvider;
     this.configManagerProvider = mConfigManagerProvider;
   }
 
   public static MembersInjector<QMSIconRoundedFragment> create(
-      Provider<PaymentManager> mPaymentManagerProvider,
-      Provider<ConfigManager> mConfigManagerProvider) {
+      Provider<LOFocusList> mPaymentManagerProvider,
+      Provider<MHSudan> mConfigManagerProvider) {
     return new QMSIconRoundedFragmentMembersInjector(mPaymentManagerProvider, mConfigManagerProvider);
   }
 
@@ -38,12 +38,12 @@ public final class QMSIconRoundedFragmentMembersInjector implements MembersInjec
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.goods.QMSIconRoundedFragment.mPaymentManager")
   public static void injectPaymentManager(QMSIconRoundedFragment instance,
-      PaymentManager paymentManager) {
-    instance.mPaymentManager = paymentManager;
+      LOFocusList paymentManager) {
+    instance.focusList = paymentManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.goods.QMSIconRoundedFragment.mConfigManager")
-  public static void injectConfigManager(QMSIconRoundedFragment instance, ConfigManager configManager) {
-    instance.mConfigManager = configManager;
+  public static void injectConfigManager(QMSIconRoundedFragment instance, MHSudan configManager) {
+    instance.json = configManager;
   }
 }

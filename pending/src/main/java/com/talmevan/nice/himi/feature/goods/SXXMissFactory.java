@@ -7,21 +7,21 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.ScopeMetadata;
 
-import data.SXXConfig;
-import data.SXXSession;
+import goods.GoodsPurchaseUseCase;
+import goods.GoodsQueryUseCase;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class SXXMissFactory implements Factory<SXXMiss> {
-  public final javax.inject.Provider<SXXSession> sessionProvider;
+  public final javax.inject.Provider<GoodsQueryUseCase> sessionProvider;
 
-  public final javax.inject.Provider<SXXConfig> configProvider;
+  public final javax.inject.Provider<GoodsPurchaseUseCase> configProvider;
 
   public final javax.inject.Provider<LOFocusList> focusListProvider;
 
-  public SXXMissFactory(javax.inject.Provider<SXXSession> sessionProvider,
-      javax.inject.Provider<SXXConfig> configProvider, javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
+  public SXXMissFactory(javax.inject.Provider<GoodsQueryUseCase> sessionProvider,
+      javax.inject.Provider<GoodsPurchaseUseCase> configProvider, javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
     this.focusListProvider = mPaymentManagerProvider;
@@ -30,16 +30,16 @@ public final class SXXMissFactory implements Factory<SXXMiss> {
   @Override
   public SXXMiss get() {
     SXXMiss instance = newInstance(sessionProvider.get(), configProvider.get());
-    instance.mPaymentManager = focusListProvider.get();
+    instance.config = focusListProvider.get();
     return instance;
   }
 
-  public static SXXMissFactory create(javax.inject.Provider<SXXSession> sessionProvider,
-      javax.inject.Provider<SXXConfig> configProvider, javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
+  public static SXXMissFactory create(javax.inject.Provider<GoodsQueryUseCase> sessionProvider,
+      javax.inject.Provider<GoodsPurchaseUseCase> configProvider, javax.inject.Provider<LOFocusList> mPaymentManagerProvider) {
     return new SXXMissFactory(sessionProvider, configProvider, mPaymentManagerProvider);
   }
 
-  public static SXXMiss newInstance(SXXSession session, SXXConfig config) {
+  public static SXXMiss newInstance(GoodsQueryUseCase session, GoodsPurchaseUseCase config) {
     return new SXXMiss(session, config);
   }
 }

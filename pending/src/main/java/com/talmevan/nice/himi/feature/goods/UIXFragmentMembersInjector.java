@@ -1,7 +1,7 @@
 package com.talmevan.nice.himi.feature.goods;
 
-import com.talmevan.nice.himi.core.manager.ConfigManager;
-import com.talmevan.nice.himi.core.manager.PaymentManager;
+import com.talmevan.nice.himi.core.manager.MHSudan;
+import com.talmevan.nice.himi.core.manager.LOFocusList;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -14,18 +14,18 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class UIXFragmentMembersInjector implements MembersInjector<UIXFragment> {
-  public final Provider<PaymentManager> paymentManagerProvider;
+  public final Provider<LOFocusList> paymentManagerProvider;
 
-  public final Provider<ConfigManager> configManagerProvider;
+  public final Provider<MHSudan> configManagerProvider;
 
-  public UIXFragmentMembersInjector(Provider<PaymentManager> mPaymentManagerProvider,
-      Provider<ConfigManager> mConfigManagerProvider) {
+  public UIXFragmentMembersInjector(Provider<LOFocusList> mPaymentManagerProvider,
+      Provider<MHSudan> mConfigManagerProvider) {
     this.paymentManagerProvider = mPaymentManagerProvider;
     this.configManagerProvider = mConfigManagerProvider;
   }
 
-  public static MembersInjector<UIXFragment> create(Provider<PaymentManager> mPaymentManagerProvider,
-      Provider<ConfigManager> mConfigManagerProvider) {
+  public static MembersInjector<UIXFragment> create(Provider<LOFocusList> mPaymentManagerProvider,
+      Provider<MHSudan> mConfigManagerProvider) {
     return new UIXFragmentMembersInjector(mPaymentManagerProvider, mConfigManagerProvider);
   }
 
@@ -36,12 +36,12 @@ public final class UIXFragmentMembersInjector implements MembersInjector<UIXFrag
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.goods.UIXFragment.mPaymentManager")
-  public static void injectPaymentManager(UIXFragment instance, PaymentManager paymentManager) {
-    instance.mPaymentManager = paymentManager;
+  public static void injectPaymentManager(UIXFragment instance, LOFocusList paymentManager) {
+    instance.focusList = paymentManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.goods.UIXFragment.mConfigManager")
-  public static void injectConfigManager(UIXFragment instance, ConfigManager configManager) {
-    instance.mConfigManager = configManager;
+  public static void injectConfigManager(UIXFragment instance, MHSudan configManager) {
+    instance.json = configManager;
   }
 }

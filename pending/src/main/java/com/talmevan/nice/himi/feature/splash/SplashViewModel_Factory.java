@@ -7,24 +7,24 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repository.AccountRepository;
-import repository.AppRepository;
-import repository.ProductRepository;
-import repository.ProfileRepository;
-import repository.SettingsRepository;
+import launch.LaunchCheckUseCase;
+import launch.LaunchConfigUseCase;
+import launch.LaunchRegisterUseCase;
+import launch.UserInfoUseCase;
+import launch.LaunchLoginUseCase;
 
 @QualifierMetadata
 @DaggerGenerated
 @ScopeMetadata
 public final class SplashViewModel_Factory
-implements Factory<SplashViewModel> {
-    public final Provider<AccountRepository> firstProvider;
-    public final Provider<AppRepository> secondProvider;
-    public final Provider<SettingsRepository> thirdProvider;
-    public final Provider<ProfileRepository> fourthProvider;
-    public final Provider<ProductRepository> fifthProvider;
+implements Factory<XPromotion> {
+    public final Provider<LaunchCheckUseCase> firstProvider;
+    public final Provider<LaunchConfigUseCase> secondProvider;
+    public final Provider<LaunchLoginUseCase> thirdProvider;
+    public final Provider<UserInfoUseCase> fourthProvider;
+    public final Provider<LaunchRegisterUseCase> fifthProvider;
 
-    public SplashViewModel_Factory(Provider<AccountRepository> accountRepositoryProvider, Provider<AppRepository> appRepositoryProvider, Provider<SettingsRepository> settingsRepositoryProvider, Provider<ProfileRepository> profileRepositoryProvider, Provider<ProductRepository> productRepositoryProvider) {
+    public SplashViewModel_Factory(Provider<LaunchCheckUseCase> accountRepositoryProvider, Provider<LaunchConfigUseCase> appRepositoryProvider, Provider<LaunchLoginUseCase> settingsRepositoryProvider, Provider<UserInfoUseCase> profileRepositoryProvider, Provider<LaunchRegisterUseCase> productRepositoryProvider) {
         super();
         this.firstProvider = accountRepositoryProvider;
         this.secondProvider = appRepositoryProvider;
@@ -33,16 +33,16 @@ implements Factory<SplashViewModel> {
         this.fifthProvider = productRepositoryProvider;
     }
 
-    public static SplashViewModel_Factory create(Provider<AccountRepository> accountRepositoryProvider, Provider<AppRepository> appRepositoryProvider, Provider<SettingsRepository> settingsRepositoryProvider, Provider<ProfileRepository> profileRepositoryProvider, Provider<ProductRepository> productRepositoryProvider) {
+    public static SplashViewModel_Factory create(Provider<LaunchCheckUseCase> accountRepositoryProvider, Provider<LaunchConfigUseCase> appRepositoryProvider, Provider<LaunchLoginUseCase> settingsRepositoryProvider, Provider<UserInfoUseCase> profileRepositoryProvider, Provider<LaunchRegisterUseCase> productRepositoryProvider) {
         return new SplashViewModel_Factory(accountRepositoryProvider, appRepositoryProvider, settingsRepositoryProvider, profileRepositoryProvider, productRepositoryProvider);
     }
 
-    public static SplashViewModel newInstance(AccountRepository accountRepository, AppRepository appRepository, SettingsRepository settingsRepository, ProfileRepository profileRepository, ProductRepository productRepository) {
-        return new SplashViewModel(accountRepository, appRepository, settingsRepository, profileRepository, productRepository);
+    public static XPromotion newInstance(LaunchCheckUseCase accountRepository, LaunchConfigUseCase appRepository, LaunchLoginUseCase settingsRepository, UserInfoUseCase profileRepository, LaunchRegisterUseCase productRepository) {
+        return new XPromotion(accountRepository, appRepository, settingsRepository, profileRepository, productRepository);
     }
 
     @Override
-    public SplashViewModel get() {
+    public XPromotion get() {
         return SplashViewModel_Factory.newInstance(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get(), this.fifthProvider.get());
     }
 }
