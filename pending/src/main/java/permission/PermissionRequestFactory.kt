@@ -4,8 +4,8 @@ import android.Manifest
 import android.os.Build
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.permission.PermissionBuilder
-import permissions.SpecialPermissions
+import com.permissionx.guolindev.dialog.allSpecialPermissions
+import com.permissionx.guolindev.request.PermissionBuilder
 
 /**
  * 用来构建权限申请的Request
@@ -35,7 +35,7 @@ class PermissionRequestFactory {
         val targetSdkVersion =
             activity?.applicationInfo?.targetSdkVersion ?: fragment!!.requireContext().applicationInfo.targetSdkVersion
         permissions.forEach { permission ->
-            if (permission in SpecialPermissions.all()) {
+            if (permission in allSpecialPermissions) {
                 specialPermissions.add(permission)
             } else {
                 otherPermissions.add(permission)

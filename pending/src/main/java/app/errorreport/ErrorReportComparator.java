@@ -13,7 +13,7 @@ public final class ErrorReportComparator implements Comparator {
     public final int compare(Object lhs, Object rhs) {
         // Both arguments are cast to ErrorReportData, so any other element type throws
         // ClassCastException.
-        return ErrorReportHandler.c((ErrorReportData) lhs, (ErrorReportData) rhs);
+        return ((ErrorReportData) lhs).compareTo((ErrorReportData) rhs);
     }
 
     public ErrorReportComparator(int i) {}

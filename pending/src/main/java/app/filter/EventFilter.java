@@ -2,7 +2,7 @@ package app.filter;
 
 import androidx.annotation.NonNull;
 
-import app.refresh.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 
 public interface EventFilter {
 

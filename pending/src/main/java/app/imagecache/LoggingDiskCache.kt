@@ -1,7 +1,7 @@
 package app.imagecache
 
 import android.util.Log
-import annotations.Pulsable
+import coil.annotation.ExperimentalCoilApi
 import app.codec.LogFormatter
 import coil.disk.DiskCache
 import com.talmevan.nice.himi.Decoder
@@ -11,12 +11,12 @@ import okio.Path
 class LoggingDiskCache(
     val delegate: DiskCache,
 ) : DiskCache {
-    @Pulsable
+    @ExperimentalCoilApi
     override fun clear() {
         delegate.clear()
     }
 
-    @Pulsable
+    @ExperimentalCoilApi
     override fun get(key: String): DiskCache.Snapshot? {
         splitKeys(key)
             .forEach { key1 ->
@@ -34,16 +34,16 @@ class LoggingDiskCache(
         return null
     }
 
-    override fun getSize(): Long = delegate.getSize()
+    override val size: Long get() = delegate.size
 
-    override fun k(): Long = delegate.k()
+    override val maxSize: Long get() = delegate.maxSize
 
-    override fun n(): Path = delegate.n()
+    override val directory: Path get() = delegate.directory
 
-    @Pulsable
-    override fun p(key: String): DiskCache.Editor? {
+    @ExperimentalCoilApi
+    override fun edit(key: String): DiskCache.Editor? {
         splitKeys(key).forEach { key ->
-            val value = delegate.p(key)
+            val value = delegate.edit(key)
             if (value != null) {
                 if (isDebug) {
                     Log.e(tag, LogFormatter.format(Decoder.cipher, byteArrayOf(), byteArrayOf(), StringBuilder(), key))
@@ -57,10 +57,10 @@ class LoggingDiskCache(
         return null
     }
 
-    @Pulsable
-    override fun q(key: String): DiskCache.Snapshot? {
+    @ExperimentalCoilApi
+    override fun openSnapshot(key: String): DiskCache.Snapshot? {
         splitKeys(key).forEach { key ->
-            val value = delegate.q(key)
+            val value = delegate.openSnapshot(key)
             if (value != null) {
                 if (isDebug) {
                     Log.e(tag, LogFormatter.format(Decoder.cipher, byteArrayOf(), byteArrayOf(), StringBuilder(), key))
@@ -74,9 +74,9 @@ class LoggingDiskCache(
         return null
     }
 
-    override fun r(): FileSystem = delegate.r()
+    override val fileSystem: FileSystem get() = delegate.fileSystem
 
-    @Pulsable
+    @ExperimentalCoilApi
     override fun remove(key: String): Boolean {
         splitKeys(key).forEach { key ->
             val value = delegate.remove(key)
@@ -93,10 +93,10 @@ class LoggingDiskCache(
         return false
     }
 
-    @Pulsable
-    override fun s(key: String): DiskCache.Editor? {
+    @ExperimentalCoilApi
+    override fun openEditor(key: String): DiskCache.Editor? {
         splitKeys(key).forEach { key ->
-            val value = delegate.s(key)
+            val value = delegate.openEditor(key)
             if (value != null) {
                 if (isDebug) {
                     Log.e(tag, LogFormatter.format(Decoder.cipher, byteArrayOf(), byteArrayOf(), StringBuilder(), key))

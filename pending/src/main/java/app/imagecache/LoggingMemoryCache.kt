@@ -8,14 +8,14 @@ import com.talmevan.nice.himi.Decoder
 class LoggingMemoryCache(
     val delegate: MemoryCache,
 ) : MemoryCache {
-    override fun a(level: Int) {
-        delegate.a(level)
+    override fun trimMemory(level: Int) {
+        delegate.trimMemory(level)
     }
 
-    override fun c(key: MemoryCache.Key): Boolean {
+    override fun remove(key: MemoryCache.Key): Boolean {
         var res = false
         splitKeys(key.key).forEach { str ->
-            res = res || delegate.c(MemoryCache.Key(str))
+            res = res || delegate.remove(MemoryCache.Key(str))
         }
         if (isDebug) {
             Log.e(
@@ -31,8 +31,8 @@ class LoggingMemoryCache(
         delegate.clear()
     }
 
-    override fun d(key: MemoryCache.Key): MemoryCache.Value? {
-        val res: MemoryCache.Value? = delegate.d(key)
+    override fun get(key: MemoryCache.Key): MemoryCache.Value? {
+        val res: MemoryCache.Value? = delegate.get(key)
         if (isDebug) {
             Log.e(
                 tag,
@@ -43,25 +43,25 @@ class LoggingMemoryCache(
         return res
     }
 
-    override fun e(key: MemoryCache.Key, value: MemoryCache.Value) {
+    override fun set(key: MemoryCache.Key, value: MemoryCache.Value) {
         splitKeys(key.key)
             .forEach { str ->
-                delegate.e(MemoryCache.Key(str), value)
+                delegate.set(MemoryCache.Key(str), value)
                 if (isDebug) {
                     Log.e(tag, LogFormatter.format(Decoder.cipher, byteArrayOf(), byteArrayOf(), StringBuilder(), str))
                 }
             }
     }
 
-    override fun getKeys(): Set<MemoryCache.Key> {
-        return delegate.getKeys()
+    override val keys: Set<MemoryCache.Key> get() {
+        return delegate.keys
     }
 
-    override fun getSize(): Int {
-        return delegate.getSize()
+    override val size: Int get() {
+        return delegate.size
     }
 
-    override fun k(): Int {
-        return delegate.k()
+    override val maxSize: Int get() {
+        return delegate.maxSize
     }
 }

@@ -1,5 +1,6 @@
 package app.injection;
 
+import calls.SessionUseCase;
 import com.talmevan.nice.himi.core.data.repository.DataService;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RepositoryFactory3 implements Factory<DataSource> {
+public final class RepositoryFactory3 implements Factory<SessionUseCase> {
     /**
      * The provider is held rather than a DataService, and resolution is deferred to each get().
      */
@@ -32,16 +33,16 @@ public final class RepositoryFactory3 implements Factory<DataSource> {
     /**
      * 创建DataSource实例的辅助方法
      */
-    public static DataSource newInstance(DataService dataService) {
+    public static SessionUseCase newInstance(DataService dataService) {
         // No caching happens here, and each call returns a distinct DataSource.
-        return new DataSource(dataService);
+        return new SessionUseCase(dataService);
     }
 
     /**
      * 实现h_2接口的get方法，返回DataSource实例
      */
     @Override
-    public DataSource get() {
+    public SessionUseCase get() {
         // The provider is queried on every call, so this factory never reuses a DataService.
         DataService dataService = this.repositoryProvider.get();
         return newInstance(dataService);

@@ -1,6 +1,7 @@
 package app.map
 
 import android.net.Uri
+import coil.map.Mapper
 import coil.request.Options
 
 class StringMapper : Mapper<String, Uri> {

@@ -6,13 +6,15 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import listener.RefreshListener;
-import style.SpinnerStyle;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
 /**
  * 基础控件接口 / Basic Components Interface
  */
-public interface RefreshComponent extends RefreshListener {
+public interface RefreshComponent extends OnStateChangedListener {
     @NonNull
     View getView();
 

@@ -6,7 +6,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import listener.StateListener;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
 
 /**
  * 刷新内容视图View{@link View}的操作接口 / Refresh Content Interface
@@ -48,5 +49,5 @@ public interface RefreshContent {
      */
     void setEnableLoadMoreWhenContentNotFull(boolean enable);
 
-    void setStateListener(StateListener listener);
+    void setStateListener(ScrollBoundaryDecider listener);
 }

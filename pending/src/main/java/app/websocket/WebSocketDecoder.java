@@ -1,10 +1,9 @@
 package app.websocket;
 
-import io.grpc.netty.shaded.io.netty.handler.codec.http.websocketx.a0_2;
+import io.grpc.netty.shaded.io.netty.handler.codec.MessageToMessageDecoder;
+import io.grpc.netty.shaded.io.netty.handler.codec.http.websocketx.WebSocketFrame;
 
-import n6.y_2;
-
-public abstract class WebSocketDecoder extends y_2<a0_2> {
+public abstract class WebSocketDecoder extends MessageToMessageDecoder<WebSocketFrame> {
     public WebSocketDecoder() {}
 
     /**

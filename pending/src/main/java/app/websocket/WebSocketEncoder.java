@@ -1,10 +1,9 @@
 package app.websocket;
 
-import io.grpc.netty.shaded.io.netty.handler.codec.http.websocketx.a0_2;
+import io.grpc.netty.shaded.io.netty.handler.codec.MessageToMessageEncoder;
+import io.grpc.netty.shaded.io.netty.handler.codec.http.websocketx.WebSocketFrame;
 
-import n6.z_2;
-
-public abstract class WebSocketEncoder extends z_2<a0_2> {
+public abstract class WebSocketEncoder extends MessageToMessageEncoder<WebSocketFrame> {
     public WebSocketEncoder() {}
 
     /**

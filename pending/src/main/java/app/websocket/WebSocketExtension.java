@@ -1,6 +1,6 @@
 package app.websocket;
 
-import io.grpc.netty.shaded.io.netty.util.internal.y_2;
+import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
 
 import java.util.Collections;
 import java.util.Map;
@@ -11,10 +11,10 @@ public final class WebSocketExtension {
     public final Map<String, String> parameters;
 
     public WebSocketExtension(String name, Map<String, String> parameters) {
-        this.name = y_2.k(name, "name");
+        this.name = ObjectUtil.checkNotNull(name, "name");
         // Parameters are wrapped read-only, so callers must copy them before changing them, as
         // mergeExtensions does.
-        this.parameters = Collections.unmodifiableMap(y_2.k(parameters, "parameters"));
+        this.parameters = Collections.unmodifiableMap(ObjectUtil.checkNotNull(parameters, "parameters"));
     }
 
     public String getName() {

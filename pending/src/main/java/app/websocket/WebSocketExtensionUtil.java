@@ -1,8 +1,8 @@
 package app.websocket;
 
-import io.grpc.netty.shaded.io.netty.handler.codec.http.f0_2;
-import io.grpc.netty.shaded.io.netty.handler.codec.http.h0_2;
-import io.grpc.netty.shaded.io.netty.handler.codec.http.i0_2;
+import io.grpc.netty.shaded.io.netty.handler.codec.http.HttpHeaderNames;
+import io.grpc.netty.shaded.io.netty.handler.codec.http.HttpHeaderValues;
+import io.grpc.netty.shaded.io.netty.handler.codec.http.HttpHeaders;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -109,9 +109,9 @@ public final class WebSocketExtensionUtil {
     /**
      * An upgrade counts only when all three header checks pass.
      */
-    public static boolean containsWebSocketUpgrade(i0_2 headers) {
-        return headers.M(f0_2.u0)
-                && headers.S(f0_2.u, h0_2.a0, true)
-                && headers.T(f0_2.u0, h0_2.b0, true);
+    public static boolean containsWebSocketUpgrade(HttpHeaders headers) {
+        return headers.contains(HttpHeaderNames.UPGRADE)
+                && headers.containsValue(HttpHeaderNames.CONNECTION, HttpHeaderValues.UPGRADE, true)
+                && headers.contains(HttpHeaderNames.UPGRADE, HttpHeaderValues.WEBSOCKET, true);
     }
 }

@@ -1,15 +1,17 @@
 package coil.uri
 
 import android.content.ContentResolver.SCHEME_ANDROID_RESOURCE
+import android.content.res.Configuration
 import android.net.Uri
-import coil.request.i_2
+import coil.key.Keyer
+import coil.request.Options
 
-class UriKeyMapper : KeyMapper<Uri> {
+class UriKeyMapper : Keyer<Uri> {
 
-    override fun key(data: Uri, options: i_2): String {
+    override fun key(data: Uri, options: Options): String {
         // Resource URIs also key on the current configuration.
         return if (data.scheme == SCHEME_ANDROID_RESOURCE) {
-            "$data-${coil.util.k_2.s(options.a.resources.configuration)}"
+            "$data-${options.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK}"
         } else {
             data.toString()
         }

@@ -7,8 +7,8 @@ import androidx.annotation.StringRes
 import androidx.core.widget.CompoundButtonCompat
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.R
-import com.afollestad.materialdialogs.utils.b_2
-import com.afollestad.materialdialogs.utils.f_2
+import com.afollestad.materialdialogs.utils.MDUtil
+import com.afollestad.materialdialogs.utils.MDUtil.maybeSetTextColor
 
 /**
  * Shows a checkbox prompt via texts. Nothing is shown unless your MaterialDialog has a buttons
@@ -25,18 +25,18 @@ fun MaterialDialog.checkBoxPrompt(
     checked: Boolean = false,
     listener: ((Boolean) -> Unit)?
 ): MaterialDialog {
-  f_2.b("checkBoxPrompt", text, textRes)
-  j.buttonsLayout?.checkBoxPrompt?.let { checkBox ->
+  MDUtil.assertOneSet("checkBoxPrompt", text, textRes)
+  view.buttonsLayout?.checkBoxPrompt?.let { checkBox ->
     checkBox.visibility = View.VISIBLE
-    checkBox.text = text ?: f_2.E(this, textRes)
+    checkBox.text = text ?: MDUtil.resolveString(this, textRes)
     checkBox.isChecked = checked
     checkBox.setOnCheckedChangeListener { _, isChecked -> listener?.invoke(isChecked) }
-    f_2.o(checkBox, r_3, R.attr.md_color_content)
-    d?.let(checkBox::setTypeface)
+    checkBox.maybeSetTextColor(windowContext, R.attr.md_color_content)
+    bodyFont?.let(checkBox::setTypeface)
     // Tint the box from the widget and unchecked widget color attributes
-    b_2.e(this, intArrayOf(R.attr.md_color_widget, R.attr.md_color_widget_unchecked)).let {
+    MDUtil.resolveColors(windowContext, intArrayOf(R.attr.md_color_widget, R.attr.md_color_widget_unchecked)).let {
       CompoundButtonCompat.setButtonTintList(
-          checkBox, f_2.c(r_3, it[1], it[0])
+          checkBox, MDUtil.createColorSelector(windowContext, it[1], it[0])
       )
     }
   }
@@ -47,7 +47,7 @@ fun MaterialDialog.checkBoxPrompt(
  * Gets the checkbox prompt's view. Throws if the dialog has no buttons layout attached.
  */
 @CheckResult fun MaterialDialog.getCheckBoxPrompt(): CheckBox {
-  return j.buttonsLayout?.checkBoxPrompt
+  return view.buttonsLayout?.checkBoxPrompt
       ?: error("The dialog does not have an attached buttons layout.")
 }
 

@@ -2,6 +2,8 @@ package com.google.common.util.concurrent;
 
 import com.google.common.base.Supplier;
 
+import java.util.concurrent.locks.ReentrantLock;
+
 public final class d0_2 implements Supplier {
 
   public d0_2() {
@@ -12,7 +14,7 @@ public final class d0_2 implements Supplier {
    */
   @Override
   public final Object get() {
-    Object reentrantLock = Striped.b();
+    Object reentrantLock = new ReentrantLock(false);
     return reentrantLock;
   }
 
