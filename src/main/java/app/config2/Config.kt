@@ -16,4 +16,7 @@ data class Config(
     /** The message text and time of a chat event of the long connection. */
     val region: String get() = regionValue
     val expiry: Long get() = expiryValue
+
+    /** The seconds left until the estimated hang-up that the server sends. */
+    val remainingSeconds: Long get() = expiryValue
 }

@@ -44,8 +44,23 @@ class ANEExampleRecharge @Inject constructor(@ApplicationContext private val con
     // The users whose call is going on: the sessions of the video messages.
     val joinedUsers: MutableSet<String> get() = videoMessageIds
 
+    /** Whether the call with [userId] is going on. */
+    fun isInCall(userId: String): Boolean = joinedUsers.contains(userId)
+
+    /** The video call's messages, as the video chat's list shows them. */
+    val messageList: MutableStateFlow<List<QueryParams>> get() = videoMessagesFlow
+
+    /** The video call's messages that carry a gift, for the gift tip. */
+    val giftTips: MutableSharedFlow<QueryParams> get() = videoImMessages
+
     // The call events (pick-up, hang-up, estimated hang-up time) for the call screens.
     val responseFlow = MutableSharedFlow<Resource<ConfigResponse>>()
+
+    /** The server's call events, as the video chat collects them. */
+    val responses: MutableSharedFlow<Resource<ConfigResponse>> get() = responseFlow
+
+    /** The last estimated hang-up time the server sent: the seconds the user's coins still pay for. */
+    val callConfig = MutableStateFlow<Resource<ConfigResponse>>(Resource.Empty)
 
     // The score that the server asks for after a call.
     val scoreFlow = MutableSharedFlow<Int>()

@@ -19,6 +19,7 @@ internal suspend fun handleCommandContent(manager: ImManager, content: CommandMe
 /** The server's estimate of when the call ends: the call screens show it. */
 internal suspend fun handleEstimatedHangUpTime(manager: ImManager, payload: CommandPayload) {
     manager.rechargeHelper.responseFlow.emit(Resource2.Success(payload))
+    manager.rechargeHelper.callConfig.value = Resource2.Success(payload)
 }
 
 /** A call comes in while calls are off: it is hung up. */

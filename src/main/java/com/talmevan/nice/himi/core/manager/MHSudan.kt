@@ -588,6 +588,9 @@ class MHSudan @Inject constructor(
 
     internal val userEntityState = MutableStateFlow<Resource2<UserEntity>>(Resource2.Loading)
 
+    /** The signed-in user's stored record, under the name the call's security collector reads it. */
+    val securityDetection: MutableStateFlow<Resource2<UserEntity>> get() = userEntityState
+
     fun updateUserEntity(userEntity: UserEntity) {
         scope.launch {
             repository.sendEvent(userEntity)

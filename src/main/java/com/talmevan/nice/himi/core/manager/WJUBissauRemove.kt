@@ -62,6 +62,9 @@ class WJUBissauRemove @Inject constructor(
     var connectJob: Job? = null
     val commandFlow = MutableSharedFlow<CommandMessage>()
 
+    /** The received command messages, under the name the video chat collects them. */
+    val data: MutableSharedFlow<CommandMessage> get() = commandFlow
+
     // How many times the IM key was fetched from the config.
     var unreadCount = 0
     val unreadMessageCount = MutableStateFlow(0)

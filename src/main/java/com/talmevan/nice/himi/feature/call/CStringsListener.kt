@@ -144,6 +144,17 @@ class CStringsListener @Inject constructor(
         viewModelScope.launch { giftTipFlow.emit(true) }
     }
 
+    private var hideMessageJob: Job? = null
+
+    /** The message list shows: it hides again 5 seconds after the last message came. */
+    fun onMessagesShown() {
+        hideMessageJob?.cancel()
+        hideMessageJob = viewModelScope.launch {
+            delay(5000)
+            onHideMessageFinished()
+        }
+    }
+
     fun getUserInfo(params: Map<String, String>) {
         viewModelScope.launch {
             userInfoUseCase.getSecurity(params).collect { peerUserInfo.emit(it) }

@@ -78,6 +78,34 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
 
     fun focusList(): LOFocusList = actionState
 
+    /** The call's IM state: its video messages, the gifts they carry and the server's call events. */
+    fun callViewModel(): ANEExampleRecharge = levelState
+
+    fun giftViewModel(): ANEExampleRecharge = levelState
+
+    fun callState(): ANEExampleRecharge = levelState
+
+    fun messageViewModel(): CStringsListener = viewModel
+
+    /** The payment manager: the coin goods and the recharge dialog. */
+    fun focus(): LOFocusList = actionState
+
+    fun singleOf(): SNCoroutinesSingle = mainViewModel
+
+    /** The config manager: the signed-in user and the coins. */
+    fun userState(): MHSudan = removeHandler
+
+    fun messageAdapter(): XGSurinameSelector? = messageAdapter
+
+    val adapter: XGSurinameSelector?
+        get() = messageAdapter
+
+    /** The peer of the call, once the peer's info is loaded. */
+    fun callId(): String = mainViewModel.callUserId ?: ""
+
+    val targetId: String
+        get() = callId()
+
     override fun getLayoutId(): Int {
         return R.layout.w_chad_mapper
     }

@@ -24,6 +24,7 @@ import com.talmevan.nice.himi.core.manager.BThailandNigeria
 import com.talmevan.nice.himi.core.manager.CGZPalauDominica
 import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.core.utils.KeyboardHeightHelper
 import com.talmevan.nice.himi.databinding.InNicaraguaBinding
 import com.talmevan.nice.himi.feature.splash.SplashActivity
 import com.talmevan.nice.himi.feature.splash.SplashKeepOnScreen
@@ -84,6 +85,7 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.root.setOnApplyWindowInsetsListener(WindowInsetsListener())
+        KeyboardHeightHelper.listenForKeyboard(this) { mainViewModel.immHeight.value = it }
         binding.ivPickUp.setOnClickListener { lifecycleScope.launch { mainViewModel.listEvents.emit(true) } }
         binding.ivHangUp.setOnClickListener { exitChannel() }
         SplashActivity.setKeepSplash(false)

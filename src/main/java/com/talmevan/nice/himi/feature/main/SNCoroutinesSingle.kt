@@ -140,6 +140,9 @@ class SNCoroutinesSingle @Inject constructor(
     /** Whether the gift list button shows. */
     val giftListVisible = MutableStateFlow(false)
 
+    /** The media states of the call's local video: some of them cover the local preview in black. */
+    val mediaStates = MutableSharedFlow<List<String>>()
+
     /** The title of the gift last chosen in the gift panel, which opens with it selected. */
     var trackKey: String? = null
 
@@ -151,6 +154,9 @@ class SNCoroutinesSingle @Inject constructor(
 
     /** Whether the loading animation shows. */
     val loading = MutableStateFlow(false)
+
+    /** The soft keyboard's height (0 while hidden): the video chat's input bar follows it. */
+    val immHeight = MutableStateFlow(0)
 
     val giveGiftResultFlow = MutableSharedFlow<Resource2<CounterValue>>()
 
@@ -311,6 +317,9 @@ class SNCoroutinesSingle @Inject constructor(
     }
 
     fun callManager(): CGZPalauDominica = mVideoCallManager
+
+    /** The IM manager, whose command messages bring the video chat's ask-gift cards. */
+    fun messageCenter(): WJUBissauRemove = mImManager
 
     suspend fun fetchBroadcasterOnlineStatus(userIds: List<String>) {
         if (userIds.isEmpty()) return

@@ -8,4 +8,4 @@ internal suspend inline fun SNCoroutinesSingle.collectCommandMessages(
     fragment: KLevelActionFragment,
     binding: WChadMapperBinding,
     listener: CStringsListener,
-) = messageCenter().data.asSharedFlow().collect(CommandMessageCollector(fragment, binding, listener))
+): Nothing = messageCenter().data.asSharedFlow().collect(CommandMessageCollector(fragment, binding, listener))

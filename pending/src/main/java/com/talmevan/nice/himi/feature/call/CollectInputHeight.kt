@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.call
 
-import com.talmevan.nice.himi.databinding.FragmentCallBinding
+import com.talmevan.nice.himi.databinding.WChadMapperBinding as FragmentCallBinding
 import com.talmevan.nice.himi.feature.main.MainViewModel
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest

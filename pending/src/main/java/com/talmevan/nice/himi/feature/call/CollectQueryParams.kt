@@ -12,21 +12,21 @@ internal suspend inline fun collectQueryParams(
     binding: WChadMapperBinding,
     listener: CStringsListener,
 ) = fragment.giftViewModel().giftTips.asSharedFlow().collectLatest { model ->
-    val key = model.label?.let { fragment.callViewModel().avatarOf(it) } ?: model.payload
+    val key = model.payload
     binding.ivSendGiftIcon.load(key) {
         transformations(ShaderCircleTransformation())
     }
     model.count.run {
         var count = this
         // Gifts from the same sender within 3 seconds add up.
-        if (model.label == fragment.lastGiftSender) {
+        if (model.key == fragment.lastGiftSender) {
             val now = System.currentTimeMillis()
             if (now - fragment.lastGiftTime < 3000) {
                 count = fragment.lastGiftCount + this
             }
         }
         binding.tvSendGiftCountTip.text = "" + count
-        fragment.lastGiftSender = model.label
+        fragment.lastGiftSender = model.key
         fragment.lastGiftTime = System.currentTimeMillis()
         fragment.lastGiftCount = count
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import logging.Logger2
-import model.ItemBatch
+import app.model2.ConfigSnapshot
 import app.model2.ItemList
 import app.model2.Notice3
 
@@ -31,19 +31,19 @@ internal suspend fun KLevelActionFragment.collectResponses(single: SNCoroutinesS
                         val tag = Logger2.tree
                         tag.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + findNavController().currentDestination?.navigatorName)
                         findNavController().popBackStack(R.id.videoChatFragment, true)
-                        single.state().isLoading = false
+                        single.setLoading(false)
                         focusList().sendLogEvent(
-                            ItemBatch(
+                            ItemList(
                                 listOf(
-                                    ItemList(
-                                        noticeList = listOf(
+                                    ConfigSnapshot(
+                                        listOf(
                                             Notice3(
-                                                responseId = userState().account.userId,
-                                                item = Decoder.decode(byteArrayOf(), byteArrayOf()),
-                                                link = Decoder.decode(byteArrayOf(), byteArrayOf())
+                                                title = userState().getUserEntity()?.userId,
+                                                body = Decoder.decode(byteArrayOf(), byteArrayOf()),
+                                                subtitle = Decoder.decode(byteArrayOf(), byteArrayOf())
                                             )
                                         ),
-                                        description = Decoder.decode(byteArrayOf(), byteArrayOf())
+                                        deviceId = Decoder.decode(byteArrayOf(), byteArrayOf())
                                     )
                                 )
                             )
@@ -52,7 +52,7 @@ internal suspend fun KLevelActionFragment.collectResponses(single: SNCoroutinesS
 
                     WJKeyboardSuriname.AVAILABLE_COINS -> {
                         if (focus().coinGoodsState.asStateFlow().value.successOrNull() != null) {
-                            if (focus().dialogEvent > userState().account.maxDuration) {
+                            if (userState().getAvailableCoins() > (viewModel.peerUserInfo.value.successOrNull()?.unitPrice ?: 0)) {
                                 return@collectLatest
                             }
                             ToastUtils.showShort(Keys.Codes.coinsToast.cString())

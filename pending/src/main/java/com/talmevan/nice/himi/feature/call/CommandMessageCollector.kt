@@ -36,7 +36,7 @@ internal class CommandMessageCollector(
                     val settings = GsonUtils.fromJson(mapper?.iv, ConversationSettings::class.java)
                     binding.tvAskGiftNickname.text =
                         listener.securityState.asStateFlow().value.successOrNull()?.nickname ?: ""
-                    val image = fragment.callViewModel().avatarOf(settings.key) ?: settings.subtitle
+                    val image = settings.icon
                     binding.ivAskGift.load(image) {
                         transformations(ShaderCircleTransformation())
                     }
@@ -55,23 +55,23 @@ internal class CommandMessageCollector(
     }
 
     private fun handleAction(settings: ConversationSettings, key: ConversationKey, view: View) {
-        if (fragment.callViewModel().balance <= settings.startIndex) {
+        if (fragment.userState().getAvailableCoins() <= settings.startIndex) {
             ToastUtils.showShort(LocaleResources.getString(Keys.Codes.notEnoughCoins))
             fragment.findNavController()
                 .navigate(AppDirections.coinGoodsBottomSheetDialog(LKTaiwanBlocked.SOURCE_5.value, "", false))
-        } else fragment.mainViewModel.startCall(
+        } else fragment.mainViewModel.giveUserGift(
             ClientInfo(
                 name = settings.label,
-                label = fragment.accountViewModel().account.userId,
+                label = fragment.userState().getUserEntity()?.userId,
                 token = settings.key,
-                type = 1,
+                version = 1,
                 source = key.mapper?.key ?: "",
                 platform = GXPolicy.CALL_ASK.value,
             ), ContactInfo(
-                nickname = settings.subtitle,
-                portrait = settings.key,
-                source = settings.subtitle,
-                type = 1,
+                name = settings.subtitle,
+                email = settings.key,
+                phone = settings.subtitle,
+                age = 1,
             )
         ).also {
             binding.askGift.visibility = View.GONE

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 import logging.Logger2
 
 // 收集通话配置，剩余秒数不多时显示充值提示并开始倒计时
-private suspend fun KLevelActionFragment.collectConfig(listener: CStringsListener) {
+internal suspend fun KLevelActionFragment.collectConfig(listener: CStringsListener) {
     callViewModel().callConfig.asStateFlow().collectLatest { resource ->
         when (resource) {
             is Resource2.Loading -> {}
@@ -19,11 +19,11 @@ private suspend fun KLevelActionFragment.collectConfig(listener: CStringsListene
             is Resource2.Success -> {
                 val rs = resource.value.data.remainingSeconds.toInt()
                 Logger2.tree.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).log("${Decoder.cipher.decodeString(byteArrayOf(), byteArrayOf())}$rs")
-                val gifts = if (rs <= 60) giftViewModel().giftState.asStateFlow().value.successOrNull() else null
-                val giftActive = gifts?.enabled ?: false
+                val gifts = if (rs <= 60) focus().countdownVisible.asStateFlow().value else null
+                val giftActive = gifts ?: false
                 if (rs <= 60 && !giftActive) {
-                    Logger2.tree.tag(Decoder.cipher.decodeString(byteArrayOf(), byteArrayOf())).log("${Decoder.cipher.decodeString(byteArrayOf(), byteArrayOf())}${userViewModel().user.coins}${Decoder.cipher.decodeString(byteArrayOf(), byteArrayOf())}${listener.count}")
-                    if (userViewModel().user.coins > 0) {
+                    Logger2.tree.tag(Decoder.cipher.decodeString(byteArrayOf(), byteArrayOf())).log("${Decoder.cipher.decodeString(byteArrayOf(), byteArrayOf())}${userState().getAvailableCoins()}${Decoder.cipher.decodeString(byteArrayOf(), byteArrayOf())}${listener.count}")
+                    if (userState().getAvailableCoins() > 0) {
                         // 有余额时最多提示 5 次
                         if (listener.count < 5) {
                             val binding = dataBinding!! as WChadMapperBinding

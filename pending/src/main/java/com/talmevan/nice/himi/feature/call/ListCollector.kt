@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 import logging.Logger2
 
 // 收集消息列表，有消息时刷新列表并滚动到最后一条
-private suspend fun KLevelActionFragment.collectList() {
+internal suspend fun KLevelActionFragment.collectList() {
     callViewModel().messageList.asStateFlow().collectLatest { messages ->
         if (messages.isNotEmpty()) {
             Logger2.tree.tag(Decoder.decode(byteArrayOf(), byteArrayOf())).log("${Decoder.cipher.decodeString(byteArrayOf(), byteArrayOf())}${GsonUtils.toJson(messages)}")

@@ -18,11 +18,11 @@ suspend inline fun KLevelActionFragment.onHangUpResponse(
         is Resource2.Error -> {}
         is Resource2.Success -> {
             if (responses.value) {
-                singleOf().updateCallRecord(roomInfo().info.roomId, false, endTime = System.currentTimeMillis())
-                coroutinesSingle.state.roomId = roomInfo().info.roomId
+                singleOf().refresh(callId(), false, endTime = System.currentTimeMillis())
+                coroutinesSingle.callUserId = callId()
                 Logger2.logTree.info("${Decoder.decode(byteArrayOf(), byteArrayOf())}${findNavController().currentDestination?.navigatorName}")
                 findNavController().popBackStack(R.id.videoChatFragment, true)
-                coroutinesSingle.callState.connecting = false
+                coroutinesSingle.callManager().isConnecting = false
             }
         }
     }
