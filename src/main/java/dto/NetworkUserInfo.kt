@@ -29,6 +29,7 @@ data class NetworkUserInfo(
     val altLimit: Int = 0,
     val useAltLimit: Boolean = false,
     val fallbackThreshold: Int = 0,
+    val threshold: Int = 0,
     val recordAccessEnabled: Boolean = false,
     val shouldSaveRecord: Boolean = false,
     val recordId: Int = 0,
@@ -37,5 +38,7 @@ data class NetworkUserInfo(
     val u: String = "",
     val ai: Boolean = false,
     val az: Boolean = false,
+    val aj: Boolean = false,
+    val ag: Boolean = false,
     val mediaList: List<ZBGiftBahrain> = emptyList(),
 )

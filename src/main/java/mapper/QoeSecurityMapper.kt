@@ -31,6 +31,7 @@ fun NetworkUserInfo.toQoeSecurity(): QOESecurity =
         altLimit = altLimit,
         useAltLimit = useAltLimit,
         fallbackThreshold = fallbackThreshold,
+        threshold = threshold,
         recordAccessEnabled = recordAccessEnabled,
         shouldSaveRecord = shouldSaveRecord,
         recordId = recordId,
@@ -39,6 +40,8 @@ fun NetworkUserInfo.toQoeSecurity(): QOESecurity =
         u = u,
         ai = ai,
         az = az,
+        aj = aj,
+        ag = ag,
     )
 
 fun QOESecurity.toSecurityInfo(): UserEntity =

@@ -28,4 +28,10 @@ data class AppConfig(
     val eligibilityCheckEnabled: Boolean = false,
     val badgeCount: Int = 0,
     val hideInviteCode: Boolean = false,
-)
+) {
+    /** The private chat starts a call at once, without the coin check (as [unlimited] opens the detail page). */
+    val isPremium: Boolean get() = unlimited
+
+    /** The app runs restricted (not [enabled]): the private chat offers no input hint. */
+    val restricted: Boolean get() = !enabled
+}

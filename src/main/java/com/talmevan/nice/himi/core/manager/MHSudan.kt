@@ -76,11 +76,14 @@ class MHSudan @Inject constructor(
     fun getAppConfigChangedFlow(): SharedFlow<Boolean> = appConfigChanged.asSharedFlow()
     // The settings page follows the app config's changes.
     val cbpToSudan: SharedFlow<Boolean> get() = appConfigChanged.asSharedFlow()
+    // The same events for the private chat, which sets its input bar again on each.
+    val statusFlow get() = appConfigChanged
 
     // 用户信息
     val userInfoState = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Loading)
     internal var localUserInfoLoaded = false
     fun getUserInfoFlow(): StateFlow<Resource2<QOESecurity>> = userInfoState.asStateFlow()
+    val qoeSecurityFlow get() = userInfoState
 
     // 礼物 & 好友
     private var savedCoins = 0

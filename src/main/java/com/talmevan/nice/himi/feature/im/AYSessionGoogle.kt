@@ -8,6 +8,7 @@ import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.utils.Resource2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -26,6 +27,8 @@ class AYSessionGoogle @Inject constructor(
     // The partner's info under the name the subscription page reads.
     val productFlow get() = securityFlow
     val statusFlow = MutableStateFlow<Resource2<String>>(Resource2.Loading)
+    // The permissions the user refused in the chat's last request (empty: all granted).
+    val resultFlow = MutableSharedFlow<List<String>>()
 
     fun loadSecurity(userId: String) {
         viewModelScope.launch {

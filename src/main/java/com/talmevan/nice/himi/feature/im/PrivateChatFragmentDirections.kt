@@ -53,6 +53,10 @@ class PrivateChatFragmentDirections {
 
     // Navigation actions reachable from the private chat screen.
     companion object Factory {
+        val factory: Factory get() = this
+
+        fun actionToPrivateChat(measure: QGBissauMeasure): NavDirections = toMeasure(measure)
+
         fun toDetails(detailsKey: String): NavDirections = ToDetailsFragment(detailsKey)
 
         fun toMeasure(qGBissauMeasure: QGBissauMeasure): NavDirections = ToCallOutFragment(qGBissauMeasure)

@@ -5,11 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
@@ -18,8 +21,10 @@ import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.core.manager.WJUBissauRemove
 import com.talmevan.nice.himi.databinding.RcConversationFragmentBinding
+import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import dagger.hilt.android.AndroidEntryPoint
 import io.rong.imkit.conversation.extension.RongExtension
+import io.rong.imkit.utils.PermissionCheckUtil
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -47,6 +52,7 @@ class QPagerFragment : Hilt_QPagerFragment() {
 
     private var mBinding: RcConversationFragmentBinding? = null
     private val session: AYSessionGoogle by viewModels()
+    private val mainViewModel: SNCoroutinesSingle by activityViewModels()
 
     // Which request the permission result answers (1: start the chat, 4: a permission callback).
     var actionType = 0
@@ -68,6 +74,23 @@ class QPagerFragment : Hilt_QPagerFragment() {
     fun sharedViewModel(): AYSessionGoogle = session
 
     fun statusHolder(): AYSessionGoogle = session
+
+    // The chat's own ViewModel under the name the permission result collector uses.
+    fun viewModelOf(): AYSessionGoogle = session
+
+    // The host's shared ViewModel (the app config, the user's info and coins) under the collectors' names.
+    val viewModel: SNCoroutinesSingle get() = mainViewModel
+
+    fun pagerViewModel(): SNCoroutinesSingle = mainViewModel
+
+    // The config manager, whose user-mode switches set the input bar again.
+    val masterViewModel: MHSudan get() = json
+
+    // Answers the permission request that IMKit asked the app to make (action 4).
+    var permissionCallback: PermissionCheckUtil.IPermissionEventCallback? = null
+
+    // The message list's adapter; an empty one while the list has none.
+    fun adapterOf(): RecyclerView.Adapter<*> = mBinding?.rcMessageList?.adapter ?: ConcatAdapter()
 
     @JvmName("changeOnline")
     fun setOnline(online: Boolean) {

@@ -167,6 +167,9 @@ class SNCoroutinesSingle @Inject constructor(
 
     val videoCallResultFlow = MutableSharedFlow<Resource2<IHJSlide>>()
 
+    /** Keeps the duration of a finished video call in its call record. */
+    val recordRepository by lazy { domain.command.UpdateRecordCommand(gConfigManager.repository) }
+
     val navigation = MutableSharedFlow<NavDirections>()
 
     val title = MutableStateFlow("")
@@ -241,6 +244,9 @@ class SNCoroutinesSingle @Inject constructor(
 
     /** Whether the config's blacklist holds the broadcaster. */
     fun isBlocked(userId: String): Boolean = gConfigManager.isRestricted(userId)
+
+    /** Whether the user may write to [userId] freely (the config's eligibility check doesn't hold the user). */
+    fun isAllowed(userId: String): Boolean = !gConfigManager.isUserEligible(userId)
 
     /** The broadcaster wall's pages for a search key and a tag. */
     fun getPagingData(key: String, tag: String): Flow<PagingData<VTRActivity>>? =
@@ -331,6 +337,18 @@ class SNCoroutinesSingle @Inject constructor(
     /** The new user's reward: a count over 0 shows the reward dialog on the main page. */
     val resultFlow = MutableSharedFlow<Resource2<IntBox>>()
 
+    /** The app's launch config (its keys of the IM, Facebook and the translator …) as its load answered. */
+    val messageBundleFlow = MutableSharedFlow<Resource2<app.model.MessageBundle>>()
+
+    /** Whether the launch config turns billing on. */
+    var enabledFlag = false
+
+    /** The launch config's key that the IM is started with. */
+    var configString: String? = null
+
+    /** The token that the launch config names. */
+    val tokenLiveData = androidx.lifecycle.MutableLiveData<String?>()
+
     /** Emitted once the reward dialog has been shown: the main page clears its reward state. */
     val claimFlow = MutableSharedFlow<Boolean>()
 
@@ -415,6 +433,9 @@ class SNCoroutinesSingle @Inject constructor(
     val userInfo: MutableStateFlow<Resource2<QOESecurity>> get() = gConfigManager.userInfoState
 
     val userFlow: MutableStateFlow<Resource2<QOESecurity>> get() = userInfo
+
+    /** The signed-in user's info under the name the private chat reads (its VIP state). */
+    val selectedSecurity: MutableStateFlow<Resource2<QOESecurity>> get() = userInfo
 
     /** The signed-in user. */
     val currentUser: UserEntity? get() = gConfigManager.getUserEntity()

@@ -48,6 +48,10 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
     /** The host's shared ViewModel of [fragment] (the loading state the result observers drive). */
     fun getMainViewModeOf(fragment: HMKLankaFragment): SNCoroutinesSingle = fragment.mainViewMode
 
+    /** The screen's binding, as the result observers read it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <B> binding(): B = binding as B
+
     private val viewModel: QPBPurchasesTalking by viewModels()
 
 

@@ -42,7 +42,7 @@ class MasterStackCollector9(private val fragment: QPagerFragment) {
                     if (security != null) {
                         val selected = fragment.pagerViewModel().selectedSecurity.asStateFlow().value.successOrNull()
                         if(selected == null || !selected.isVip){
-                            if (fragment.pagerViewModel().balance >= security.fallbackThreshold) {
+                            if (fragment.pagerViewModel().coins >= security.fallbackThreshold) {
                                 try {
                                     val args = PrivateChatArgs(fragment.args().userId, security.name ?: "", ChatSource.CONVERSATION.value)
                                     fragment.findNavController().navigate(
@@ -68,7 +68,7 @@ class MasterStackCollector9(private val fragment: QPagerFragment) {
                             return
                         }
                         
-                        if (fragment.pagerViewModel().balance >= security.threshold) {
+                        if (fragment.pagerViewModel().coins >= security.threshold) {
                             try {
                                 val args = PrivateChatArgs(fragment.args().userId, security.name ?: "", ChatSource.CONVERSATION.value)
                                 fragment.findNavController().navigate(

@@ -32,14 +32,14 @@ class MasterStatusHandler(private val fragment: QPagerFragment) {
                                 LocaleResources.formatString(
                                     Keys.StringIds.chatHintTemplate,
                                     fragment.requireContext().formatColorHex(R.color.colorPrimary, 0x6),
-                                    fragment.viewModel.nameFlow.asStateFlow().value),
+                                    fragment.sharedViewModel().securityFlow.value.successOrNull()?.nickname),
                                 Html.FROM_HTML_MODE_LEGACY
                             )
                         } else {
                             editView?.hint = ""
                         }
 
-                        val isContainsBlackIds = fragment.viewModel.blockedIds.contains(fragment.args.targetId)
+                        val isContainsBlackIds = fragment.viewModel.isBlocked(fragment.args.targetId)
                         if (isContainsBlackIds) {
                             editView?.hint = ""
                         }

@@ -1,10 +1,10 @@
 package com.talmevan.nice.himi.feature.im;
 
-import com.talmevan.nice.himi.core.manager.CommunicateManager;
-import com.talmevan.nice.himi.core.manager.ConfigManager;
-import com.talmevan.nice.himi.core.manager.ImManager;
-import com.talmevan.nice.himi.core.manager.LongConnectManager;
-import com.talmevan.nice.himi.core.manager.PaymentManager;
+import com.talmevan.nice.himi.core.manager.ANEExampleRecharge;
+import com.talmevan.nice.himi.core.manager.MHSudan;
+import com.talmevan.nice.himi.core.manager.WJUBissauRemove;
+import com.talmevan.nice.himi.core.manager.BThailandNigeria;
+import com.talmevan.nice.himi.core.manager.LOFocusList;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -18,20 +18,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PagerFragmentMembersInjector implements dagger.MembersInjector<QPagerFragment> {
-  public final Provider<ImManager> imManagerProvider;
+  public final Provider<WJUBissauRemove> imManagerProvider;
 
-  public final Provider<LongConnectManager> longConnectManagerProvider;
+  public final Provider<BThailandNigeria> longConnectManagerProvider;
 
-  public final Provider<PaymentManager> paymentManagerProvider;
+  public final Provider<LOFocusList> paymentManagerProvider;
 
-  public final Provider<ConfigManager> configManagerProvider;
+  public final Provider<MHSudan> configManagerProvider;
 
-  public final Provider<CommunicateManager> communicateManagerProvider;
+  public final Provider<ANEExampleRecharge> communicateManagerProvider;
 
-  public PagerFragmentMembersInjector(Provider<ImManager> imManagerProvider,
-      Provider<LongConnectManager> longConnectManagerProvider,
-      Provider<PaymentManager> paymentManagerProvider, Provider<ConfigManager> configManagerProvider,
-      Provider<CommunicateManager> communicateManagerProvider) {
+  public PagerFragmentMembersInjector(Provider<WJUBissauRemove> imManagerProvider,
+      Provider<BThailandNigeria> longConnectManagerProvider,
+      Provider<LOFocusList> paymentManagerProvider, Provider<MHSudan> configManagerProvider,
+      Provider<ANEExampleRecharge> communicateManagerProvider) {
     this.imManagerProvider = imManagerProvider;
     this.longConnectManagerProvider = longConnectManagerProvider;
     this.paymentManagerProvider = paymentManagerProvider;
@@ -43,10 +43,10 @@ public final class PagerFragmentMembersInjector implements dagger.MembersInjecto
    * create and the constructor take the sources in the same order; each parameter has a distinct
    * type, so a swapped pair fails to compile.
    */
-  public static dagger.MembersInjector<QPagerFragment> create(Provider<ImManager> imManagerProvider,
-      Provider<LongConnectManager> longConnectManagerProvider,
-      Provider<PaymentManager> paymentManagerProvider, Provider<ConfigManager> configManagerProvider,
-      Provider<CommunicateManager> communicateManagerProvider) {
+  public static dagger.MembersInjector<QPagerFragment> create(Provider<WJUBissauRemove> imManagerProvider,
+      Provider<BThailandNigeria> longConnectManagerProvider,
+      Provider<LOFocusList> paymentManagerProvider, Provider<MHSudan> configManagerProvider,
+      Provider<ANEExampleRecharge> communicateManagerProvider) {
     return new PagerFragmentMembersInjector(imManagerProvider, longConnectManagerProvider, paymentManagerProvider, configManagerProvider, communicateManagerProvider);
   }
 
@@ -68,30 +68,30 @@ public final class PagerFragmentMembersInjector implements dagger.MembersInjecto
    * from this package; being static, a setter can fill one field without an injector.
    */
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.im.QPagerFragment.mImManager")
-  public static void injectMImManager(QPagerFragment instance, ImManager mImManager) {
-    instance.mImManager = mImManager;
+  public static void injectMImManager(QPagerFragment instance, WJUBissauRemove mImManager) {
+    instance.matchState = mImManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.im.QPagerFragment.mLongConnectManager")
   public static void injectMLongConnectManager(QPagerFragment instance,
-      LongConnectManager mLongConnectManager) {
-    instance.mLongConnectManager = mLongConnectManager;
+      BThailandNigeria mLongConnectManager) {
+    instance.notifier = mLongConnectManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.im.QPagerFragment.mPaymentManager")
   public static void injectMPaymentManager(QPagerFragment instance,
-      PaymentManager mPaymentManager) {
-    instance.mPaymentManager = mPaymentManager;
+      LOFocusList mPaymentManager) {
+    instance.listener = mPaymentManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.im.QPagerFragment.mConfigManager")
-  public static void injectMConfigManager(QPagerFragment instance, ConfigManager mConfigManager) {
-    instance.mConfigManager = mConfigManager;
+  public static void injectMConfigManager(QPagerFragment instance, MHSudan mConfigManager) {
+    instance.json = mConfigManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.im.QPagerFragment.mCommunicateManager")
   public static void injectMCommunicateManager(QPagerFragment instance,
-      CommunicateManager mCommunicateManager) {
-    instance.mCommunicateManager = mCommunicateManager;
+      ANEExampleRecharge mCommunicateManager) {
+    instance.resource = mCommunicateManager;
   }
 }

@@ -7,9 +7,9 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import session.SessionRepository;
+import launch.UserInfoUseCase;
 
-import app.di.MapStringFlowUseCase;
+import broadcast.BroadcasterInfoUseCase;
 
 /**
  * Builds a new SessionViewModel on every get(); nothing here caches the result.
@@ -17,13 +17,13 @@ import app.di.MapStringFlowUseCase;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SessionViewModelFactory implements Factory<SessionViewModel> {
-  public final Provider<SessionRepository> sessionRepositoryProvider;
+public final class SessionViewModelFactory implements Factory<AYSessionGoogle> {
+  public final Provider<UserInfoUseCase> sessionRepositoryProvider;
 
-  public final Provider<MapStringFlowUseCase> flowUseCaseProvider;
+  public final Provider<BroadcasterInfoUseCase> flowUseCaseProvider;
 
-  public SessionViewModelFactory(Provider<SessionRepository> sessionRepositoryProvider,
-      Provider<MapStringFlowUseCase> flowUseCaseProvider) {
+  public SessionViewModelFactory(Provider<UserInfoUseCase> sessionRepositoryProvider,
+      Provider<BroadcasterInfoUseCase> flowUseCaseProvider) {
     this.sessionRepositoryProvider = sessionRepositoryProvider;
     this.flowUseCaseProvider = flowUseCaseProvider;
   }
@@ -33,20 +33,20 @@ public final class SessionViewModelFactory implements Factory<SessionViewModel> 
    * constructor.
    */
   @Override
-  public SessionViewModel get() {
+  public AYSessionGoogle get() {
     return newInstance(sessionRepositoryProvider.get(), flowUseCaseProvider.get());
   }
 
-  public static SessionViewModelFactory create(Provider<SessionRepository> sessionRepositoryProvider,
-      Provider<MapStringFlowUseCase> flowUseCaseProvider) {
+  public static SessionViewModelFactory create(Provider<UserInfoUseCase> sessionRepositoryProvider,
+      Provider<BroadcasterInfoUseCase> flowUseCaseProvider) {
     return new SessionViewModelFactory(sessionRepositoryProvider, flowUseCaseProvider);
   }
 
   /**
    * Builds the view model from given dependencies without touching the stored sources.
    */
-  public static SessionViewModel newInstance(SessionRepository sessionRepository,
-      MapStringFlowUseCase flowUseCase) {
-    return new SessionViewModel(sessionRepository, flowUseCase);
+  public static AYSessionGoogle newInstance(UserInfoUseCase sessionRepository,
+      BroadcasterInfoUseCase flowUseCase) {
+    return new AYSessionGoogle(sessionRepository, flowUseCase);
   }
 }

@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.im;
 
 import android.content.Context;
 
-import com.talmevan.nice.himi.core.manager.ImManager;
+import com.talmevan.nice.himi.core.manager.WJUBissauRemove;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repository.MongoliaRepository;
+import chat.ChatMessageUseCase;
 
 /**
  * The Context supplied here is the one qualified as the application context, not a screen's own.
@@ -22,12 +22,12 @@ import repository.MongoliaRepository;
 public final class ZMongoliaFactory implements Factory<ZMongolia> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<MongoliaRepository> repositoryProvider;
+  public final Provider<ChatMessageUseCase> repositoryProvider;
 
-  public final Provider<ImManager> imManagerProvider;
+  public final Provider<WJUBissauRemove> imManagerProvider;
 
   public ZMongoliaFactory(Provider<Context> contextProvider,
-      Provider<MongoliaRepository> repositoryProvider, Provider<ImManager> imManagerProvider) {
+      Provider<ChatMessageUseCase> repositoryProvider, Provider<WJUBissauRemove> imManagerProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.imManagerProvider = imManagerProvider;
@@ -45,11 +45,11 @@ public final class ZMongoliaFactory implements Factory<ZMongolia> {
   }
 
   public static ZMongoliaFactory create(Provider<Context> contextProvider,
-      Provider<MongoliaRepository> repositoryProvider, Provider<ImManager> imManagerProvider) {
+      Provider<ChatMessageUseCase> repositoryProvider, Provider<WJUBissauRemove> imManagerProvider) {
     return new ZMongoliaFactory(contextProvider, repositoryProvider, imManagerProvider);
   }
 
-  public static ZMongolia newInstance(Context context, MongoliaRepository repository) {
+  public static ZMongolia newInstance(Context context, ChatMessageUseCase repository) {
     return new ZMongolia(context, repository);
   }
 }

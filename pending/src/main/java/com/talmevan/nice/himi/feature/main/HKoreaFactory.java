@@ -1,8 +1,8 @@
 package com.talmevan.nice.himi.feature.main;
 
-import injection.AppConfig;
-import injection.CacheStore;
-import app.injection.DataSource;
+import calls.CallDataUseCase;
+import calls.CallFilterUseCase;
+import calls.SessionUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,14 +13,14 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class HKoreaFactory implements Factory<HKorea> {
-  public final javax.inject.Provider<AppConfig> firstProvider;
+  public final javax.inject.Provider<CallDataUseCase> firstProvider;
 
-  public final javax.inject.Provider<CacheStore> secondProvider;
+  public final javax.inject.Provider<CallFilterUseCase> secondProvider;
 
-  public final javax.inject.Provider<DataSource> thirdProvider;
+  public final javax.inject.Provider<SessionUseCase> thirdProvider;
 
-  public HKoreaFactory(javax.inject.Provider<AppConfig> firstProvider, javax.inject.Provider<CacheStore> secondProvider,
-      javax.inject.Provider<DataSource> thirdProvider) {
+  public HKoreaFactory(javax.inject.Provider<CallDataUseCase> firstProvider, javax.inject.Provider<CallFilterUseCase> secondProvider,
+      javax.inject.Provider<SessionUseCase> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -32,15 +32,15 @@ public final class HKoreaFactory implements Factory<HKorea> {
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
   }
 
-  public static HKoreaFactory create(javax.inject.Provider<AppConfig> firstProvider,
-      javax.inject.Provider<CacheStore> secondProvider, javax.inject.Provider<DataSource> thirdProvider) {
+  public static HKoreaFactory create(javax.inject.Provider<CallDataUseCase> firstProvider,
+      javax.inject.Provider<CallFilterUseCase> secondProvider, javax.inject.Provider<SessionUseCase> thirdProvider) {
     return new HKoreaFactory(firstProvider, secondProvider, thirdProvider);
   }
 
   /**
    * Takes plain values rather than javax.inject.Provider instances, for callers that already hold all three.
    */
-  public static HKorea newInstance(AppConfig first, CacheStore second, DataSource third) {
+  public static HKorea newInstance(CallDataUseCase first, CallFilterUseCase second, SessionUseCase third) {
     return new HKorea(first, second, third);
   }
 }

@@ -20,12 +20,12 @@ class InstallReferrerListener(
                     val response = client.installReferrer
                     single.repository.execute(
                         SegmentInfo(
-                            install_begin_timestamp_server_seconds = response.installBeginTimestampServerSeconds,
-                            install_begin_timestamp_seconds = response.installBeginTimestampSeconds,
-                            install_version = response.installVersion ?: "",
-                            referrer_click_timestamp_server_seconds = response.referrerClickTimestampServerSeconds,
-                            referrer_click_timestamp_seconds = response.referrerClickTimestampSeconds,
-                            install_referrer = response.installReferrer ?: ""
+                            startMs = response.installBeginTimestampServerSeconds,
+                            endMs = response.installBeginTimestampSeconds,
+                            label = response.installVersion ?: "",
+                            offset = response.referrerClickTimestampServerSeconds,
+                            length = response.referrerClickTimestampSeconds,
+                            url = response.installReferrer ?: ""
                         )
                     ).collect { result ->
                         if (result is Resource2.Success && result.value) {

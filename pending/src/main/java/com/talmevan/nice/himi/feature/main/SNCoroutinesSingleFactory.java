@@ -2,24 +2,24 @@ package com.talmevan.nice.himi.feature.main;
 
 import android.content.Context;
 
-import app.injection.DataSource;
-import injection.NotificationSource;
-import domain.command.ObserveAnyFlow;
-import domain.command.ObserveBooleanFlow;
-import domain.command.ProcessCommand;
-import domain.command.RunRefreshCommand;
-import domain.command.RunSyncCommand;
-import domain.command.UpdateRecordCommand;
-import domain.observe.ObserveObjectFlow;
-import domain.observe.ObserveStringMap;
-import domain.observe.ObserveVtrActivities;
-import storage.StorageSource;
-import storage.UserSource;
-import location.LocationSource;
-import media.MediaSource;
-import media.PlayerSource;
-import media.ProfileSource;
-import media.RoomSource;
+import calls.SessionUseCase;
+import calls.FeedbackRecordUseCase;
+import ranking.RankingStatusUseCase;
+import ranking.RankingRewardUseCase;
+import ranking.RankingRecordUseCase;
+import ranking.RankingSyncUseCase;
+import ranking.RankingCheckUseCase;
+import ranking.RankingUpdateUseCase;
+import home.HomeNoticeUseCase;
+import home.HomeConfigUseCase;
+import home.HomeStatusUseCase;
+import launch.LaunchStatusUseCase;
+import launch.LaunchSyncUseCase;
+import goods.GoodsListUseCase;
+import account.AccountStatusUseCase;
+import account.AccountSyncUseCase;
+import account.AccountConfigUseCase;
+import account.SendAscribeRecordUseCase;
 
 import com.talmevan.nice.himi.core.manager.BThailandNigeria;
 import com.talmevan.nice.himi.core.manager.CGZPalauDominica;
@@ -41,41 +41,41 @@ import dagger.internal.ScopeMetadata;
 public final class SNCoroutinesSingleFactory implements Factory<SNCoroutinesSingle> {
   public final javax.inject.Provider<Context> contextProvider;
 
-  public final javax.inject.Provider<StorageSource> storageProvider;
+  public final javax.inject.Provider<LaunchStatusUseCase> storageProvider;
 
-  public final javax.inject.Provider<ProcessCommand> accountProvider;
+  public final javax.inject.Provider<RankingRecordUseCase> accountProvider;
 
-  public final javax.inject.Provider<UpdateRecordCommand> settingsProvider;
+  public final javax.inject.Provider<RankingUpdateUseCase> settingsProvider;
 
-  public final javax.inject.Provider<DataSource> networkProvider;
+  public final javax.inject.Provider<SessionUseCase> networkProvider;
 
-  public final javax.inject.Provider<ObserveBooleanFlow> cacheProvider;
+  public final javax.inject.Provider<RankingRewardUseCase> cacheProvider;
 
-  public final javax.inject.Provider<LocationSource> locationProvider;
+  public final javax.inject.Provider<GoodsListUseCase> locationProvider;
 
-  public final javax.inject.Provider<RunRefreshCommand> deviceProvider;
+  public final javax.inject.Provider<RankingSyncUseCase> deviceProvider;
 
-  public final javax.inject.Provider<RunSyncCommand> sessionProvider;
+  public final javax.inject.Provider<RankingCheckUseCase> sessionProvider;
 
-  public final javax.inject.Provider<UserSource> userProvider;
+  public final javax.inject.Provider<LaunchSyncUseCase> userProvider;
 
-  public final javax.inject.Provider<ObserveAnyFlow> paymentProvider;
+  public final javax.inject.Provider<RankingStatusUseCase> paymentProvider;
 
-  public final javax.inject.Provider<ObserveVtrActivities> orderProvider;
+  public final javax.inject.Provider<HomeStatusUseCase> orderProvider;
 
-  public final javax.inject.Provider<ObserveStringMap> chatProvider;
+  public final javax.inject.Provider<HomeConfigUseCase> chatProvider;
 
-  public final javax.inject.Provider<RoomSource> roomProvider;
+  public final javax.inject.Provider<SendAscribeRecordUseCase> roomProvider;
 
-  public final javax.inject.Provider<ProfileSource> profileProvider;
+  public final javax.inject.Provider<AccountConfigUseCase> profileProvider;
 
-  public final javax.inject.Provider<NotificationSource> notificationProvider;
+  public final javax.inject.Provider<FeedbackRecordUseCase> notificationProvider;
 
-  public final javax.inject.Provider<MediaSource> mediaProvider;
+  public final javax.inject.Provider<AccountStatusUseCase> mediaProvider;
 
-  public final javax.inject.Provider<PlayerSource> playerProvider;
+  public final javax.inject.Provider<AccountSyncUseCase> playerProvider;
 
-  public final javax.inject.Provider<ObserveObjectFlow> uploadProvider;
+  public final javax.inject.Provider<HomeNoticeUseCase> uploadProvider;
 
   /**
    * The four manager fields below are not constructor arguments. get() assigns them only after the
@@ -90,15 +90,15 @@ public final class SNCoroutinesSingleFactory implements Factory<SNCoroutinesSing
   public final javax.inject.Provider<MHSudan> gConfigManagerProvider;
 
   public SNCoroutinesSingleFactory(javax.inject.Provider<Context> contextProvider,
-      javax.inject.Provider<StorageSource> storageProvider, javax.inject.Provider<ProcessCommand> accountProvider,
-      javax.inject.Provider<UpdateRecordCommand> settingsProvider, javax.inject.Provider<DataSource> networkProvider,
-      javax.inject.Provider<ObserveBooleanFlow> cacheProvider, javax.inject.Provider<LocationSource> locationProvider,
-      javax.inject.Provider<RunRefreshCommand> deviceProvider, javax.inject.Provider<RunSyncCommand> sessionProvider,
-      javax.inject.Provider<UserSource> userProvider, javax.inject.Provider<ObserveAnyFlow> paymentProvider,
-      javax.inject.Provider<ObserveVtrActivities> orderProvider, javax.inject.Provider<ObserveStringMap> chatProvider,
-      javax.inject.Provider<RoomSource> roomProvider, javax.inject.Provider<ProfileSource> profileProvider,
-      javax.inject.Provider<NotificationSource> notificationProvider, javax.inject.Provider<MediaSource> mediaProvider,
-      javax.inject.Provider<PlayerSource> playerProvider, javax.inject.Provider<ObserveObjectFlow> uploadProvider,
+      javax.inject.Provider<LaunchStatusUseCase> storageProvider, javax.inject.Provider<RankingRecordUseCase> accountProvider,
+      javax.inject.Provider<RankingUpdateUseCase> settingsProvider, javax.inject.Provider<SessionUseCase> networkProvider,
+      javax.inject.Provider<RankingRewardUseCase> cacheProvider, javax.inject.Provider<GoodsListUseCase> locationProvider,
+      javax.inject.Provider<RankingSyncUseCase> deviceProvider, javax.inject.Provider<RankingCheckUseCase> sessionProvider,
+      javax.inject.Provider<LaunchSyncUseCase> userProvider, javax.inject.Provider<RankingStatusUseCase> paymentProvider,
+      javax.inject.Provider<HomeStatusUseCase> orderProvider, javax.inject.Provider<HomeConfigUseCase> chatProvider,
+      javax.inject.Provider<SendAscribeRecordUseCase> roomProvider, javax.inject.Provider<AccountConfigUseCase> profileProvider,
+      javax.inject.Provider<FeedbackRecordUseCase> notificationProvider, javax.inject.Provider<AccountStatusUseCase> mediaProvider,
+      javax.inject.Provider<AccountSyncUseCase> playerProvider, javax.inject.Provider<HomeNoticeUseCase> uploadProvider,
       javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider,
       javax.inject.Provider<WJUBissauRemove> mImManagerProvider,
       javax.inject.Provider<BThailandNigeria> mLongConnectManagerProvider,
@@ -150,15 +150,15 @@ public final class SNCoroutinesSingleFactory implements Factory<SNCoroutinesSing
    * on the first get(), not here.
    */
   public static SNCoroutinesSingleFactory create(javax.inject.Provider<Context> contextProvider,
-      javax.inject.Provider<StorageSource> storageProvider, javax.inject.Provider<ProcessCommand> accountProvider,
-      javax.inject.Provider<UpdateRecordCommand> settingsProvider, javax.inject.Provider<DataSource> networkProvider,
-      javax.inject.Provider<ObserveBooleanFlow> cacheProvider, javax.inject.Provider<LocationSource> locationProvider,
-      javax.inject.Provider<RunRefreshCommand> deviceProvider, javax.inject.Provider<RunSyncCommand> sessionProvider,
-      javax.inject.Provider<UserSource> userProvider, javax.inject.Provider<ObserveAnyFlow> paymentProvider,
-      javax.inject.Provider<ObserveVtrActivities> orderProvider, javax.inject.Provider<ObserveStringMap> chatProvider,
-      javax.inject.Provider<RoomSource> roomProvider, javax.inject.Provider<ProfileSource> profileProvider,
-      javax.inject.Provider<NotificationSource> notificationProvider, javax.inject.Provider<MediaSource> mediaProvider,
-      javax.inject.Provider<PlayerSource> playerProvider, javax.inject.Provider<ObserveObjectFlow> uploadProvider,
+      javax.inject.Provider<LaunchStatusUseCase> storageProvider, javax.inject.Provider<RankingRecordUseCase> accountProvider,
+      javax.inject.Provider<RankingUpdateUseCase> settingsProvider, javax.inject.Provider<SessionUseCase> networkProvider,
+      javax.inject.Provider<RankingRewardUseCase> cacheProvider, javax.inject.Provider<GoodsListUseCase> locationProvider,
+      javax.inject.Provider<RankingSyncUseCase> deviceProvider, javax.inject.Provider<RankingCheckUseCase> sessionProvider,
+      javax.inject.Provider<LaunchSyncUseCase> userProvider, javax.inject.Provider<RankingStatusUseCase> paymentProvider,
+      javax.inject.Provider<HomeStatusUseCase> orderProvider, javax.inject.Provider<HomeConfigUseCase> chatProvider,
+      javax.inject.Provider<SendAscribeRecordUseCase> roomProvider, javax.inject.Provider<AccountConfigUseCase> profileProvider,
+      javax.inject.Provider<FeedbackRecordUseCase> notificationProvider, javax.inject.Provider<AccountStatusUseCase> mediaProvider,
+      javax.inject.Provider<AccountSyncUseCase> playerProvider, javax.inject.Provider<HomeNoticeUseCase> uploadProvider,
       javax.inject.Provider<CGZPalauDominica> mVideoCallManagerProvider,
       javax.inject.Provider<WJUBissauRemove> mImManagerProvider,
       javax.inject.Provider<BThailandNigeria> mLongConnectManagerProvider,
@@ -170,13 +170,13 @@ public final class SNCoroutinesSingleFactory implements Factory<SNCoroutinesSing
    * Builds the object without the four manager fields. A caller using this directly must set them
    * itself, for example through the static methods of SNCoroutinesSingle_MembersInjector.
    */
-  public static SNCoroutinesSingle newInstance(Context context, StorageSource storage,
-      ProcessCommand account, UpdateRecordCommand settings, DataSource network,
-      ObserveBooleanFlow cache, LocationSource location, RunRefreshCommand device,
-      RunSyncCommand session, UserSource user, ObserveAnyFlow payment,
-      ObserveVtrActivities order, ObserveStringMap chat, RoomSource room,
-      ProfileSource profile, NotificationSource notification, MediaSource media,
-      PlayerSource player, ObserveObjectFlow upload) {
+  public static SNCoroutinesSingle newInstance(Context context, LaunchStatusUseCase storage,
+      RankingRecordUseCase account, RankingUpdateUseCase settings, SessionUseCase network,
+      RankingRewardUseCase cache, GoodsListUseCase location, RankingSyncUseCase device,
+      RankingCheckUseCase session, LaunchSyncUseCase user, RankingStatusUseCase payment,
+      HomeStatusUseCase order, HomeConfigUseCase chat, SendAscribeRecordUseCase room,
+      AccountConfigUseCase profile, FeedbackRecordUseCase notification, AccountStatusUseCase media,
+      AccountSyncUseCase player, HomeNoticeUseCase upload) {
     return new SNCoroutinesSingle(context, storage, account, settings, network, cache, location, device, session, user, payment, order, chat, room, profile, notification, media, player, upload);
   }
 }

@@ -5,17 +5,17 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import repository.AlarmRepository;
-import repository.PurchaseDataCentre;
+import profile.ProfileOrderUseCase;
+import profile.ProfileBalanceUseCase;
 
 @dagger.internal.ScopeMetadata
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class QPBPurchasesTalkingFactory implements Factory<QPBPurchasesTalking> {
-    public final Provider<AlarmRepository> alarmRepositoryProvider;
-    public final Provider<PurchaseDataCentre> pcDataCentreProvider;
+    public final Provider<ProfileOrderUseCase> alarmRepositoryProvider;
+    public final Provider<ProfileBalanceUseCase> pcDataCentreProvider;
 
-    public QPBPurchasesTalkingFactory(Provider<AlarmRepository> alarmRepositoryProvider, Provider<PurchaseDataCentre> pcDataCentreProvider) {
+    public QPBPurchasesTalkingFactory(Provider<ProfileOrderUseCase> alarmRepositoryProvider, Provider<ProfileBalanceUseCase> pcDataCentreProvider) {
         this.alarmRepositoryProvider = alarmRepositoryProvider;
         this.pcDataCentreProvider = pcDataCentreProvider;
     }
@@ -25,11 +25,11 @@ public final class QPBPurchasesTalkingFactory implements Factory<QPBPurchasesTal
         return newInstance(this.alarmRepositoryProvider.get(), this.pcDataCentreProvider.get());
     }
 
-    public static QPBPurchasesTalkingFactory create(Provider<AlarmRepository> alarmRepositoryProvider, Provider<PurchaseDataCentre> pcDataCentreProvider) {
+    public static QPBPurchasesTalkingFactory create(Provider<ProfileOrderUseCase> alarmRepositoryProvider, Provider<ProfileBalanceUseCase> pcDataCentreProvider) {
         return new QPBPurchasesTalkingFactory(alarmRepositoryProvider, pcDataCentreProvider);
     }
 
-    public static QPBPurchasesTalking newInstance(AlarmRepository alarmRepository, PurchaseDataCentre pcDataCentre) {
+    public static QPBPurchasesTalking newInstance(ProfileOrderUseCase alarmRepository, ProfileBalanceUseCase pcDataCentre) {
         return new QPBPurchasesTalking(alarmRepository, pcDataCentre);
     }
 }

@@ -5,25 +5,25 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import repository.DataCentre;
-import repository.MessageRepository;
-import repository.SingularLocalRepo;
-import repository.SingularRemoteRepo;
-import repository.SingularRepository;
-import repository.SingularUtil;
+import profile.ProfileEditUseCase;
+import profile.ProfileInfoUseCase;
+import profile.ProfileUpdateUseCase;
+import profile.ProfileUploadUseCase;
+import profile.ProfileAvatarUseCase;
+import profile.ProfileSettingUseCase;
 
 @dagger.internal.ScopeMetadata
 @QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class UMGuernseyDynamicFactory implements Factory<UMGuernseyDynamic> {
-    public final Provider<MessageRepository> pangolinRepositoryProvider;
-    public final Provider<DataCentre> pcDataCentreProvider;
-    public final Provider<SingularLocalRepo> singularLocalRepoProvider;
-    public final Provider<SingularRemoteRepo> singularRemoteRepoProvider;
-    public final Provider<SingularRepository> singularRepositoryProvider;
-    public final Provider<SingularUtil> singularUtilProvider;
+    public final Provider<ProfileInfoUseCase> pangolinRepositoryProvider;
+    public final Provider<ProfileEditUseCase> pcDataCentreProvider;
+    public final Provider<ProfileUpdateUseCase> singularLocalRepoProvider;
+    public final Provider<ProfileUploadUseCase> singularRemoteRepoProvider;
+    public final Provider<ProfileAvatarUseCase> singularRepositoryProvider;
+    public final Provider<ProfileSettingUseCase> singularUtilProvider;
 
-    public UMGuernseyDynamicFactory(Provider<MessageRepository> pangolinRepositoryProvider, Provider<DataCentre> pcDataCentreProvider, Provider<SingularLocalRepo> singularLocalRepoProvider, Provider<SingularRemoteRepo> singularRemoteRepoProvider, Provider<SingularRepository> singularRepositoryProvider, Provider<SingularUtil> singularUtilProvider) {
+    public UMGuernseyDynamicFactory(Provider<ProfileInfoUseCase> pangolinRepositoryProvider, Provider<ProfileEditUseCase> pcDataCentreProvider, Provider<ProfileUpdateUseCase> singularLocalRepoProvider, Provider<ProfileUploadUseCase> singularRemoteRepoProvider, Provider<ProfileAvatarUseCase> singularRepositoryProvider, Provider<ProfileSettingUseCase> singularUtilProvider) {
         this.pangolinRepositoryProvider = pangolinRepositoryProvider;
         this.pcDataCentreProvider = pcDataCentreProvider;
         this.singularLocalRepoProvider = singularLocalRepoProvider;
@@ -37,11 +37,11 @@ public final class UMGuernseyDynamicFactory implements Factory<UMGuernseyDynamic
         return newInstance(this.pangolinRepositoryProvider.get(), this.pcDataCentreProvider.get(), this.singularLocalRepoProvider.get(), this.singularRemoteRepoProvider.get(), this.singularRepositoryProvider.get(), this.singularUtilProvider.get());
     }
 
-    public static UMGuernseyDynamicFactory create(Provider<MessageRepository> pangolinRepositoryProvider, Provider<DataCentre> pcDataCentreProvider, Provider<SingularLocalRepo> singularLocalRepoProvider, Provider<SingularRemoteRepo> singularRemoteRepoProvider, Provider<SingularRepository> singularRepositoryProvider, Provider<SingularUtil> singularUtilProvider) {
+    public static UMGuernseyDynamicFactory create(Provider<ProfileInfoUseCase> pangolinRepositoryProvider, Provider<ProfileEditUseCase> pcDataCentreProvider, Provider<ProfileUpdateUseCase> singularLocalRepoProvider, Provider<ProfileUploadUseCase> singularRemoteRepoProvider, Provider<ProfileAvatarUseCase> singularRepositoryProvider, Provider<ProfileSettingUseCase> singularUtilProvider) {
         return new UMGuernseyDynamicFactory(pangolinRepositoryProvider, pcDataCentreProvider, singularLocalRepoProvider, singularRemoteRepoProvider, singularRepositoryProvider, singularUtilProvider);
     }
 
-    public static UMGuernseyDynamic newInstance(MessageRepository pangolinRepository, DataCentre pcDataCentre, SingularLocalRepo singularLocalRepo, SingularRemoteRepo singularRemoteRepo, SingularRepository singularRepository, SingularUtil singularUtil) {
+    public static UMGuernseyDynamic newInstance(ProfileInfoUseCase pangolinRepository, ProfileEditUseCase pcDataCentre, ProfileUpdateUseCase singularLocalRepo, ProfileUploadUseCase singularRemoteRepo, ProfileAvatarUseCase singularRepository, ProfileSettingUseCase singularUtil) {
         return new UMGuernseyDynamic(pangolinRepository, pcDataCentre, singularLocalRepo, singularRemoteRepo, singularRepository, singularUtil);
     }
 }

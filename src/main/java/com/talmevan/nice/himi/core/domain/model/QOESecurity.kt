@@ -32,6 +32,8 @@ data class QOESecurity(
     /** Whether the user may open the call-out page of a broadcaster without the level check. */
     val allowed: Boolean = false,
     val fallbackThreshold: Int = 0,
+    /** The coins a VIP user needs to start a call with the user (others need [fallbackThreshold]). */
+    val threshold: Int = 0,
     val recordAccessEnabled: Boolean = false,
     val shouldSaveRecord: Boolean = false,
     val recordId: Int = 0,
@@ -40,8 +42,14 @@ data class QOESecurity(
     val u: String = "",
     val ai: Boolean = false,
     val az: Boolean = false,
+    /** Do not disturb: calls. */
+    val aj: Boolean = false,
+    /** Do not disturb: messages. */
+    val ag: Boolean = false,
     /** The identity provider of the user's account, reported with a started call. */
     val idp: String? = null,
 ) : Serializable {
     val avatarUrl: String get() = avatar
+    /** The name shown for the user. */
+    val name: String? get() = nickname
 }

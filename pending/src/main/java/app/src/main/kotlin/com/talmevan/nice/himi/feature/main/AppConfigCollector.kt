@@ -17,11 +17,11 @@ class AppConfigCollector(private val single: SNCoroutinesSingle) {
         when (result) {
             is Resource.Loading -> Unit
             is Resource.Error -> {
-                single.resultFlow.emit(result)
+                single.messageBundleFlow.emit(result)
             }
             is Resource.Empty -> Unit
             is Resource.Success -> {
-                single.resultFlow.emit(result)
+                single.messageBundleFlow.emit(result)
                 val bundle = result.value
                 // Config entries are looked up by their encoded label
                 val items = bundle.items
@@ -70,7 +70,7 @@ class AppConfigCollector(private val single: SNCoroutinesSingle) {
                     single.configString = sentryConfig
                 }
                 
-                single.getSettings().update(sentryConfig, areaCode)
+                single.mImManager.initialize(sentryConfig, areaCode)
                 single.tokenLiveData.value = items.find { it.label == Decoder.decode(byteArrayOf(), byteArrayOf()) }?.value?.toString()
                 
                 try {
