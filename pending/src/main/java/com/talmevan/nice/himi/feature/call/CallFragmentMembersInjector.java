@@ -1,10 +1,10 @@
 package com.talmevan.nice.himi.feature.call;
 
-import com.talmevan.nice.himi.core.manager.CommunicateManager;
-import com.talmevan.nice.himi.core.manager.LongConnectManager;
-import com.talmevan.nice.himi.core.manager.VideoCallManager;
-import com.talmevan.nice.himi.core.manager.PaymentManager;
-import com.talmevan.nice.himi.core.manager.ConfigManager;
+import com.talmevan.nice.himi.core.manager.ANEExampleRecharge;
+import com.talmevan.nice.himi.core.manager.BThailandNigeria;
+import com.talmevan.nice.himi.core.manager.CGZPalauDominica;
+import com.talmevan.nice.himi.core.manager.LOFocusList;
+import com.talmevan.nice.himi.core.manager.MHSudan;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -17,20 +17,20 @@ import dagger.MembersInjector;
 @DaggerGenerated
 @QualifierMetadata
 public final class CallFragmentMembersInjector implements MembersInjector<CCEAndorraMoldovaFragment> {
-  public final Provider<VideoCallManager> videoCallManagerProvider;
+  public final Provider<CGZPalauDominica> videoCallManagerProvider;
 
-  public final Provider<LongConnectManager> longConnectManagerProvider;
+  public final Provider<BThailandNigeria> longConnectManagerProvider;
 
-  public final Provider<PaymentManager> paymentManagerProvider;
+  public final Provider<LOFocusList> paymentManagerProvider;
 
-  public final Provider<ConfigManager> configManagerProvider;
+  public final Provider<MHSudan> configManagerProvider;
 
-  public final Provider<CommunicateManager> communicateManagerProvider;
+  public final Provider<ANEExampleRecharge> communicateManagerProvider;
 
-  public CallFragmentMembersInjector(Provider<VideoCallManager> mVideoCallManagerProvider,
-      Provider<LongConnectManager> mLongConnectManagerProvider,
-      Provider<PaymentManager> mPaymentManagerProvider, Provider<ConfigManager> mConfigManagerProvider,
-      Provider<CommunicateManager> mCommunicateManagerProvider) {
+  public CallFragmentMembersInjector(Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      Provider<BThailandNigeria> mLongConnectManagerProvider,
+      Provider<LOFocusList> mPaymentManagerProvider, Provider<MHSudan> mConfigManagerProvider,
+      Provider<ANEExampleRecharge> mCommunicateManagerProvider) {
     this.videoCallManagerProvider = mVideoCallManagerProvider;
     this.longConnectManagerProvider = mLongConnectManagerProvider;
     this.paymentManagerProvider = mPaymentManagerProvider;
@@ -39,49 +39,49 @@ public final class CallFragmentMembersInjector implements MembersInjector<CCEAnd
   }
 
   public static MembersInjector<CCEAndorraMoldovaFragment> create(
-      Provider<VideoCallManager> mVideoCallManagerProvider,
-      Provider<LongConnectManager> mLongConnectManagerProvider,
-      Provider<PaymentManager> mPaymentManagerProvider, Provider<ConfigManager> mConfigManagerProvider,
-      Provider<CommunicateManager> mCommunicateManagerProvider) {
+      Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      Provider<BThailandNigeria> mLongConnectManagerProvider,
+      Provider<LOFocusList> mPaymentManagerProvider, Provider<MHSudan> mConfigManagerProvider,
+      Provider<ANEExampleRecharge> mCommunicateManagerProvider) {
     return new CallFragmentMembersInjector(mVideoCallManagerProvider, mLongConnectManagerProvider, mPaymentManagerProvider, mConfigManagerProvider, mCommunicateManagerProvider);
   }
 
   @Override
   public void injectMembers(CCEAndorraMoldovaFragment instance) {
-    instance.mVideoCallManager = videoCallManagerProvider.get();
-    instance.mLongConnectManager = longConnectManagerProvider.get();
-    instance.mPaymentManager = paymentManagerProvider.get();
-    instance.mConfigManager = configManagerProvider.get();
-    instance.mCommunicateManager = communicateManagerProvider.get();
+    instance.config = videoCallManagerProvider.get();
+    instance.prompt = longConnectManagerProvider.get();
+    instance.connector = paymentManagerProvider.get();
+    instance.messager = configManagerProvider.get();
+    instance.themeStyle = communicateManagerProvider.get();
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.CCEAndorraMoldovaFragment.mVideoCallManager")
   public static void injectMVideoCallManager(CCEAndorraMoldovaFragment instance,
-      VideoCallManager mVideoCallManager) {
-    instance.mVideoCallManager = mVideoCallManager;
+      CGZPalauDominica mVideoCallManager) {
+    instance.config = mVideoCallManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.CCEAndorraMoldovaFragment.mLongConnectManager")
   public static void injectMLongConnectManager(CCEAndorraMoldovaFragment instance,
-      LongConnectManager mLongConnectManager) {
-    instance.mLongConnectManager = mLongConnectManager;
+      BThailandNigeria mLongConnectManager) {
+    instance.prompt = mLongConnectManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.CCEAndorraMoldovaFragment.mPaymentManager")
   public static void injectMPaymentManager(CCEAndorraMoldovaFragment instance,
-      PaymentManager mPaymentManager) {
-    instance.mPaymentManager = mPaymentManager;
+      LOFocusList mPaymentManager) {
+    instance.connector = mPaymentManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.CCEAndorraMoldovaFragment.mConfigManager")
   public static void injectMConfigManager(CCEAndorraMoldovaFragment instance,
-      ConfigManager mConfigManager) {
-    instance.mConfigManager = mConfigManager;
+      MHSudan mConfigManager) {
+    instance.messager = mConfigManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.CCEAndorraMoldovaFragment.mCommunicateManager")
   public static void injectMCommunicateManager(CCEAndorraMoldovaFragment instance,
-      CommunicateManager mCommunicateManager) {
-    instance.mCommunicateManager = mCommunicateManager;
+      ANEExampleRecharge mCommunicateManager) {
+    instance.themeStyle = mCommunicateManager;
   }
 }

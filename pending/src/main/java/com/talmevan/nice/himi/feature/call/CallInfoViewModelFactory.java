@@ -7,28 +7,28 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import com.talmevan.nice.himi.core.data.source.remote.RemoteDataSource;
+import chat.ChatShapeUseCase;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CallInfoViewModelFactory implements Factory<CallInfoViewModel> {
-  public final Provider<RemoteDataSource> remoteDataSourceProvider;
+public final class CallInfoViewModelFactory implements Factory<DRDShape> {
+  public final Provider<ChatShapeUseCase> remoteDataSourceProvider;
 
-  public CallInfoViewModelFactory(Provider<RemoteDataSource> remoteDataSourceProvider) {
+  public CallInfoViewModelFactory(Provider<ChatShapeUseCase> remoteDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
   @Override
-  public CallInfoViewModel get() {
+  public DRDShape get() {
     return newInstance(remoteDataSourceProvider.get());
   }
 
-  public static CallInfoViewModelFactory create(Provider<RemoteDataSource> remoteDataSourceProvider) {
+  public static CallInfoViewModelFactory create(Provider<ChatShapeUseCase> remoteDataSourceProvider) {
     return new CallInfoViewModelFactory(remoteDataSourceProvider);
   }
 
-  public static CallInfoViewModel newInstance(RemoteDataSource remoteDataSource) {
-    return new CallInfoViewModel(remoteDataSource);
+  public static DRDShape newInstance(ChatShapeUseCase remoteDataSource) {
+    return new DRDShape(remoteDataSource);
   }
 }

@@ -1,6 +1,6 @@
 package com.talmevan.nice.himi.feature.call;
 
-import domain.command.ProcessCommand;
+import ranking.RankingRecordUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -9,29 +9,29 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.injection.DataSource;
-import repository.ProfileRepository;
-import repository.UserRepository;
+import calls.SessionUseCase;
+import calls.CallEndUseCase;
+import calls.CallDataUseCase;
 
-import store.SettingsStore;
+import launch.UserInfoUseCase;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CallRequestViewModelFactory implements Factory<CallRequestViewModel> {
-  public final Provider<SettingsStore> settingsStoreProvider;
+public final class CallRequestViewModelFactory implements Factory<PJFail> {
+  public final Provider<UserInfoUseCase> settingsStoreProvider;
 
-  public final Provider<DataSource> dataSourceProvider;
+  public final Provider<SessionUseCase> dataSourceProvider;
 
-  public final Provider<ProfileRepository> profileRepositoryProvider;
+  public final Provider<CallEndUseCase> profileRepositoryProvider;
 
-  public final Provider<UserRepository> userRepositoryProvider;
+  public final Provider<CallDataUseCase> userRepositoryProvider;
 
-  public final Provider<ProcessCommand> processCommandProvider;
+  public final Provider<RankingRecordUseCase> processCommandProvider;
 
-  public CallRequestViewModelFactory(Provider<SettingsStore> settingsStoreProvider,
-      Provider<DataSource> dataSourceProvider, Provider<ProfileRepository> profileRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider, Provider<ProcessCommand> processCommandProvider) {
+  public CallRequestViewModelFactory(Provider<UserInfoUseCase> settingsStoreProvider,
+      Provider<SessionUseCase> dataSourceProvider, Provider<CallEndUseCase> profileRepositoryProvider,
+      Provider<CallDataUseCase> userRepositoryProvider, Provider<RankingRecordUseCase> processCommandProvider) {
     this.settingsStoreProvider = settingsStoreProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.profileRepositoryProvider = profileRepositoryProvider;
@@ -40,19 +40,19 @@ public final class CallRequestViewModelFactory implements Factory<CallRequestVie
   }
 
   @Override
-  public CallRequestViewModel get() {
+  public PJFail get() {
     return newInstance(settingsStoreProvider.get(), dataSourceProvider.get(), profileRepositoryProvider.get(), userRepositoryProvider.get(), processCommandProvider.get());
   }
 
-  public static CallRequestViewModelFactory create(Provider<SettingsStore> settingsStoreProvider,
-      Provider<DataSource> dataSourceProvider, Provider<ProfileRepository> profileRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider, Provider<ProcessCommand> processCommandProvider) {
+  public static CallRequestViewModelFactory create(Provider<UserInfoUseCase> settingsStoreProvider,
+      Provider<SessionUseCase> dataSourceProvider, Provider<CallEndUseCase> profileRepositoryProvider,
+      Provider<CallDataUseCase> userRepositoryProvider, Provider<RankingRecordUseCase> processCommandProvider) {
     return new CallRequestViewModelFactory(settingsStoreProvider, dataSourceProvider, profileRepositoryProvider, userRepositoryProvider, processCommandProvider);
   }
 
-  public static CallRequestViewModel newInstance(SettingsStore settingsStore, DataSource dataSource,
-      ProfileRepository profileRepository, UserRepository userRepository,
-      ProcessCommand processCommand) {
-    return new CallRequestViewModel(settingsStore, dataSource, profileRepository, userRepository, processCommand);
+  public static PJFail newInstance(UserInfoUseCase settingsStore, SessionUseCase dataSource,
+      CallEndUseCase profileRepository, CallDataUseCase userRepository,
+      RankingRecordUseCase processCommand) {
+    return new PJFail(settingsStore, dataSource, profileRepository, userRepository, processCommand);
   }
 }

@@ -1,10 +1,10 @@
 package com.talmevan.nice.himi.feature.call;
 
-import com.talmevan.nice.himi.core.manager.CommunicateManager;
-import com.talmevan.nice.himi.core.manager.LongConnectManager;
-import com.talmevan.nice.himi.core.manager.VideoCallManager;
-import com.talmevan.nice.himi.core.manager.PaymentManager;
-import com.talmevan.nice.himi.core.manager.ConfigManager;
+import com.talmevan.nice.himi.core.manager.ANEExampleRecharge;
+import com.talmevan.nice.himi.core.manager.BThailandNigeria;
+import com.talmevan.nice.himi.core.manager.CGZPalauDominica;
+import com.talmevan.nice.himi.core.manager.LOFocusList;
+import com.talmevan.nice.himi.core.manager.MHSudan;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -17,20 +17,20 @@ import dagger.MembersInjector;
 @DaggerGenerated
 @QualifierMetadata
 public final class OnCallFragmentMembersInjector implements MembersInjector<OnCallFragment> {
-  public final Provider<VideoCallManager> videoCallManagerProvider;
+  public final Provider<CGZPalauDominica> videoCallManagerProvider;
 
-  public final Provider<LongConnectManager> longConnectManagerProvider;
+  public final Provider<BThailandNigeria> longConnectManagerProvider;
 
-  public final Provider<PaymentManager> paymentManagerProvider;
+  public final Provider<LOFocusList> paymentManagerProvider;
 
-  public final Provider<ConfigManager> configManagerProvider;
+  public final Provider<MHSudan> configManagerProvider;
 
-  public final Provider<CommunicateManager> communicateManagerProvider;
+  public final Provider<ANEExampleRecharge> communicateManagerProvider;
 
-  public OnCallFragmentMembersInjector(Provider<VideoCallManager> mVideoCallManagerProvider,
-      Provider<LongConnectManager> mLongConnectManagerProvider,
-      Provider<PaymentManager> mPaymentManagerProvider, Provider<ConfigManager> mConfigManagerProvider,
-      Provider<CommunicateManager> mCommunicateManagerProvider) {
+  public OnCallFragmentMembersInjector(Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      Provider<BThailandNigeria> mLongConnectManagerProvider,
+      Provider<LOFocusList> mPaymentManagerProvider, Provider<MHSudan> mConfigManagerProvider,
+      Provider<ANEExampleRecharge> mCommunicateManagerProvider) {
     this.videoCallManagerProvider = mVideoCallManagerProvider;
     this.longConnectManagerProvider = mLongConnectManagerProvider;
     this.paymentManagerProvider = mPaymentManagerProvider;
@@ -39,47 +39,47 @@ public final class OnCallFragmentMembersInjector implements MembersInjector<OnCa
   }
 
   public static MembersInjector<OnCallFragment> create(
-      Provider<VideoCallManager> mVideoCallManagerProvider,
-      Provider<LongConnectManager> mLongConnectManagerProvider,
-      Provider<PaymentManager> mPaymentManagerProvider, Provider<ConfigManager> mConfigManagerProvider,
-      Provider<CommunicateManager> mCommunicateManagerProvider) {
+      Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      Provider<BThailandNigeria> mLongConnectManagerProvider,
+      Provider<LOFocusList> mPaymentManagerProvider, Provider<MHSudan> mConfigManagerProvider,
+      Provider<ANEExampleRecharge> mCommunicateManagerProvider) {
     return new OnCallFragmentMembersInjector(mVideoCallManagerProvider, mLongConnectManagerProvider, mPaymentManagerProvider, mConfigManagerProvider, mCommunicateManagerProvider);
   }
 
   @Override
   public void injectMembers(OnCallFragment instance) {
-    instance.mVideoCallManager = videoCallManagerProvider.get();
-    instance.mLongConnectManager = longConnectManagerProvider.get();
-    instance.mPaymentManager = paymentManagerProvider.get();
-    instance.mConfigManager = configManagerProvider.get();
-    instance.mCommunicateManager = communicateManagerProvider.get();
+    instance.palauDominica = videoCallManagerProvider.get();
+    instance.thailandNigeria = longConnectManagerProvider.get();
+    instance.focusList = paymentManagerProvider.get();
+    instance.sudan = configManagerProvider.get();
+    instance.exampleRecharge = communicateManagerProvider.get();
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.OnCallFragment.mVideoCallManager")
   public static void injectMVideoCallManager(OnCallFragment instance,
-      VideoCallManager mVideoCallManager) {
-    instance.mVideoCallManager = mVideoCallManager;
+      CGZPalauDominica mVideoCallManager) {
+    instance.palauDominica = mVideoCallManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.OnCallFragment.mLongConnectManager")
   public static void injectMLongConnectManager(OnCallFragment instance,
-      LongConnectManager mLongConnectManager) {
-    instance.mLongConnectManager = mLongConnectManager;
+      BThailandNigeria mLongConnectManager) {
+    instance.thailandNigeria = mLongConnectManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.OnCallFragment.mPaymentManager")
-  public static void injectMPaymentManager(OnCallFragment instance, PaymentManager mPaymentManager) {
-    instance.mPaymentManager = mPaymentManager;
+  public static void injectMPaymentManager(OnCallFragment instance, LOFocusList mPaymentManager) {
+    instance.focusList = mPaymentManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.OnCallFragment.mConfigManager")
-  public static void injectMConfigManager(OnCallFragment instance, ConfigManager mConfigManager) {
-    instance.mConfigManager = mConfigManager;
+  public static void injectMConfigManager(OnCallFragment instance, MHSudan mConfigManager) {
+    instance.sudan = mConfigManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.OnCallFragment.mCommunicateManager")
   public static void injectMCommunicateManager(OnCallFragment instance,
-      CommunicateManager mCommunicateManager) {
-    instance.mCommunicateManager = mCommunicateManager;
+      ANEExampleRecharge mCommunicateManager) {
+    instance.exampleRecharge = mCommunicateManager;
   }
 }

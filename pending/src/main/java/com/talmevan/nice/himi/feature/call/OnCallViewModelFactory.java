@@ -7,22 +7,22 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repository.CallRepository;
-import app.injection.DataSource;
-import repository.UserRepository;
+import calls.CallFilterUseCase;
+import calls.SessionUseCase;
+import calls.CallDataUseCase;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class OnCallViewModelFactory implements Factory<OnCallViewModel> {
-  public final Provider<UserRepository> stateProvider;
+  public final Provider<CallDataUseCase> stateProvider;
 
-  public final Provider<CallRepository> repositoryProvider;
+  public final Provider<CallFilterUseCase> repositoryProvider;
 
-  public final Provider<DataSource> useCaseProvider;
+  public final Provider<SessionUseCase> useCaseProvider;
 
-  public OnCallViewModelFactory(Provider<UserRepository> stateProvider,
-      Provider<CallRepository> repositoryProvider, Provider<DataSource> useCaseProvider) {
+  public OnCallViewModelFactory(Provider<CallDataUseCase> stateProvider,
+      Provider<CallFilterUseCase> repositoryProvider, Provider<SessionUseCase> useCaseProvider) {
     this.stateProvider = stateProvider;
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
@@ -33,13 +33,13 @@ public final class OnCallViewModelFactory implements Factory<OnCallViewModel> {
     return newInstance(stateProvider.get(), repositoryProvider.get(), useCaseProvider.get());
   }
 
-  public static OnCallViewModelFactory create(Provider<UserRepository> stateProvider,
-      Provider<CallRepository> repositoryProvider, Provider<DataSource> useCaseProvider) {
+  public static OnCallViewModelFactory create(Provider<CallDataUseCase> stateProvider,
+      Provider<CallFilterUseCase> repositoryProvider, Provider<SessionUseCase> useCaseProvider) {
     return new OnCallViewModelFactory(stateProvider, repositoryProvider, useCaseProvider);
   }
 
-  public static OnCallViewModel newInstance(UserRepository state, CallRepository repository,
-      DataSource useCase) {
+  public static OnCallViewModel newInstance(CallDataUseCase state, CallFilterUseCase repository,
+      SessionUseCase useCase) {
     return new OnCallViewModel(state, repository, useCase);
   }
 }

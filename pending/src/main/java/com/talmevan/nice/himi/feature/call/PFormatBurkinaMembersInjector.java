@@ -1,9 +1,9 @@
 package com.talmevan.nice.himi.feature.call;
 
-import com.talmevan.nice.himi.core.manager.CommunicateManager;
-import com.talmevan.nice.himi.core.manager.LongConnectManager;
-import com.talmevan.nice.himi.core.manager.VideoCallManager;
-import com.talmevan.nice.himi.core.manager.ConfigManager;
+import com.talmevan.nice.himi.core.manager.ANEExampleRecharge;
+import com.talmevan.nice.himi.core.manager.BThailandNigeria;
+import com.talmevan.nice.himi.core.manager.CGZPalauDominica;
+import com.talmevan.nice.himi.core.manager.MHSudan;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -16,18 +16,18 @@ import dagger.MembersInjector;
 @DaggerGenerated
 @QualifierMetadata
 public final class PFormatBurkinaMembersInjector implements MembersInjector<PFormatBurkinaFragment> {
-  public final Provider<VideoCallManager> videoCallManagerProvider;
+  public final Provider<CGZPalauDominica> videoCallManagerProvider;
 
-  public final Provider<LongConnectManager> longConnectManagerProvider;
+  public final Provider<BThailandNigeria> longConnectManagerProvider;
 
-  public final Provider<ConfigManager> configManagerProvider;
+  public final Provider<MHSudan> configManagerProvider;
 
-  public final Provider<CommunicateManager> communicateManagerProvider;
+  public final Provider<ANEExampleRecharge> communicateManagerProvider;
 
-  public PFormatBurkinaMembersInjector(Provider<VideoCallManager> mVideoCallManagerProvider,
-      Provider<LongConnectManager> mLongConnectManagerProvider,
-      Provider<ConfigManager> mConfigManagerProvider,
-      Provider<CommunicateManager> mCommunicateManagerProvider) {
+  public PFormatBurkinaMembersInjector(Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      Provider<BThailandNigeria> mLongConnectManagerProvider,
+      Provider<MHSudan> mConfigManagerProvider,
+      Provider<ANEExampleRecharge> mCommunicateManagerProvider) {
     this.videoCallManagerProvider = mVideoCallManagerProvider;
     this.longConnectManagerProvider = mLongConnectManagerProvider;
     this.configManagerProvider = mConfigManagerProvider;
@@ -35,41 +35,41 @@ public final class PFormatBurkinaMembersInjector implements MembersInjector<PFor
   }
 
   public static MembersInjector<PFormatBurkinaFragment> create(
-      Provider<VideoCallManager> mVideoCallManagerProvider,
-      Provider<LongConnectManager> mLongConnectManagerProvider,
-      Provider<ConfigManager> mConfigManagerProvider,
-      Provider<CommunicateManager> mCommunicateManagerProvider) {
+      Provider<CGZPalauDominica> mVideoCallManagerProvider,
+      Provider<BThailandNigeria> mLongConnectManagerProvider,
+      Provider<MHSudan> mConfigManagerProvider,
+      Provider<ANEExampleRecharge> mCommunicateManagerProvider) {
     return new PFormatBurkinaMembersInjector(mVideoCallManagerProvider, mLongConnectManagerProvider, mConfigManagerProvider, mCommunicateManagerProvider);
   }
 
   @Override
   public void injectMembers(PFormatBurkinaFragment instance) {
-    instance.mVideoCallManager = videoCallManagerProvider.get();
-    instance.mLongConnectManager = longConnectManagerProvider.get();
-    instance.mConfigManager = configManagerProvider.get();
-    instance.mCommunicateManager = communicateManagerProvider.get();
+    instance.palauDominica = videoCallManagerProvider.get();
+    instance.thailandNigeria = longConnectManagerProvider.get();
+    instance.sudan = configManagerProvider.get();
+    instance.exampleRecharge = communicateManagerProvider.get();
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.PFormatBurkinaFragment.mVideoCallManager")
   public static void injectMVideoCallManager(PFormatBurkinaFragment instance,
-      VideoCallManager mVideoCallManager) {
-    instance.mVideoCallManager = mVideoCallManager;
+      CGZPalauDominica mVideoCallManager) {
+    instance.palauDominica = mVideoCallManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.PFormatBurkinaFragment.mLongConnectManager")
   public static void injectMLongConnectManager(PFormatBurkinaFragment instance,
-      LongConnectManager mLongConnectManager) {
-    instance.mLongConnectManager = mLongConnectManager;
+      BThailandNigeria mLongConnectManager) {
+    instance.thailandNigeria = mLongConnectManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.PFormatBurkinaFragment.mConfigManager")
-  public static void injectMConfigManager(PFormatBurkinaFragment instance, ConfigManager mConfigManager) {
-    instance.mConfigManager = mConfigManager;
+  public static void injectMConfigManager(PFormatBurkinaFragment instance, MHSudan mConfigManager) {
+    instance.sudan = mConfigManager;
   }
 
   @InjectedFieldSignature("com.talmevan.nice.himi.feature.call.PFormatBurkinaFragment.mCommunicateManager")
   public static void injectMCommunicateManager(PFormatBurkinaFragment instance,
-      CommunicateManager mCommunicateManager) {
-    instance.mCommunicateManager = mCommunicateManager;
+      ANEExampleRecharge mCommunicateManager) {
+    instance.exampleRecharge = mCommunicateManager;
   }
 }

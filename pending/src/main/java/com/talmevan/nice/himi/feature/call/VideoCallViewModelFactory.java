@@ -7,40 +7,40 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repository.AccountRepository;
-import repository.MessageRepository;
-import repository.UserRepository;
+import calls.CallRecordUseCase;
+import calls.CallReportUseCase;
+import calls.CallDataUseCase;
 
-import service.CallService;
+import goods.GoodsPriceUseCase;
 
-import store.SettingsStore;
+import launch.UserInfoUseCase;
 
-import app.di.BooleanFlowUseCase;
-import app.di.FlagFlowUseCase;
+import broadcast.BroadcasterBlockUseCase;
+import broadcast.BroadcasterFollowUseCase;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class VideoCallViewModelFactory implements Factory<VideoCallViewModel> {
-  public final Provider<UserRepository> userRepositoryProvider;
+public final class VideoCallViewModelFactory implements Factory<CStringsListener> {
+  public final Provider<CallDataUseCase> userRepositoryProvider;
 
-  public final Provider<SettingsStore> settingsStoreProvider;
+  public final Provider<UserInfoUseCase> settingsStoreProvider;
 
-  public final Provider<FlagFlowUseCase> flagFlowUseCaseProvider;
+  public final Provider<BroadcasterFollowUseCase> flagFlowUseCaseProvider;
 
-  public final Provider<BooleanFlowUseCase> booleanFlowUseCaseProvider;
+  public final Provider<BroadcasterBlockUseCase> booleanFlowUseCaseProvider;
 
-  public final Provider<CallService> callServiceProvider;
+  public final Provider<GoodsPriceUseCase> callServiceProvider;
 
-  public final Provider<MessageRepository> messageRepositoryProvider;
+  public final Provider<CallReportUseCase> messageRepositoryProvider;
 
-  public final Provider<AccountRepository> accountRepositoryProvider;
+  public final Provider<CallRecordUseCase> accountRepositoryProvider;
 
-  public VideoCallViewModelFactory(Provider<UserRepository> userRepositoryProvider,
-      Provider<SettingsStore> settingsStoreProvider, Provider<FlagFlowUseCase> flagFlowUseCaseProvider,
-      Provider<BooleanFlowUseCase> booleanFlowUseCaseProvider, Provider<CallService> callServiceProvider,
-      Provider<MessageRepository> messageRepositoryProvider,
-      Provider<AccountRepository> accountRepositoryProvider) {
+  public VideoCallViewModelFactory(Provider<CallDataUseCase> userRepositoryProvider,
+      Provider<UserInfoUseCase> settingsStoreProvider, Provider<BroadcasterFollowUseCase> flagFlowUseCaseProvider,
+      Provider<BroadcasterBlockUseCase> booleanFlowUseCaseProvider, Provider<GoodsPriceUseCase> callServiceProvider,
+      Provider<CallReportUseCase> messageRepositoryProvider,
+      Provider<CallRecordUseCase> accountRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.settingsStoreProvider = settingsStoreProvider;
     this.flagFlowUseCaseProvider = flagFlowUseCaseProvider;
@@ -51,21 +51,21 @@ public final class VideoCallViewModelFactory implements Factory<VideoCallViewMod
   }
 
   @Override
-  public VideoCallViewModel get() {
+  public CStringsListener get() {
     return newInstance(userRepositoryProvider.get(), settingsStoreProvider.get(), flagFlowUseCaseProvider.get(), booleanFlowUseCaseProvider.get(), callServiceProvider.get(), messageRepositoryProvider.get(), accountRepositoryProvider.get());
   }
 
-  public static VideoCallViewModelFactory create(Provider<UserRepository> userRepositoryProvider,
-      Provider<SettingsStore> settingsStoreProvider, Provider<FlagFlowUseCase> flagFlowUseCaseProvider,
-      Provider<BooleanFlowUseCase> booleanFlowUseCaseProvider, Provider<CallService> callServiceProvider,
-      Provider<MessageRepository> messageRepositoryProvider,
-      Provider<AccountRepository> accountRepositoryProvider) {
+  public static VideoCallViewModelFactory create(Provider<CallDataUseCase> userRepositoryProvider,
+      Provider<UserInfoUseCase> settingsStoreProvider, Provider<BroadcasterFollowUseCase> flagFlowUseCaseProvider,
+      Provider<BroadcasterBlockUseCase> booleanFlowUseCaseProvider, Provider<GoodsPriceUseCase> callServiceProvider,
+      Provider<CallReportUseCase> messageRepositoryProvider,
+      Provider<CallRecordUseCase> accountRepositoryProvider) {
     return new VideoCallViewModelFactory(userRepositoryProvider, settingsStoreProvider, flagFlowUseCaseProvider, booleanFlowUseCaseProvider, callServiceProvider, messageRepositoryProvider, accountRepositoryProvider);
   }
 
-  public static VideoCallViewModel newInstance(UserRepository userRepository, SettingsStore settingsStore,
-      FlagFlowUseCase flagFlowUseCase, BooleanFlowUseCase booleanFlowUseCase, CallService callService,
-      MessageRepository messageRepository, AccountRepository accountRepository) {
-    return new VideoCallViewModel(userRepository, settingsStore, flagFlowUseCase, booleanFlowUseCase, callService, messageRepository, accountRepository);
+  public static CStringsListener newInstance(CallDataUseCase userRepository, UserInfoUseCase settingsStore,
+      BroadcasterFollowUseCase flagFlowUseCase, BroadcasterBlockUseCase booleanFlowUseCase, GoodsPriceUseCase callService,
+      CallReportUseCase messageRepository, CallRecordUseCase accountRepository) {
+    return new CStringsListener(userRepository, settingsStore, flagFlowUseCase, booleanFlowUseCase, callService, messageRepository, accountRepository);
   }
 }
