@@ -54,6 +54,9 @@ class AIBotswanaDjibouti @Inject constructor(
 
     val cancelFlow = MutableSharedFlow<Resource2<Boolean>>()
 
+    /** True shows the "miss match / get coins" dialog. */
+    val dialogState = MutableStateFlow<Resource2<Boolean>>(Resource2.Empty)
+
     /** The call events of the match (pick-up, hang-up) pushed over the long connection. */
     val state = MutableSharedFlow<Resource2<ConfigResponse>>()
 

@@ -8,7 +8,11 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.PermissionUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.talmevan.nice.himi.Keys
+import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
 import com.talmevan.nice.himi.core.manager.BThailandNigeria
@@ -55,6 +59,18 @@ class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>(
     /** Runs the screen's delayed tasks on the main thread. */
     val handler = Handler(Looper.getMainLooper())
 
+    /** When the call-out started. */
+    var callStartMillis = 0L
+
+    /** Set while a refused short call keeps the call-out shown ([hideRunnable] closes it). */
+    var delayedHide = false
+
+    /** Closes the call-out after a refused call. */
+    val hideRunnable = Runnable {
+        ToastUtils.showShort(LocaleResources.getString(Keys.Codes.F2))
+        findNavController().popBackStack(R.id.callOutFragment, true)
+    }
+
     /** Where the call was started from (reported with the call). */
     var entrySource = 0
 
@@ -68,12 +84,30 @@ class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>(
 
     fun callViewModel(): PJFail = fail
 
+    /** The app's strategy config. */
+    fun configViewModel(): SNCoroutinesSingle = single
+
+    /** The RTC side of the call. */
+    fun callManager(): CGZPalauDominica = config
+
+    fun callStatus(): CGZPalauDominica = config
+
+    /** The callee hung up: the ring stops. */
+    fun onHangUp() {
+        soundPool.autoPause()
+    }
+
+    /** The call-out's ViewModel, under the name the permission banner's collector uses. */
+    val viewModelOf: PJFail
+        get() = fail
+
     override fun getLayoutId(): Int {
         return R.layout.h_india
     }
 
     override fun initData() {
         current = WeakReference(this)
+        callStartMillis = System.currentTimeMillis()
         fail.isWindowShown = true
         soundPool.setOnLoadCompleteListener(SoundLoadCompleteListener())
     }
@@ -81,6 +115,7 @@ class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>(
     override fun createObserver() {
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeResponses(this@CCEAndorraMoldovaFragment, fail) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { ResponseFlowCollector(fail, binding) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { themeStyle.responseFlow.collect(fail.callEvents) }
     }
 
     fun showProgress() {
@@ -89,6 +124,11 @@ class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>(
 
     fun hideProgress() {
         binding.linearLayout.visibility = View.GONE
+    }
+
+    override fun onResume() {
+        super.onResume()
+        fail.checkPermissions()
     }
 
     override fun onDestroyView() {

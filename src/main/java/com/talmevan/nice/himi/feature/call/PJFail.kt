@@ -1,14 +1,17 @@
 package com.talmevan.nice.himi.feature.call
 
+import android.Manifest
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model2.DisplayConfig
 import app.model2.LabeledFlag
 import app.model2.RemoteConfig
+import app.config2.ConfigResponse
 import app.model3.ServerConfig
 import calls.CallDataUseCase
 import calls.CallEndUseCase
 import calls.SessionUseCase
+import com.blankj.utilcode.util.PermissionUtils
 import com.talmevan.nice.himi.core.domain.model.IHJSlide
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.domain.model.WOLocale
@@ -54,6 +57,12 @@ class PJFail @Inject constructor(
 
     val callResult = MutableSharedFlow<Resource2<IHJSlide>>()
 
+    /** The call permissions (camera, microphone) not granted yet: the permission banner lists them. */
+    val responseFlow = MutableStateFlow<List<String>>(emptyList())
+
+    /** The call events of the long connection (the callee picking up or hanging up). */
+    val callEvents = MutableSharedFlow<Resource2<ConfigResponse>>()
+
     /** Whether the call-out window is shown. */
     var isWindowShown = false
 
@@ -84,6 +93,12 @@ class PJFail @Inject constructor(
                 if (it is Resource2.Success || it is Resource2.Error) hangUpFlow.emit(it)
             }
         }
+    }
+
+    /** Finds which of the call's permissions are still missing. */
+    fun checkPermissions() {
+        responseFlow.value = listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+            .filterNot { PermissionUtils.isGranted(it) }
     }
 
     fun getUserVideoCallResult(request: LabeledFlag) {

@@ -8,7 +8,7 @@ import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname as SocketEventType
-import com.talmevan.nice.himi.core.manager.CallManager
+import com.talmevan.nice.himi.core.manager.CGZPalauDominica as CallManager
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.databinding.FragmentCallOutBinding
