@@ -92,6 +92,16 @@ class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>(
 
     fun callStatus(): CGZPalauDominica = config
 
+    /** The call-out's state that outlives the view. */
+    val settings: PJFail
+        get() = fail
+
+    /** The callee's video arrived: the call is on and the ring stops. */
+    fun refreshCallState() {
+        config.inCall = true
+        soundPool.autoPause()
+    }
+
     /** The callee hung up: the ring stops. */
     fun onHangUp() {
         soundPool.autoPause()

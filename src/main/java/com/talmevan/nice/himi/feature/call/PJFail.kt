@@ -49,6 +49,12 @@ class PJFail @Inject constructor(
     /** The latest created channel. */
     val selectedLocale = MutableStateFlow<Resource2<WOLocale>>(Resource2.Empty)
 
+    /** The created channel, under the name the call-out's handlers use. */
+    val localeResult get() = selectedLocale
+
+    /** Set once the call-out moved on to the video chat. */
+    var initialized = false
+
     /** Whether the callee picked up. */
     val responses = MutableStateFlow<Resource2<Boolean>>(Resource2.Empty)
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class RetryCountHandler(
     private val fragment: CallOutFragment,
-    private val fail: CallViewModel,
+    private val fail: PJFail,
     private val scope: CoroutineScope,
     private val binding: FragmentCallOutBinding
 ) {
@@ -41,14 +41,14 @@ class RetryCountHandler(
                             ItemList(
                                 listOf(
                                     ConfigSnapshot(
-                                        values = listOf(
+                                        items = listOf(
                                             Notice3(
-                                                tag = locale.id,
-                                                ep = Decoder.decode(byteArrayOf(), byteArrayOf()),
-                                                inp = Decoder.decrypt(byteArrayOf(), byteArrayOf())
+                                                title = locale.id,
+                                                body = Decoder.decode(byteArrayOf(), byteArrayOf()),
+                                                subtitle = Decoder.decrypt(byteArrayOf(), byteArrayOf())
                                             )
                                         ),
-                                        event = Decoder.decrypt(byteArrayOf(), byteArrayOf())
+                                        deviceId = Decoder.decrypt(byteArrayOf(), byteArrayOf())
                                     )
                                 )
                             )
