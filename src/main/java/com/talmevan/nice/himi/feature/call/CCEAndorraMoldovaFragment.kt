@@ -126,6 +126,9 @@ class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>(
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeResponses(this@CCEAndorraMoldovaFragment, fail) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { ResponseFlowCollector(fail, binding) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { themeStyle.responseFlow.collect(fail.callEvents) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { CallStateObserver(this@CCEAndorraMoldovaFragment, binding).run() }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { PermissionBannerCollector(this@CCEAndorraMoldovaFragment, binding) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { RetryCountHandler(this@CCEAndorraMoldovaFragment, fail, this, binding).let { retry -> config.observeUids().collect { retry(it) } } }
     }
 
     fun showProgress() {

@@ -183,7 +183,7 @@ class CStringsListener @Inject constructor(
 
     fun getRearCameraConfig() {
         viewModelScope.launch {
-            callRecordUseCase.execute().collect { rearCameraConfig.emit(it) }
+            callRecordUseCase.execute().collect { onRearCameraConfig(it) }
         }
     }
 

@@ -126,6 +126,14 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
         jobs += viewLifecycleOwner.lifecycleScope.launch { SwitchCameraTipsFlowCollector(viewModel, this@KLevelActionFragment).collect() }
         jobs += viewLifecycleOwner.lifecycleScope.launch { SecurityResultCollection(viewModel, this@KLevelActionFragment, mainViewModel).collect() }
         jobs += viewLifecycleOwner.lifecycleScope.launch { SingleToggleFlowCollector(viewModel, mainViewModel).collect() }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { mainViewModel.collectInputHeight(binding) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { binding.collectSurfaceBackground(mainViewModel) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { mainViewModel.collectCommandMessages(this@KLevelActionFragment, binding, viewModel) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { collectQueryParams(this@KLevelActionFragment, binding, viewModel) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { collectResponses(mainViewModel) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { collectConfig(viewModel) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { collectList() }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { viewModel.hangUpResponseFlow.collect { onHangUpResponse(mainViewModel, it) } }
     }
 
     /** Shows the free-time tip with the [seconds] left, hides it at 0. */

@@ -92,6 +92,7 @@ class OnCallFragment : Hilt_OnCallFragment<FCheckUserBinding>() {
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeHangUp(single) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { single.observeNavigation(this@OnCallFragment) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { palauDominica.observeUids().collect(single.events) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { exampleRecharge.responseFlow.collect(getCallViewModel().events) }
     }
 
     override fun onDestroy() {

@@ -114,6 +114,8 @@ class PFormatBurkinaFragment : Hilt_PFormatBurkinaFragment<CrCoilBinding>() {
         job = viewLifecycleOwner.lifecycleScope.launch { createObserver13Collect(presenter, this@PFormatBurkinaFragment) }
             .also { jobs += it }
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeResults() }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { observeDialogFlow(presenter, this@PFormatBurkinaFragment) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { exampleRecharge.responseFlow.collect(presenter.state) }
     }
 
     override fun onDestroyView() {

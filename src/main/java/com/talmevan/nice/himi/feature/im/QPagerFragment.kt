@@ -116,6 +116,8 @@ class QPagerFragment : Hilt_QPagerFragment() {
         mBinding?.ivBack?.setOnClickListener { findNavController().navigateUp() }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { MasterStatusCollector(this@QPagerFragment).start() }
+                launch { MasterStackCollector9(this@QPagerFragment).run() }
                 OnlineStatusCollector(this@QPagerFragment).start()
             }
         }

@@ -91,6 +91,8 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
                     }
                 })
 
+            jobs.add(lifecycleScope.launch { observeQoeSecurity() })
+
             jobs.add(lifecycleScope.launch {
                 lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
 

@@ -5,7 +5,7 @@ import com.talmevan.nice.himi.databinding.MdgBezierModeBinding
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun HMKLankaFragment.observeQoeSecurity() {
+internal suspend fun HMKLankaFragment.observeQoeSecurity() {
     configManager.qoeSecurityFlow.asStateFlow().collectLatest { pattern ->
         when (pattern) {
             is Resource2.Empty -> {}
