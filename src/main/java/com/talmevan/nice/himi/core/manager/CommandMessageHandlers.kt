@@ -27,11 +27,6 @@ internal suspend fun handleCallDisabled(manager: ImManager, payload: CommandPayl
     cancelCallRequest(manager, payload)
 }
 
-/** A call comes in: the call screens open it. */
-internal suspend fun handleCallConnecting(manager: ImManager, payload: CommandPayload) {
-    manager.rechargeHelper.responseFlow.emit(Resource2.Success(payload))
-}
-
 /** A further call comes in while one is going on: it is hung up. */
 internal suspend fun cancelCallRequest(manager: ImManager, payload: CommandPayload) {
     manager.repository.videoCallHangUp(RemoteConfig(key = payload.sessionId)).collect()
