@@ -7,7 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 // Loads the presented coins.
-class ProfileBalanceUseCase @Inject constructor(private val repository: DataService) {
+class ProfileBalanceUseCase @Inject constructor(val repository: DataService) {
 
     fun execute(): Flow<Resource2<IntBox>> {
         return repository.getCoinPresented()

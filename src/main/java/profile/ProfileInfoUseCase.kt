@@ -7,7 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 // Loads the user info.
-class ProfileInfoUseCase @Inject constructor(private val repository: DataService) {
+class ProfileInfoUseCase @Inject constructor(val repository: DataService) {
 
     fun execute(params: Map<String, String>): Flow<Resource2<QOESecurity>> {
         return repository.getUserInfo(params)

@@ -85,7 +85,7 @@ class ApiRoutes(private val server: HimiServer) {
         "coin/recharge/create" to ::rechargeCreate,
         "coin/recharge/google-play" to ::rechargeGooglePlay,
         "coin/recharge/result" to ::rechargeResult,
-        "coin/presented" to { r -> r.account(); mapOf("ticks" to (state.seed.get("newUserCoins")?.asInt ?: 0)) },
+        "coin/presented" to { r -> mapOf("ticks" to r.account().coins) },
         // Gifts
         "gift/list" to { _ -> state.array("gifts").mapIndexed { i, g -> ApiViews.gift(g.asJsonObject, i) } },
         "gift/give" to ::giveGift,
@@ -189,11 +189,11 @@ class ApiRoutes(private val server: HimiServer) {
     private fun saveInfo(r: ApiRequest): Boolean {
         val me = r.account()
         r.str("nickname", "first").takeIf { it.isNotEmpty() }?.let { me.nickname = it }
-        r.str("birthday", "second").takeIf { it.isNotEmpty() }?.let { me.birthday = it }
-        r.str("country", "third").takeIf { it.isNotEmpty() }?.let { me.country = it }
-        r.str("language", "fourth").takeIf { it.isNotEmpty() }?.let { me.language = it }
-        r.str("about", "fifth").takeIf { it.isNotEmpty() }?.let { me.about = it }
-        r.str("gender", "sixth").toIntOrNull()?.let { me.gender = it }
+        r.str("gender", "second").toIntOrNull()?.let { me.gender = it }
+        r.str("birthday", "third").takeIf { it.isNotEmpty() }?.let { me.birthday = it }
+        r.str("country", "fourth").takeIf { it.isNotEmpty() }?.let { me.country = it }
+        r.str("language", "fifth").takeIf { it.isNotEmpty() }?.let { me.language = it }
+        r.str("about", "sixth").takeIf { it.isNotEmpty() }?.let { me.about = it }
         return true
     }
 

@@ -56,6 +56,9 @@ object ApiViews {
         addProperty("sort", sort)
         addProperty("width", 0)
         addProperty("height", 0)
+        // The same under app.model.SessionConfig's names, which user/media/update's answer is read by.
+        addProperty("appId", id); addProperty("secret", p.userId); addProperty("deviceId", type); addProperty("channel", url)
+        addProperty("version", url); addProperty("locale", p.avatar); addProperty("country", url); addProperty("timeout", sort)
     }
 
     /** A broadcaster of the wall: app.model.Book names, with VTRActivity's. */

@@ -25,7 +25,9 @@ import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.databinding.SorJinbibuzuBinding
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import dagger.hilt.android.AndroidEntryPoint
+import com.talmevan.nice.himi.core.utils.Resource2
 import io.rong.imkit.utils.ToastUtils
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -105,6 +107,16 @@ class HCountryLishi : Hilt_HCountryLishi() {
         with(splashViewModel) {
             lifecycleScope.launch {
                 lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                    submitResult.collectLatest {
+                        when (it) {
+                            is Resource2.Error -> ToastUtils.show(requireContext(), it.throwable.message, Toast.LENGTH_SHORT)
+                            is Resource2.Success -> if (it.value) {
+                                sharedViewModel.showInviteCode = false
+                                dismiss()
+                            }
+                            else -> {}
+                        }
+                    }
                 }
             }
         }

@@ -92,6 +92,8 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
                 })
 
             jobs.add(lifecycleScope.launch { observeQoeSecurity() })
+            jobs.add(lifecycleScope.launch { observeLoginResult(this@with) })
+            jobs.add(lifecycleScope.launch { observeLogoutResult(this@with) })
 
             jobs.add(lifecycleScope.launch {
                 lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -242,9 +244,7 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
 
         binding.switchTranslate.isChecked = PreferenceHolder.getInstance().isPrivacyAgreed
 
-        binding.switchTranslate.setOnCheckedChangeListener { switchIb, isChecked ->
-            PreferenceHolder.getInstance().setPrivacyAgreed(isChecked)
-        }
+        binding.switchTranslate.setOnCheckedChangeListener(LankaCheckedChangeListener())
 
         val appConfigEnable =
             mConfigManager.sessionState.asStateFlow().value.successOrNull()
@@ -295,9 +295,7 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
                 }
             }
         })
-        dialog.setOnDismissListener {
-            IPWFasoJamaica.setAnalyticsEnabled(true)
-        }
+        dialog.setOnDismissListener(LankaDismissListener())
 
     }
 

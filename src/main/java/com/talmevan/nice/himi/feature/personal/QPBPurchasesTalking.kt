@@ -2,6 +2,7 @@ package com.talmevan.nice.himi.feature.personal
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.model2.OptionalFlags
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.utils.Resource2
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -43,12 +44,18 @@ class QPBPurchasesTalking @Inject constructor(
         }
     }
 
+    /** Sends the do-not-disturb switch to the server (first: calls, second: messages); the settings hold once it agrees. */
     fun updateSettings(settings: FirGlassesEnergy) {
-        settingsState.value = settings
+        viewModelScope.launch {
+            profileBalanceUseCase.repository.switchNotDisturb(OptionalFlags(settings.allowCall, settings.ifEnabled)).collect {
+                if (it is Resource2.Success && it.value) settingsState.value = settings
+            }
+        }
     }
 
-    // Deleting the account needs DataService.deleteAccount(), which no use case of this ViewModel reaches.
     fun deleteAccount() {
-        logoutResult.value = Resource2.Error(UnsupportedOperationException())
+        viewModelScope.launch {
+            profileBalanceUseCase.repository.deleteAccount().collect { if (it !is Resource2.Loading) logoutResult.value = it }
+        }
     }
 }

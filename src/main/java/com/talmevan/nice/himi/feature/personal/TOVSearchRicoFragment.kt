@@ -1,9 +1,11 @@
 package com.talmevan.nice.himi.feature.personal
 
+import android.app.DatePickerDialog
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -15,9 +17,13 @@ import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain
 import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.XWWeekHuangguang
 import com.talmevan.nice.himi.databinding.NqxLiveBinding
+import com.talmevan.nice.himi.feature.broadcaster.BEthiopiaForegroundFragment
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import java.util.Calendar
+import java.util.Locale
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
@@ -85,6 +91,8 @@ class TOVSearchRicoFragment : Hilt_TOVSearchRicoFragment<NqxLiveBinding>() {
                 launch {
                     viewModel.saveFlow.collectLatest { BooleanResponseHandler(this@TOVSearchRicoFragment).handle(it) }
                 }
+                // The language picker opens once the languages are loaded.
+                launch { viewModel.languageFlow.collectLatest { binding.tvLanguageSelect.isEnabled = it is Resource2.Success } }
             }
         })
     }
@@ -106,6 +114,22 @@ class TOVSearchRicoFragment : Hilt_TOVSearchRicoFragment<NqxLiveBinding>() {
         }
         binding.tvPhotoWall.setOnClickListener {
             XWWeekHuangguang.getPictureSelector(this, 9, UploadFilesCallback(viewModel))
+        }
+        binding.tvSelectBirthday.setOnClickListener {
+            val day = Calendar.getInstance()
+            DatePickerDialog(requireContext(), { _, year, month, dayOfMonth ->
+                day.set(year, month, dayOfMonth)
+                binding.tvSelectBirthday.text = XWWeekHuangguang.getDateFormat().format(day.time)
+            }, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)).show()
+        }
+        binding.tvCountrySelect.setOnClickListener {
+            BEthiopiaForegroundFragment(Locale.getISOCountries().toList(), binding.tvCountrySelect.text.toString()) { locale ->
+                binding.tvCountrySelect.text = locale?.country.orEmpty()
+            }.show(childFragmentManager, null)
+        }
+        binding.tvLanguageSelect.setOnClickListener {
+            val languages = viewModel.languageList.toTypedArray()
+            AlertDialog.Builder(requireContext()).setItems(languages) { _, which -> binding.tvLanguageSelect.text = languages[which] }.show()
         }
         binding.tvSubmit.setOnClickListener {
             viewModel.nickName = binding.tvNickName.text.toString()

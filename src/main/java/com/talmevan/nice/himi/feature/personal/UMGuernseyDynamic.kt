@@ -70,11 +70,20 @@ class UMGuernseyDynamic @Inject constructor(
 
     var retryCount = 0
 
+    /** Files picked before the upload policy came, with whether each batch is the avatar. */
+    private val pendingFiles = ArrayList<Pair<ArrayList<File>, Boolean>>()
+
     fun getUserInfo(params: Map<String, String>) {
         viewModelScope.launch {
-            profileInfoUseCase.execute(params).collect { securityFlow.value = it }
+            profileInfoUseCase.execute(params).collect {
+                securityFlow.value = it
+                if (it is Resource2.Success) photoWallFlow.value = it.value.mediaList.map(::wallEntry)
+            }
         }
     }
+
+    /** A photo of the wall as the media update names it: its id (tag) and address (detail). */
+    private fun wallEntry(media: ZBGiftBahrain) = MediaInfo(1, tag = media.id, hint = media.type, detail = media.url)
 
     fun getLanguageSelect() {
         viewModelScope.launch {
@@ -84,7 +93,10 @@ class UMGuernseyDynamic @Inject constructor(
 
     fun requestOssPolicy() {
         viewModelScope.launch {
-            profileAvatarUseCase.execute().collect { handleOssPolicyResponse(it) }
+            profileAvatarUseCase.execute().collect {
+                handleOssPolicyResponse(it)
+                if (ossPolicy != null) pendingFiles.toList().also { pendingFiles.clear() }.forEach { (files, isAvatar) -> sendFiles(files, isAvatar) }
+            }
         }
     }
 
@@ -97,6 +109,8 @@ class UMGuernseyDynamic @Inject constructor(
     fun sendFiles(files: ArrayList<File>, isAvatar: Boolean = false) {
         val policy = ossPolicy
         if (policy == null) {
+            // Sent once the upload policy is loaded.
+            pendingFiles.add(files to isAvatar)
             requestOssPolicy()
             return
         }
@@ -116,8 +130,14 @@ class UMGuernseyDynamic @Inject constructor(
         }
     }
 
+    /** Adds a photo to the wall (code 1) or deletes one (code 2); the server answers with the wall. */
     fun updateMediaInfo(info: MediaInfo) {
-        photoWallFlow.value = photoWallFlow.value + info
+        viewModelScope.launch {
+            profileInfoUseCase.repository.getUserUpdateMedia(info).collect {
+                if (it !is Resource2.Loading) listFlow.value = it
+                if (it is Resource2.Success) photoWallFlow.value = it.value.map(::wallEntry)
+            }
+        }
     }
 
     fun emit(info: MediaInfo) {

@@ -1,6 +1,17 @@
 package com.talmevan.nice.himi.feature.personal
 
 import android.content.Context
+import android.content.Intent
+import app.model2.Tag
+import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.JsonParser
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.core.utils.expands.openUrl
+import com.talmevan.nice.himi.server.ApiViews
+import com.talmevan.nice.himi.server.ServerClient
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+import request.FirGlassesEnergy
 import app.model2.SixStringBundle
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.core.data.di.DatabaseModule
@@ -26,9 +37,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 12: the me, edit-profile, key-entry and block-list jobs through their ViewModels (QPBPurchasesTalking,
- * UMGuernseyDynamic, VGSplashStart) and MHSudan, as the app's graph builds them, for a user logged in on the server
- * stand-in. The screens themselves can't be driven (their bindings' root tags are hidden strings).
+ * The me, edit-profile, photo-wall, key-entry, block-list, settings and about jobs through their ViewModels
+ * (QPBPurchasesTalking, UMGuernseyDynamic, VGSplashStart) and MHSudan, as the app's graph builds them, for a user
+ * logged in on the server stand-in. The screens themselves can't be driven (their bindings' root tags are hidden
+ * strings): each test begins at the ViewModel or manager call the screen makes.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeJobsTest {
@@ -69,20 +81,26 @@ class MeJobsTest {
 
     @Test
     fun theMePageShowsTheUsersInfoCoinsAndLevel() {
+        // Coins and spending of the account's own, apart from a new account's seed values.
+        me.coins = 4321
+        me.coinsSpent = 600
         // HMKLankaFragment.initData / GEngineFragment: the user's info through MHSudan, the coins through the ViewModel.
         sudan.getLocalUserInfo()
         awaitUntil("the user's info") { sudan.getUserInfoFlow().value is Resource2.Success }
         val info = (sudan.getUserInfoFlow().value as Resource2.Success).value
         assertEquals(me.userId, info.userId)
-        assertEquals(me.coins, info.availableCoins)
+        assertEquals(4321, info.availableCoins)
 
         val purchases = AppGraph.viewModels().qPBPurchasesTalkingProvider.get()
         purchases.getCoinCount()
-        awaitUntil("the coin count") { purchases.coinCount.value == me.coins }
+        awaitUntil("the coin count") { purchases.coinCount.value == 4321 }
 
+        // The level page: level 2 (500 coins spent or more), the coins spent, the next level's threshold.
         val level = AppGraph.viewModels().vGSplashStartProvider.get()
         level.getLevelInfo()
         awaitUntil("the level info") { level.uiState.value is Resource2.Success }
+        val window = (level.uiState.value as Resource2.Success).value
+        assertEquals(listOf(2, 600, 2000), listOf(window.startOffset, window.pageLimit, window.endCount))
     }
 
     @Test
@@ -102,9 +120,29 @@ class MeJobsTest {
         assertEquals(server.state.array("languages").map { it.asString },
             (languages.first { it is Resource2.Success } as Resource2.Success).value)
 
-        // The edited values can't reach the server (the request cipher's name is a hidden string): the save answers.
-        dynamic.saveUserInfo(SixStringBundle(first = "Ann", third = "NZ", fourth = "en", fifth = "hi", sixth = "1"))
+        // The bundle as TOVSearchRicoFragment's submit builds it (nickname, birthday, country, language, about).
+        val edited = SixStringBundle(first = "Ann", third = "1990-02-03", fourth = "NZ", fifth = "en", sixth = "hi")
+        dynamic.saveUserInfo(edited)
         awaitUntil("the save") { saves.any { it is Resource2.Success } }
+        // The app's body reaches the server empty (the request cipher's name is a hidden string): from here the same
+        // bundle, as GsonUtils writes it, goes encrypted under the user's token, and the server reads each field.
+        val fields = JsonParser.parseString(GsonUtils.toJson(edited)).asJsonObject.entrySet().associate { it.key to it.value.asString }
+        ServerClient(server).postEncrypted("user/info/save", fields, me.token)
+        assertEquals(listOf("Ann", "1990-02-03", "NZ", "en", "hi"), listOf(me.nickname, me.birthday, me.country, me.language, me.about))
+    }
+
+    @Test
+    fun picturesPickedBeforeTheUploadPolicyGoUpAndTheWallComesFromTheServer() {
+        me.media.add(ApiViews.mediaItem(me, "m-wall", "photo", server.baseUrl + "files/old", 0))
+        val dynamic = AppGraph.viewModels().uMGuernseyDynamicProvider.get()
+        val picked = File.createTempFile("wall", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        // The picture selector's callback (TOVSearchRicoFragment's photo-wall button) with no upload policy loaded yet.
+        UploadFilesCallback(dynamic).invoke(arrayListOf(picked))
+
+        awaitUntil("the upload") { server.state.uploads.values.any { it.fileName == picked.name } }
+        awaitUntil("the wall") { dynamic.listFlow.value is Resource2.Success }
+        assertEquals(me.media.map { it.get("id").asString }, (dynamic.listFlow.value as Resource2.Success).value.map { it.id })
+        assertEquals(listOf("m-wall"), dynamic.photoWallFlow.value.map { it.tag })
     }
 
     @Test
@@ -112,19 +150,57 @@ class MeJobsTest {
         val start = AppGraph.viewModels().vGSplashStartProvider.get()
         val results = mutableListOf<Resource2<Boolean>>()
         scope.launch { start.submitResult.collect { results += it } }
-        // The code goes out in an empty body (the request cipher's name is hidden), so the server finds no such code.
-        start.submitPassword(server.state.broadcasters().first().userId)
-        awaitUntil("the verdict") { results.isNotEmpty() }
-        assertEquals("unknown invite code", (results.single() as Resource2.Error).throwable.message)
+        // An account that has bound a code already: the server's verdict comes from the account, not the body.
+        me.invitedBy = server.state.broadcasters().first().userId
+        start.submitPassword("ANY")
+        awaitUntil("the verdict") { results.any { it is Resource2.Error } }
+        assertEquals("invite code already bound", (results.first { it is Resource2.Error } as Resource2.Error).throwable.message)
     }
 
     @Test
-    fun theBlockListShowsTheBlockedUsers() {
+    fun theBlockListShowsTheBlockedUsersAndUnblocksOne() {
         val blocked = server.state.broadcasters().take(2).map { it.userId }
         server.state.blocked(me.userId).addAll(blocked)
         sudan.getReportComplainBlockList()
         awaitUntil("the block list") { sudan.getBlockListFlow().value is Resource2.Success }
-        assertEquals(blocked.size, (sudan.getBlockListFlow().value as Resource2.Success).value.size)
-        assertTrue(blocked.isNotEmpty())
+        assertEquals(blocked, (sudan.getBlockListFlow().value as Resource2.Success).value.map { it.getHostName() })
+
+        // YOutherPeruFragment's unblock sends Tag(userId); its body reaches the server empty (hidden cipher name), so
+        // from here the same Tag goes encrypted under the user's token, and the app loads the list again.
+        val fields = JsonParser.parseString(GsonUtils.toJson(Tag(blocked.first()))).asJsonObject.entrySet().associate { it.key to it.value.asString }
+        ServerClient(server).postEncrypted("report/block/remove", fields, me.token)
+        sudan.getReportComplainBlockList()
+        awaitUntil("the shorter block list") {
+            (sudan.getBlockListFlow().value as? Resource2.Success)?.value?.map { it.getHostName() } == blocked.drop(1)
+        }
+    }
+
+    @Test
+    fun settingsSendDoNotDisturbAndDeleteTheAccount() {
+        val purchases = AppGraph.viewModels().qPBPurchasesTalkingProvider.get()
+        // The switch holds once the server agrees.
+        purchases.updateSettings(FirGlassesEnergy(allowCall = true))
+        awaitUntil("the setting") { purchases.settingsState.value == FirGlassesEnergy(allowCall = true) }
+
+        // Refused (no account): the switch keeps the last setting the server agreed to.
+        server.state.currentUserId = null
+        purchases.updateSettings(FirGlassesEnergy(ifEnabled = true))
+        Thread.sleep(500)
+        assertEquals(FirGlassesEnergy(allowCall = true), purchases.settingsState.value)
+        server.state.currentUserId = me.userId
+
+        purchases.deleteAccount()
+        awaitUntil("the deletion") { purchases.logoutResult.value is Resource2.Success }
+        assertTrue(me.deleted)
+    }
+
+    @Test
+    fun aboutsRateUsOpensTheStorePageOfThisApp() {
+        val app = RuntimeEnvironment.getApplication()
+        // NCheckedFragment's "rate us": the store address (a hidden prefix) and the app's package.
+        app.openUrl(Decoder.decode(byteArrayOf(), byteArrayOf()) + app.packageName)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(app.packageName, intent.data.toString())
+        assertTrue(intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
 }

@@ -4,7 +4,7 @@ import com.talmevan.nice.himi.core.utils.Resource2
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun HMKLankaFragment.observeLoginResult(talking: QPBPurchasesTalking) {
+internal suspend fun HMKLankaFragment.observeLoginResult(talking: QPBPurchasesTalking) {
     talking.loginResult.asStateFlow().collectLatest { status ->
         when (status) {
             is Resource2.Loading -> {}

@@ -4,7 +4,7 @@ import com.talmevan.nice.himi.core.utils.Resource2
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun HMKLankaFragment.observeLogoutResult(loading: QPBPurchasesTalking) {
+internal suspend fun HMKLankaFragment.observeLogoutResult(loading: QPBPurchasesTalking) {
     loading.logoutResult.asStateFlow().collectLatest { status ->
         when (status) {
             is Resource2.Loading -> {
