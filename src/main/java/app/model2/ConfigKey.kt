@@ -5,4 +5,6 @@ package app.model2
  */
 data class ConfigKey(
     val userId: String,
+    /** The page of a paged list, from 1. */
+    val page: Int = 1,
 )

@@ -415,14 +415,15 @@ class ApiRoutes(private val server: HimiServer) {
         return true
     }
 
-    /** The broadcaster's guardians: her users by the gift coins they gave her. */
+    /** The broadcaster's guardians, her users by the gift coins they gave her (Setting2: label her id, count the page). */
     private fun guardian(r: ApiRequest): Map<String, Any?> {
         val b = broadcaster(r, "label", "userId", "value")
+        val page = r.int("count", 1).coerceAtLeast(1)
         val byUser = state.gifts.filter { it.str("toUserId") == b.userId }.groupBy { it.str("fromUserId") }
             .mapValues { (_, g) -> g.sumOf { it.int("coins") } }.entries.sortedByDescending { it.value }
         return linkedMapOf(
-            "version" to 1,
-            "entries" to byUser.take(r.int("count", 3).coerceAtLeast(1)).mapNotNull { (id, coins) ->
+            "version" to page,
+            "entries" to byUser.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).mapNotNull { (id, coins) ->
                 state.person(id)?.let { mapOf("subtitle" to it.avatar, "title" to it.nickname, "entries" to emptyList<Any>(), "userId" to it.userId, "coins" to coins) }
             },
         )
@@ -652,13 +653,13 @@ class ApiRoutes(private val server: HimiServer) {
         )
     }
 
-    /** User-broadcaster pairs by the gift coins between them. */
+    /** User-broadcaster pairs by the gift coins between them (Setting: id the list size, label the period). */
     private fun coupleRank(r: ApiRequest): Map<String, Any?> {
         val pairs = state.gifts.groupBy { it.str("fromUserId") to it.str("toUserId") }
             .mapValues { (_, g) -> g.sumOf { it.int("coins") } }.entries.sortedByDescending { it.value }
         return linkedMapOf(
             "subtitle" to r.str("label"), "title" to "couple",
-            "entries" to pairs.take(10).mapNotNull { (pair, coins) ->
+            "entries" to pairs.take(r.int("id", 10).coerceAtLeast(1)).mapNotNull { (pair, coins) ->
                 val user = state.person(pair.first) ?: return@mapNotNull null
                 val b = state.person(pair.second) ?: return@mapNotNull null
                 mapOf("userId" to user.userId, "nickname" to user.nickname, "avatar" to user.avatar,
@@ -690,5 +691,10 @@ class ApiRoutes(private val server: HimiServer) {
         return linkedMapOf("userId" to first.id, "name" to first.fileName, "email" to first.contentType,
             "phone" to first.bytes.size.toString(), "avatarUrl" to url, "url" to url,
             "urls" to stored.map { server.baseUrl + "files/" + it.id })
+    }
+
+    companion object {
+        /** The size of a paged list's page. */
+        const val PAGE_SIZE = 20
     }
 }

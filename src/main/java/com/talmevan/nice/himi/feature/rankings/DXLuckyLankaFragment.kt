@@ -26,6 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.math.min
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
 /**
@@ -65,9 +66,14 @@ class DXLuckyLankaFragment : Hilt_DXLuckyLankaFragment<VlrSplashRemoteBinding>()
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = 3
 
-            override fun createFragment(position: Int): Fragment = QXJordanFragment.newInstance()
+            override fun createFragment(position: Int): Fragment = when (position) {
+                0 -> WZealandRongFragment()
+                1 -> BAMyanmarFragment()
+                else -> CXSAlandNicknameFragment()
+            }
         }
-        TabLayoutMediator(binding.tabs, binding.viewPager) { _, _ -> }.attach()
+        // Each tab is titled by its rank's title once the rank has loaded.
+        TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position -> tab.text = viewModel.titleOf(position) }.attach()
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 if (position == tabIndex) return
@@ -78,7 +84,7 @@ class DXLuckyLankaFragment : Hilt_DXLuckyLankaFragment<VlrSplashRemoteBinding>()
     }
 
     override fun initData() {
-        viewModel.loadRank(tabIndex)
+        (0..2).forEach(viewModel::loadRank)
     }
 
     override fun createObserver() {
@@ -88,6 +94,11 @@ class DXLuckyLankaFragment : Hilt_DXLuckyLankaFragment<VlrSplashRemoteBinding>()
                 launch { observeSections(viewModel, binding) }
                 launch { viewModel.userRankFlow.collectLatest { collectSectionBlockResult(binding, it) } }
                 launch { LankaSharedFlowCollector(viewModel, this@DXLuckyLankaFragment, binding).collect() }
+                launch {
+                    merge(viewModel.sectionsFlow, viewModel.userRankFlow, viewModel.coupleRankFlow).collect {
+                        (0..2).forEach { mode -> binding.tabs.getTabAt(mode)?.text = viewModel.titleOf(mode) }
+                    }
+                }
             }
         })
     }

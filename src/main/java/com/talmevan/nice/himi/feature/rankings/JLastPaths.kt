@@ -6,6 +6,7 @@ import app.data.entity.UserEntity
 import app.model2.Counter
 import app.model2.Options
 import app.model2.Setting
+import app.model3.Notice
 import app.model3.RecordGroup
 import app.model3.Section
 import app.model3.SectionBlock
@@ -17,6 +18,8 @@ import domain.command.ObserveNamedFlow
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import ranking.RankingDetailUseCase
 import ranking.RankingHistoryUseCase
@@ -71,10 +74,31 @@ class JLastPaths private constructor(
         }
     }
 
+    /**
+     * The rows of [mode]'s rank below the podium, as its tab page lists them: place, id, avatar and name; a couple
+     * adds the broadcaster's avatar, name and id.
+     */
+    fun rows(mode: Int): Flow<List<Notice>> = when (mode) {
+        0 -> sectionsFlow.map { r -> (r as? Resource2.Success)?.value?.rows?.map { Notice(it.id, it.title, it.note, it.subtitle, null, null, null) } }
+        1 -> userRankFlow.map { r -> (r as? Resource2.Success)?.value?.items?.map { Notice(it.code, it.label, it.tertiary, it.secondary, null, null, null) } }
+        else -> coupleRankFlow.map { r ->
+            (r as? Resource2.Success)?.value?.records?.map {
+                Notice(it.count, it.info.title, it.info.author, it.info.subtitle, it.item.summary, it.item.label, it.item.name)
+            }
+        }
+    }.filterNotNull().map { rows -> rows.filter { it.level > 3 } }
+
+    /** The title of [mode]'s rank as the server named it; empty until it has loaded. */
+    fun titleOf(mode: Int): String = when (mode) {
+        0 -> (sectionsFlow.value as? Resource2.Success)?.value?.header
+        1 -> (userRankFlow.value as? Resource2.Success)?.value?.title
+        else -> (coupleRankFlow.value as? Resource2.Success)?.value?.title
+    }.orEmpty()
+
     fun loadBroadcasterRank() {
         sectionsFlow.value = Resource2.Empty
         viewModelScope.launch {
-            broadcasterRank(Counter(1)).collect { result ->
+            broadcasterRank(Counter(RANK_SIZE)).collect { result ->
                 if (result !is Resource2.Loading) sectionsFlow.value = result
             }
         }
@@ -83,14 +107,19 @@ class JLastPaths private constructor(
     fun loadUserRank() {
         userRankFlow.value = Resource2.Empty
         viewModelScope.launch {
-            userRank(Options(1)).collect { collectUserRank(it) }
+            userRank(Options(RANK_SIZE)).collect { collectUserRank(it) }
         }
     }
 
     fun loadCoupleRank() {
         coupleRankFlow.value = Resource2.Empty
         viewModelScope.launch {
-            coupleRank(Setting(1)).collect { collectCoupleRank(it) }
+            coupleRank(Setting(RANK_SIZE)).collect { collectCoupleRank(it) }
         }
+    }
+
+    companion object {
+        /** The entries a rank asks for: the server reads each rank request's count as its list size. */
+        const val RANK_SIZE = 50
     }
 }

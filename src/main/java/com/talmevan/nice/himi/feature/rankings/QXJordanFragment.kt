@@ -50,15 +50,20 @@ class QXJordanFragment : Hilt_QXJordanFragment<RankListBinding>() {
         binding.recyclerRank.adapter = adapter
         binding.recyclerRank.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1) && userId != null) {
-                    viewModel.loadNextPage(userId)
+                val broadcasterId = broadcasterId
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1) && broadcasterId != null) {
+                    viewModel.loadNextPage(broadcasterId)
                 }
             }
         })
     }
 
+    /** The broadcaster whose guardians the list pages through ([newInstance]'s argument). */
+    private val broadcasterId: String?
+        get() = arguments?.getString(QXJordanFragment::class.java.name)
+
     override fun initData() {
-        mConfigManager.getUserEntity()?.userId?.let { viewModel.loadFirstPage(it) }
+        broadcasterId?.let { viewModel.loadFirstPage(it) }
     }
 
     override fun createObserver() {
@@ -88,6 +93,8 @@ class QXJordanFragment : Hilt_QXJordanFragment<RankListBinding>() {
         @JvmStatic
         fun getLoadingView(fragment: QXJordanFragment): SNCoroutinesSingle = fragment.loadingView
 
-        fun newInstance(): QXJordanFragment = QXJordanFragment()
+        /** The guardian list of [broadcasterId]. */
+        fun newInstance(broadcasterId: String): QXJordanFragment =
+            QXJordanFragment().apply { arguments = Bundle().apply { putString(QXJordanFragment::class.java.name, broadcasterId) } }
     }
 }

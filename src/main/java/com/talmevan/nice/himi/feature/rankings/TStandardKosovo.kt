@@ -32,15 +32,23 @@ class TStandardKosovo private constructor(
 
     val secondFlow = MutableSharedFlow<Resource2<Page>>()
 
+    /** The last page loaded; the list scrolled to its end asks for the one after it. */
+    private var page = 1
+
     fun loadFirstPage(userId: String) {
+        page = 1
         viewModelScope.launch {
-            loadPage(ConfigKey(userId)).collect { firstFlow.emit(it) }
+            loadPage(ConfigKey(userId, 1)).collect { firstFlow.emit(it) }
         }
     }
 
     fun loadNextPage(userId: String) {
+        val next = page + 1
         viewModelScope.launch {
-            loadPage(ConfigKey(userId)).collect { secondFlow.emit(it) }
+            loadPage(ConfigKey(userId, next)).collect {
+                if (it is Resource2.Success && it.value.items.isNotEmpty()) page = next
+                secondFlow.emit(it)
+            }
         }
     }
 }

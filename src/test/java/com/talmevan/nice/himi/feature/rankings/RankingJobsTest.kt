@@ -1,7 +1,14 @@
 package com.talmevan.nice.himi.feature.rankings
 
 import android.os.Looper
+import app.di.OrdersFlowUseCase
+import app.model2.ConfigKey
+import app.model3.Item
 import app.model3.Page
+import com.talmevan.nice.himi.core.data.repository.DataService
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.flowOf
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.server.HimiServer
@@ -22,7 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The ranking page (JLastPaths: one rank a tab, the podium, the "my rank" bar) and its paged list (TStandardKosovo),
+ * The ranking page (JLastPaths: one rank a tab, the podium, the "my rank" bar, each tab's rows) and the paged
+ * guardian list (TStandardKosovo),
  * through the ViewModels as the app's DI graph builds them, against the stand-in server. The values asserted are
  * the fields the page's collectors read (SectionFlowCollector, SectionBlockCollector, ResultStateCollector).
  */
@@ -99,32 +107,59 @@ class RankingJobsTest {
     }
 
     @Test
-    fun thePagedListHandsEachAnswerToItsFlow() {
-        val (me, _) = client.login("rank-list")
-        val vm = AppGraph.viewModels().tStandardKosovoProvider.get()
-        val store = AppGraph.singleton.preferencesProvider.get()
-        runBlocking { store.setUserCredential("") }
-        val first = mutableListOf<Resource2<Page>>()
-        val job = CoroutineScope(Dispatchers.Main.immediate).launch { vm.firstFlow.collect { first += it } }
+    fun eachTabIsTitledByItsRankAndListsItsOwnRowsBelowThePodium() {
+        listOf("castle", "ring", "kiss", "rose").forEachIndexed { i, gift -> giver("tab-$i", gift, "b100${i + 2}") }
+        val vm = AppGraph.viewModels().jLastPathsProvider.get()
+        // DXLuckyLankaFragment.initData loads the three ranks; each tab page lists its own rank's rows.
+        (0..2).forEach(vm::loadRank)
+        await(vm.sectionsFlow); await(vm.userRankFlow); await(vm.coupleRankFlow)
+        assertEquals(listOf("broadcaster", "user", "couple"), (0..2).map(vm::titleOf))
 
-        vm.loadFirstPage(me)
-        val end = System.currentTimeMillis() + 10_000
-        while (first.none { it is Resource2.Error || it is Resource2.Success } && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        job.cancel()
-        // Empty first (the list shows the loading), then the answer. The request's body reaches the server empty (its
-        // cipher's name is a hidden string), so the server can't tell whose list is asked for and refuses it.
-        assertEquals(Resource2.Empty, first.first())
-        assertEquals("unknown broadcaster", (first.last() as Resource2.Error).throwable.message)
-        // The repository records the refusal in the preferences, where the host's credential check reads it.
-        // (The repository works on the main dispatcher: its write ends once the main looper runs.)
-        var recorded = emptyList<app.model2.Credential>()
-        while (recorded.isEmpty() && System.currentTimeMillis() < end + 10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            recorded = runBlocking { store.readValues().first() }
-        }
-        assertEquals(404, recorded.single().code)
+        val broadcasters = runBlocking { vm.rows(0).first() }
+        val ranked = server.state.broadcasters().sortedWith(compareByDescending<com.talmevan.nice.himi.server.Person> { it.giftCoinsReceived }.thenByDescending { it.callSeconds })
+        assertEquals(ranked.drop(3).map { it.userId }, broadcasters.map { it.label })
+        val users = runBlocking { vm.rows(1).first() }
+        assertTrue(users.isNotEmpty() && users.all { it.level > 3 && server.state.person(it.label)?.isBroadcaster == false })
+        // A couple row: the user (id, avatar, name) with the broadcaster (avatar, name, and her id, which the row opens).
+        val couple = runBlocking { vm.rows(2).first() }.first()
+        val b = server.state.person(couple.icon!!)!!
+        assertEquals(listOf(b.avatar, b.nickname), listOf(couple.hint, couple.footer))
+        assertEquals(server.state.person(couple.label)!!.nickname, couple.detail)
+    }
+
+    @Test
+    fun theGuardianListPagesThroughTheBroadcastersGuardians() {
+        // The app's request body reaches the server empty (its cipher's name is a hidden string), so the list's paging
+        // is checked against a repository that records what the list asks for: two pages, then an empty one.
+        val asked = mutableListOf<ConfigKey>()
+        val repository = Proxy.newProxyInstance(DataService::class.java.classLoader, arrayOf(DataService::class.java)) { _, _, args ->
+            val key = args[0] as ConfigKey
+            asked += key
+            flowOf(Resource2.Success(Page(key.page, if (key.page < 3) listOf(Item(0, "g" + key.page, "", "", "")) else emptyList())))
+        } as DataService
+        val vm = TStandardKosovo(OrdersFlowUseCase(repository))
+        val pages = mutableListOf<Int>()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        scope.launch { vm.firstFlow.collect { pages += (it as Resource2.Success).value.getPageNumber() } }
+        scope.launch { vm.secondFlow.collect { pages += (it as Resource2.Success).value.getPageNumber() } }
+        vm.loadFirstPage("b1001")
+        repeat(3) { vm.loadNextPage("b1001") }
+        shadowOf(Looper.getMainLooper()).idle()
+        scope.cancel()
+        // Page 3 came back empty: the end of the list asks for it again, not for page 4.
+        assertEquals(listOf(1, 2, 3, 3), asked.map { it.page })
+        assertEquals(setOf("b1001"), asked.map { it.userId }.toSet())
+        assertEquals(listOf(1, 2, 3, 3), pages)
+
+        // From there, the request the remote source builds for page 2 (Setting2: label her id, count the page),
+        // encrypted under a user's token, gets the server's page 2 of her guardians.
+        val big = giver("guardian-big", "castle", "b1005")
+        val (_, token) = client.login("guardian-big")
+        val guardians = server.state.gifts.filter { it.get("toUserId").asString == "b1005" }.map { it.get("fromUserId").asString }.distinct()
+        val second = client.postEncrypted("broadcaster/guardian", mapOf("label" to "b1005", "count" to 2, "enabled" to true), token)
+            .getAsJsonObject("data")
+        assertEquals(2, second.get("version").asInt)
+        assertEquals(guardians.drop(20).size, second.getAsJsonArray("entries").size())
+        assertTrue(big in guardians)
     }
 }

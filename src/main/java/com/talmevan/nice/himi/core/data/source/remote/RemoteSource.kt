@@ -284,7 +284,7 @@ interface RemoteSource {
     suspend fun getHeaders(request: TagList) = getUserListOnlineStatus(request)
     suspend fun deleteRecord(request: ContactInfo) = reportCoinRechargePaymentGP(request)
     suspend fun fetchStatus(request: ClientInfo) = giveUserGifts(request)
-    suspend fun fetchSummary(request: ConfigKey) = getBroadcasterGuardian(Setting2(request.userId))
+    suspend fun fetchSummary(request: ConfigKey) = getBroadcasterGuardian(Setting2(request.userId, request.page))
     suspend fun listTopics() = getMovingGiftList()
     suspend fun removeRecord(request: LabelValue) = getUserAddFriend(request)
     suspend fun listNotes(request: KeyValue) = getInvitationCoinGoods(request)
