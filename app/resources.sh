@@ -1,43 +1,38 @@
 #!/usr/bin/env bash
-# Links the app's resources with Debian's aapt against framework-res.apk:
-#  - target/res: src/main/res plus values/public.xml, made from the first commit's R classes, so that every
-#    resource that res/ defines keeps the id those classes give it;
+# Links the app's resources with Debian's aapt2 against framework-res.apk:
+#  - src/main/res, with each resource under the id that the first commit's R classes give it (--stable-ids, made
+#    by stable_ids.py), and the ids of those classes that res doesn't define (target/res/values/ids.xml);
 #  - the libraries' res/ (unpacked by android-libs) as overlays, with one generated R class per library package;
 #  - target/resources.ap_ and test_config.properties, which Robolectric reads in its default (binary) mode.
-# The app's own R classes are the first commit's; aapt's copies of them are dropped.
+# The app's own R classes are the first commit's; aapt2's copies of them are dropped.
 set -euo pipefail
 root=$1 target=$2 aars=$3
-res=$target/res gen=$target/generated-sources/r tests=$target/test-classes
-rm -rf "$res" "$gen" && mkdir -p "$res" "$gen" "$tests/com/android/tools"
-cp -r "$root/src/main/res/." "$res/"
-mkdir -p "$res/values"
-# Debian's aapt has no navigation folder: each graph goes to xml/, and a navigation item of its name points at it.
-if [ -d "$res/navigation" ]; then
-  mkdir -p "$res/xml"
-  { echo '<resources>'
-    for f in "$res"/navigation/*.xml; do
-      n=$(basename "$f" .xml); mv "$f" "$res/xml/$n.xml"; echo "    <item type=\"navigation\" name=\"$n\">@xml/$n</item>"
-    done
-    echo '</resources>'; } > "$res/values/navigation.xml"
-  rmdir "$res/navigation"
-fi
-python3 "$(dirname "$0")/public_xml.py" "$res" "$root/src/main/java" > "$res/values/public.xml"
+res=$target/res gen=$target/generated-sources/r tests=$target/test-classes flat=$target/flat
+rm -rf "$res" "$gen" "$flat" && mkdir -p "$res/values" "$gen" "$flat" "$tests/com/android/tools"
+package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$root/src/main/AndroidManifest.xml" | head -1)
+python3 "$(dirname "$0")/stable_ids.py" "$root/src/main/res" "$root/src/main/java" "$package" "$res/values/ids.xml" \
+  > "$target/stable-ids.txt"
 
+# Overlays: a later one wins, so the libraries go in reverse order and the app last.
 overlays=() packages=()
 for lib in "$aars"/*/; do
-  [ -d "$lib/res" ] && overlays+=(-S "$lib/res")
+  if [ -d "$lib/res" ]; then
+    n=$(basename "$lib"); aapt2 compile --dir "$lib/res" -o "$flat/$n.zip"; overlays=(-R "$flat/$n.zip" "${overlays[@]}")
+  fi
   if [ -s "$lib/R.txt" ]; then
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$lib/AndroidManifest.xml" | head -1)")
   fi
 done
+aapt2 compile --dir "$root/src/main/res" -o "$flat/app.zip"
+aapt2 compile "$res/values/ids.xml" -o "$flat"
 extra=$(IFS=:; echo "${packages[*]}")
 # The Rong IM stand-in (stubs/io/rong) reads the app's ids through its own R class, io.rong.imkit.R.
 extra="$extra:io.rong.imkit"
 
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
-  -S "$res" "${overlays[@]}" --extra-packages "$extra" \
-  -J "$gen" -F "$target/resources.ap_"
+aapt2 link --auto-add-overlay --no-version-vectors --stable-ids "$target/stable-ids.txt" \
+  --manifest "$root/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
+  "${overlays[@]}" -R "$flat/app.zip" -R "$flat/values_ids.arsc.flat" --extra-packages "$extra" \
+  --java "$gen" -o "$target/resources.ap_"
 rm -f "$gen/com/talmevan/nice/himi/R.java"
 
 cat > "$tests/com/android/tools/test_config.properties" <<PROPS

@@ -2,6 +2,9 @@ package com.talmevan.nice.himi
 
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.animation.AlphaAnimation
+import android.view.animation.AnimationUtils
+import android.view.animation.ScaleAnimation
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavGraphNavigator
@@ -66,5 +69,16 @@ class ResourcesTest {
         assertEquals("colorPrimary", context.resources.getResourceEntryName(androidx.appcompat.R.attr.colorPrimary))
         assertEquals("c_agora_disk", context.resources.getResourceEntryName(R.drawable.c_agora_disk))
         assertEquals("Theme.Meet.Night", context.resources.getResourceEntryName(context.applicationInfo.theme))
+    }
+
+    @Test
+    fun appAnimsAndThemeAttrsResolveUnderRJavaIds() {
+        assertTrue(AnimationUtils.loadAnimation(context, R.anim.e_wallis) is AlphaAnimation)
+        assertTrue(AnimationUtils.loadAnimation(context, R.anim.xgs_sticky) is ScaleAnimation)
+        val themed = ContextThemeWrapper(context, R.style.Theme_Meet_Night)
+        val colors = themed.obtainStyledAttributes(intArrayOf(R.attr.color_server_text, R.attr.color_server_light))
+        assertEquals(listOf(0xFFFFFFFF.toInt(), 0xFFF03E82.toInt()), listOf(colors.getColor(0, 0), colors.getColor(1, 0)))
+        colors.recycle()
+        assertEquals("luckyTime_vkSierra", context.resources.getResourceEntryName(R.attr.luckyTime_vkSierra))
     }
 }

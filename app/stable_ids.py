@@ -1,11 +1,11 @@
-"""Prints a values/public.xml that gives each resource defined in a res folder the id that the first commit's
-R classes hold for it, so that the code's fixed ids and the linked resource table agree. Every id of those
-classes is declared there too (aapt takes a public id only from a values item).
-Usage: public_xml.py RES_DIR SOURCE_DIR"""
+"""Prints the --stable-ids file of aapt2 link that gives each resource defined in a res folder the id that the
+first commit's R classes hold for it, so that the code's fixed ids and the linked resource table agree. Every
+id of those classes that res doesn't define is declared in IDS_XML.
+Usage: stable_ids.py RES_DIR SOURCE_DIR PACKAGE IDS_XML"""
 import os, re, sys
 import xml.etree.ElementTree as ET
 
-res_dir, src_dir = sys.argv[1], sys.argv[2]
+res_dir, src_dir, package, ids_xml = sys.argv[1:5]
 TYPE_OF_CLASS = {"ViewIds": "id", "id_2": "id"}
 VALUE_TYPES = {"string": "string", "color": "color", "dimen": "dimen", "bool": "bool", "integer": "integer",
                "style": "style", "attr": "attr", "plurals": "plurals", "array": "array",
@@ -18,7 +18,7 @@ for folder in os.listdir(res_dir):
         path = os.path.join(res_dir, folder, name)
         if rtype != "values":
             defined.add((rtype, name.split(".")[0]))
-        if not name.endswith(".xml") or name == "public.xml":
+        if not name.endswith(".xml"):
             continue
         text = open(path, encoding="utf-8").read()
         defined.update(("id", i) for i in re.findall(r"@\+id/([\w.]+)", text))
@@ -49,11 +49,11 @@ for base, _, files in os.walk(src_dir):
             publics.setdefault((rtype, m.group(1)), int(m.group(2), 0))
 
 styles = {name.replace(".", "_"): name for (t, name) in defined if t == "style"}
-print('<?xml version="1.0" encoding="utf-8"?>\n<resources>')
+with open(ids_xml, "w", encoding="utf-8") as ids:
+    ids.write("<resources>\n")
+    ids.writelines(f'    <item type="id" name="{name}"/>\n' for (t, name) in publics if t == "id" and (t, name) not in defined)
+    ids.write("</resources>\n")
 for (rtype, name), rid in sorted(publics.items(), key=lambda kv: kv[1]):
     real = styles.get(name) if rtype == "style" else name
-    if rtype == "id":
-        print(f'    <item type="id" name="{name}"/>')
     if rtype == "id" or real and (rtype, real) in defined:
-        print(f'    <public type="{rtype}" name="{real}" id="0x{rid & 0xffffffff:08x}"/>')
-print("</resources>")
+        print(f"{package}:{rtype}/{real} = 0x{rid & 0xffffffff:08x}")
