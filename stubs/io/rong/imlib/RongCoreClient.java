@@ -54,6 +54,9 @@ public class RongCoreClient {
     private long cursor;
     private String cursorServer = "";
     private Thread poller;
+    // The user that connect() was told the token is of, and on which server: messages are sent and asked for as theirs.
+    private static volatile String connectedUserId;
+    private static volatile String connectedServer = "";
 
     private RongCoreClient() {
         registerMessageType(TextMessage.class);
@@ -62,6 +65,27 @@ public class RongCoreClient {
 
     public static RongCoreClient getInstance() {
         return INSTANCE;
+    }
+
+    // ---- connecting ----
+
+    /** Asks the server whose IM token this is ({@code im/connect}); from then on messages are that user's. */
+    public void connect(String token, RongIMClient.ConnectCallback callback) {
+        network.execute(() -> {
+            try {
+                JSONObject body = new JSONObject();
+                body.put("token", token == null ? "" : token);
+                String userId = call("im/connect", body).getString("userId");
+                connectedServer = System.getProperty("himi.baseUrl", "");
+                connectedUserId = userId;
+                startReceiving();
+                post(() -> callback.onSuccess(userId));
+            } catch (IllegalStateException e) {
+                post(() -> callback.onError(RongIMClient.ErrorCode.RC_CONN_TOKEN_INCORRECT));
+            } catch (Exception e) {
+                post(() -> callback.onError(RongIMClient.ErrorCode.RC_NET_UNAVAILABLE));
+            }
+        });
     }
 
     // ---- sending ----
@@ -286,6 +310,9 @@ public class RongCoreClient {
 
     private static JSONObject call(String path, JSONObject body) throws Exception {
         String base = System.getProperty("himi.baseUrl", "http://127.0.0.1:8080/");
+        if (connectedUserId != null && !body.has("userId") && connectedServer.equals(System.getProperty("himi.baseUrl", ""))) {
+            body.put("userId", connectedUserId);
+        }
         HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
         try {
             connection.setRequestMethod("POST");

@@ -18,6 +18,11 @@ public class RongIMClient {
         for (Class<? extends MessageContent> type : types) RongCoreClient.getInstance().registerMessageType(type);
     }
 
+    /** Connects with the IM token that the app's server gave: the server tells whose it is (or that it is none). */
+    public static void connect(String token, ConnectCallback callback) {
+        RongCoreClient.getInstance().connect(token, callback);
+    }
+
     /** Messages from a blacklisted user are no longer delivered. */
     public void addToBlacklist(String userId, OperationCallback callback) {
         RongCoreClient.getInstance().addToBlacklist(userId);
@@ -26,6 +31,7 @@ public class RongIMClient {
 
     public enum ErrorCode {
         RC_NET_UNAVAILABLE(30002, "the server can't be reached"),
+        RC_CONN_TOKEN_INCORRECT(31004, "the token names no user"),
         UNKNOWN(-1, "unknown error");
 
         public final int code;
@@ -47,6 +53,13 @@ public class RongIMClient {
 
     public abstract static class OperationCallback {
         public abstract void onSuccess();
+
+        public abstract void onError(ErrorCode errorCode);
+    }
+
+    /** Told whose the token is once connected, or why not. */
+    public abstract static class ConnectCallback {
+        public abstract void onSuccess(String userId);
 
         public abstract void onError(ErrorCode errorCode);
     }

@@ -98,7 +98,7 @@ class ApiRoutes(private val server: HimiServer) {
         "rank/couple" to ::coupleRank,
         // IM and games
         "im/session/create" to ::imSession,
-        "im/rong-token" to { r -> r.account().let { "im-" + it.userId + "-" + it.token.take(8) } },
+        "im/rong-token" to { r -> ImEndpoint.rongToken(r.account()) },
         "game/banner" to { _ -> state.array("banners").map { it.asJsonObject }.map { mapOf("id" to it.int("id"), "title" to it.str("title"), "pageCount" to 0, "visible" to true, "pageNumbers" to emptyList<Int>(), "offset" to 0, "label" to it.str("url"), "tag" to it.str("image"), "count" to 0, "summary" to it.str("url")) } },
         "game/entry" to { _ -> state.array("banners").firstOrNull()?.asJsonObject?.let { mapOf("url" to it.str("url"), "enabled" to true) } ?: mapOf("enabled" to false) },
         // Uploads (uploadMultipart's @Url: the upload address that user/oss-policy gives) and log events (uploadToPath
@@ -135,6 +135,7 @@ class ApiRoutes(private val server: HimiServer) {
 
     private fun b64(text: String) = Base64.getEncoder().encodeToString(text.toByteArray(Charsets.UTF_8))
 
+    /** The strategy under the names of `app.model.RemoteConfig`, as `toQoeRecord` reads them into `AppConfig`. */
     private fun strategy(r: ApiRequest): Map<String, Any?> = linkedMapOf(
         "enabled" to true,
         "urls" to listOf(server.baseUrl),
@@ -142,16 +143,17 @@ class ApiRoutes(private val server: HimiServer) {
         "version" to 1,
         "timeout" to 60,
         "region" to (r.caller?.country ?: ""),
-        "unlimited" to false,
-        "isPromotionHidden" to (r.caller?.hasRecharged ?: false),
-        "strongGuideDisabled" to (state.seed.getAsJsonObject("strongGuide").int("status") != 0),
-        "blacklistEnabled" to true,
-        "blacklistUserIds" to (r.caller?.let { state.blocked(it.userId).toList() } ?: emptyList()),
-        "userIds" to state.broadcasters().map { it.userId },
-        "operatorUserIds" to emptyList<String>(),
-        "paths" to emptyList<String>(), // RemoteConfig's name of the operators' ids
-        "delayShortCallExit" to false,
-        "flashChatFreeTimes" to (r.caller?.flashChatFreeTimes ?: 0),
+        "flagU" to false, // unlimited
+        "flagV" to (r.caller?.hasRecharged ?: false), // isPromotionHidden
+        "flagW" to (state.seed.getAsJsonObject("strongGuide").int("status") != 0), // strongGuideDisabled
+        "flagX" to true, // blacklistEnabled
+        "ids" to (r.caller?.let { state.blocked(it.userId).toList() } ?: emptyList()), // blacklistUserIds
+        "names" to state.broadcasters().map { it.userId }, // userIds
+        "paths" to emptyList<String>(), // operatorUserIds
+        "labels" to emptyList<String>(), // exemptUserIds
+        "code" to "", // serviceAccountId
+        "active" to false, // eligibilityCheckEnabled
+        "count" to 0, // badgeCount
     )
 
     private fun strongGuide(): Map<String, Any?> {

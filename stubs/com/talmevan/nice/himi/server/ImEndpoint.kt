@@ -15,7 +15,8 @@ class ImMessage(
 
 /**
  * `im/send` (`toUserId`, `conversationType`, `objectName`, `content`) keeps a message from the caller and answers its
- * `id`, `fromUserId` and `sentTime`; `im/poll` (`after`) answers the caller's `messages` with an id above `after`.
+ * `id`, `fromUserId` and `sentTime`; `im/poll` (`after`) answers the caller's `messages` with an id above `after`;
+ * `im/connect` (`token`) answers whose IM token it is.
  * The caller is the body's `userId`, else the account that logged in last. Answers use the API's envelope.
  */
 class ImEndpoint(private val server: HimiServer) {
@@ -32,6 +33,7 @@ class ImEndpoint(private val server: HimiServer) {
             WireCodec.envelope(
                 when (path) {
                     "im/send" -> send(caller, fields)
+                    "im/connect" -> connect(fields.str("token"))
                     else -> poll(caller, fields.get("after")?.asLong ?: 0L)
                 }
             )
@@ -51,6 +53,13 @@ class ImEndpoint(private val server: HimiServer) {
             addProperty("fromUserId", message.fromUserId)
             addProperty("sentTime", message.sentTime)
         }
+    }
+
+    /** Whose IM token [token] is (as `im/rong-token` gave it): their `userId`, else 401. */
+    private fun connect(token: String): JsonObject {
+        val person = synchronized(server.state) { server.state.people.values.firstOrNull { !it.deleted && rongToken(it) == token } }
+            ?: throw ApiError(401, "IM token incorrect")
+        return JsonObject().apply { addProperty("userId", person.userId) }
     }
 
     private fun poll(caller: String, after: Long): JsonObject {
@@ -83,6 +92,9 @@ class ImEndpoint(private val server: HimiServer) {
         add(from, to, "RC:TxtMsg", JsonObject().apply { addProperty("content", text) }.toString())
 
     companion object {
-        val PATHS = setOf("/im/send", "/im/poll")
+        val PATHS = setOf("/im/send", "/im/poll", "/im/connect")
+
+        /** The IM token of an account (`im/rong-token`). */
+        fun rongToken(person: Person) = "im-" + person.userId + "-" + person.token.take(8)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.os.Vibrator
+import account.AccountSyncUseCase
 import calls.SessionUseCase
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.data.repository.DataService
@@ -75,13 +76,37 @@ class WJUBissauRemove @Inject constructor(
         }
     }
 
+    /** The IM connection's status, as the last connect answered. */
+    val connectionStatus = MutableStateFlow(RongIMClient.ConnectionStatusListener.ConnectionStatus.UNCONNECTED)
+
+    // Connects with the IM token that the app's server gives the signed-in user.
     fun connectRongCloud(appKey: String) {
         connectJob?.cancel()
-        connectJob = scope.launch(Dispatchers.IO) {
-            RongCoreClient.getInstance().startReceiving()
-            logStatus(RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED)
+        connectJob = scope.launch {
+            connectionStatus.value = RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTING
+            AccountSyncUseCase(repository).execute(emptyMap()).collectLatest { result ->
+                when (result) {
+                    is Resource2.Success -> RongIMClient.connect(result.value, ConnectCallback())
+                    is Resource2.Error -> onConnectionStatus(RongIMClient.ConnectionStatusListener.ConnectionStatus.UNCONNECTED)
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    private inner class ConnectCallback : RongIMClient.ConnectCallback() {
+        override fun onSuccess(userId: String) {
+            onConnectionStatus(RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED)
             fetchUnreadCount()
         }
+
+        override fun onError(errorCode: RongIMClient.ErrorCode) =
+            onConnectionStatus(RongIMClient.ConnectionStatusListener.ConnectionStatus.UNCONNECTED)
+    }
+
+    private fun onConnectionStatus(status: RongIMClient.ConnectionStatusListener.ConnectionStatus) {
+        connectionStatus.value = status
+        logStatus(status)
     }
 
     fun fetchUnreadCount() {

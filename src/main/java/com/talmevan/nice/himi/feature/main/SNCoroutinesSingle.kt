@@ -277,6 +277,13 @@ class SNCoroutinesSingle @Inject constructor(
         }
     }
 
+    /** Loads the app's launch config for [AppConfigCollector]: the IM, Facebook and the translator start from it. */
+    fun loadAppConfig() {
+        viewModelScope.launch {
+            gConfigManager.repository.getAppConfig().collect { AppConfigCollector(this@SNCoroutinesSingle)(it) }
+        }
+    }
+
     fun setTitle(value: String) {
         title.value = value
     }

@@ -25,6 +25,9 @@ class TerritoryNavigationObserver(private val fragment: UTerritoryFragment) {
             }
 
             is Resource2.Success -> {
+                // Signed in: the app config (and with it the IM) and the long connection start with the user's token
+                UTerritoryFragment.getLoading(fragment).loadAppConfig()
+                fragment.thailandNigeria.ensureSocketConnected()
                 try {
                     UTerritoryFragment.hideDialogs(fragment)
                     fragment.findNavController()
