@@ -2,6 +2,8 @@ package com.talmevan.nice.himi.feature.main
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.model3.IntBox
@@ -11,6 +13,9 @@ import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.core.manager.WJUBissauRemove
 import com.talmevan.nice.himi.databinding.QbWingBinding
+import com.talmevan.nice.himi.feature.broadcaster.BUPalauFragment
+import com.talmevan.nice.himi.feature.im.CBelgiumAvailableFragment
+import com.talmevan.nice.himi.feature.personal.GEngineFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -59,6 +64,23 @@ class RBorderSmallFragment : Hilt_RBorderSmallFragment<QbWingBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.splashShown.value = true
+        val binding = binding
+        binding.anchorWallItem.setOnClickListener { showPage(it, BUPalauFragment::class.java) }
+        binding.messageCenterItem.setOnClickListener { showPage(it, CBelgiumAvailableFragment::class.java) }
+        binding.personalCenterItem.setOnClickListener { showPage(it, GEngineFragment::class.java) }
+        binding.quickChatItem.setOnClickListener { viewModel.navigate(MainFragmentDirections.actionToMatch(false)) }
+        if (childFragmentManager.fragments.isEmpty()) showPage(binding.anchorWallItem, BUPalauFragment::class.java)
+    }
+
+    /** Shows the bottom bar's page [page] in the frame layout (added once, then hidden and shown) and marks [item]. */
+    fun showPage(item: View, page: Class<out Fragment>) {
+        val binding = binding
+        listOf(binding.anchorWallItem, binding.messageCenterItem, binding.personalCenterItem).forEach { it.isSelected = it == item }
+        val transaction = childFragmentManager.beginTransaction()
+        childFragmentManager.fragments.forEach { transaction.hide(it) }
+        val shown = childFragmentManager.findFragmentByTag(page.name)
+        if (shown == null) transaction.add(binding.frameLayout.id, page, null, page.name) else transaction.show(shown)
+        transaction.commitNow()
     }
 
     override fun createObserver() {
