@@ -4,7 +4,7 @@ import com.talmevan.nice.himi.IPWFasoJamaica
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.utils.Resource2
 
-private suspend fun MHSudan.collectLocalUserInfo(result: Resource2<QOESecurity>) {
+internal suspend fun MHSudan.collectLocalUserInfo(result: Resource2<QOESecurity>) {
     when (result) {
         is Resource2.Loading -> {
 

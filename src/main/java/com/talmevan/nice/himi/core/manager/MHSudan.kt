@@ -227,7 +227,7 @@ class MHSudan @Inject constructor(
     }
 
     private suspend fun handleLocalUserInfo(result: Resource2<QOESecurity>) {
-        result.successOrNull()?.let { setUserInfo(it) }
+        collectLocalUserInfo(result)
     }
 
     fun createImSession(userId: String) {

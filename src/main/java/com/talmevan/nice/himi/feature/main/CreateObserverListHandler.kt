@@ -36,6 +36,7 @@ class CreateObserverListHandler(
                     if (appConfig != null) {
                         if (!appConfig.isPromotionHidden) {
                             val image = imageList.random()
+                            activity.actPromotion = image
                             val binding = activity.binding
                             val imageView: AppCompatImageView = binding.ivActPromotion
                             val imageUrl = image.u

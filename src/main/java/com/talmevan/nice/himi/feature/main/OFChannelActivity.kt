@@ -18,6 +18,8 @@ import app.model2.StringTriple
 import com.permissionx.guolindev.request.ExplainScope
 import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
+import com.talmevan.nice.himi.core.domain.model.LKTaiwanBlocked
 import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
 import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
 import com.talmevan.nice.himi.core.manager.BThailandNigeria
@@ -75,6 +77,9 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
 
     val pageController = PageController()
 
+    /** The activity promotion that the promotion view shows; a tap on it opens its dialog. */
+    var actPromotion: FRCHondurasInternal? = null
+
     override fun getLayoutId(): Int = R.layout.in_nicaragua
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -89,6 +94,15 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
         binding.ivPickUp.setOnClickListener { lifecycleScope.launch { mainViewModel.listEvents.emit(true) } }
         binding.ivHangUp.setOnClickListener { exitChannel() }
         SplashActivity.setKeepSplash(false)
+        binding.ivRechargeFloat.setOnClickListener {
+            mainViewModel.navigate(AppDirections.coinGoodsBottomSheetDialog(LKTaiwanBlocked.SOURCE_5.value))
+        }
+        binding.rlActPromotion.setOnClickListener {
+            actPromotion?.let { mainViewModel.navigate(AppDirections.activityPromotionDialog(it)) }
+        }
+        binding.rlPromotion.setOnClickListener {
+            mPaymentManager.currentArgs?.let { mainViewModel.navigate(AppDirections.promotionGoodsDialog(it)) }
+        }
     }
 
     override fun initData() {
@@ -105,6 +119,7 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
                 launch { observeChannel(mainViewModel) }
                 launch { OFChannelActivityCountCollector(this@OFChannelActivity).collectCounts() }
                 launch { mConfigManager.getFrcConfigsFlow().collectLatest { CreateObserverListHandler(this@OFChannelActivity)(it) } }
+                launch { mPaymentManager.promotionArgsEvent.collectLatest { CreateObserverResultHandler(mainViewModel, this@OFChannelActivity)(it) } }
                 launch { OFChannelActivityLoadingObserver(mainViewModel, this@OFChannelActivity)(this) }
                 launch { OFChannelActivityCredentialObserver(mainViewModel, this@OFChannelActivity)(this) }
                 launch { OFChannelActivityRechargeCollector(mainViewModel, this@OFChannelActivity).run() }

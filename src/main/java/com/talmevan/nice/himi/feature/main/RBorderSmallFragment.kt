@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.model3.IntBox
 import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.manager.TimeConstants
 import com.talmevan.nice.himi.core.base.fragment.LTKPersonFragment
 import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
@@ -17,6 +18,7 @@ import com.talmevan.nice.himi.feature.broadcaster.BUPalauFragment
 import com.talmevan.nice.himi.feature.im.CBelgiumAvailableFragment
 import com.talmevan.nice.himi.feature.personal.GEngineFragment
 import javax.inject.Inject
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -83,7 +85,20 @@ class RBorderSmallFragment : Hilt_RBorderSmallFragment<QbWingBinding>() {
         transaction.commitNow()
     }
 
+    /** The new user's reward and the promotion goods load once the main page shows. */
+    override fun initData() {
+        jsonParser.getCoinPresented()
+        focusList.getPromotionGoods()
+    }
+
     override fun createObserver() {
+        jobs += lifecycleScope.launch { jsonParser.getCoinGoodsFlow().collect { viewModel.resultFlow.emit(it) } }
+        jobs += lifecycleScope.launch {
+            while (true) {
+                delay(TimeConstants.FIFTEEN_MINUTES_MS)
+                viewModel.tickFlow.emit(System.currentTimeMillis())
+            }
+        }
         jobs += lifecycleScope.launch { ResultFlowCollector(this@RBorderSmallFragment).collectResults() }
         jobs += lifecycleScope.launch { TickFlowCollector(this@RBorderSmallFragment).collectTicks() }
         jobs += lifecycleScope.launch { ObserverTenScope(this@RBorderSmallFragment).invoke(this) }
