@@ -1,6 +1,14 @@
 package com.talmevan.nice.himi.feature.broadcaster
 
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import app.model3.q_2
+import com.talmevan.nice.himi.core.domain.model.WJFReplayUnion
+import com.talmevan.nice.himi.feature.main.MainFragmentDirections
+import java.util.Locale
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -25,6 +33,30 @@ class BUPalauFragment : Hilt_BUPalauFragment<QicCheckVietnamBinding>() {
     lateinit var json: MHSudan
 
     val single: SNCoroutinesSingle by activityViewModels()
+
+    /** The wall's channel pages, one tab each; the config names none, so the wall has its one unnamed channel. */
+    val wallConfig = q_2(listOf(q_2.Page()))
+
+    /** The country the list is filtered by (null for all). */
+    var country: String? = null
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val binding = binding
+        binding.viewPagerChannel.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount(): Int = wallConfig.e.size
+            override fun getItem(position: Int): Fragment =
+                CAnguillaFragment.newInstance(WJFReplayUnion(listOf(wallConfig.e[position].a), listOf(wallConfig.e[position].a)))
+            override fun getPageTitle(position: Int): CharSequence = wallConfig.e[position].a
+        }
+        binding.tabsChannel.setupWithViewPager(binding.viewPagerChannel)
+        binding.viewPagerChannel.addOnPageChangeListener(BUPalauFragmentPageListener(wallConfig, this, binding))
+        val filter = BUPalauFragmentCountryFilter(this, binding)
+        binding.ivCountryFilter.setOnClickListener {
+            BEthiopiaForegroundFragment(Locale.getISOCountries().toList(), country) { country = it?.country; filter(it) }
+                .show(childFragmentManager, null)
+        }
+        binding.ivRank.setOnClickListener { findNavController().navigate(MainFragmentDirections.actionToRank()) }
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.qic_check_vietnam

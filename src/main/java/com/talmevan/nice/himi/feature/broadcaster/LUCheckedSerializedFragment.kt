@@ -9,6 +9,15 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import app.model3.Options
+import com.talmevan.nice.himi.AppDirections
+import com.talmevan.nice.himi.core.domain.model.OOMStrongTransparent
+import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.core.utils.successOrNull
+import com.talmevan.nice.himi.feature.main.MainFragmentDirections
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.onStart
 import com.talmevan.nice.himi.core.domain.model.VTRActivity
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.databinding.GBirthExtractionBinding
@@ -76,7 +85,45 @@ class LUCheckedSerializedFragment : Hilt_LUCheckedSerializedFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        bEmpty = BroadcasterAdapter(viewModel, ::openDetails, ::callBroadcaster, this, ::openBanner, ::openMore)
+        val binding = binding!!
+        binding.recyclerView.adapter = bEmpty
+        binding.refreshLayout.setOnRefreshListener {
+            bEmpty?.refresh()
+            lifecycleScope.launch { viewModel.refreshEnabled.emit(true) }
+            it.finishRefresh()
+        }
+        if (!mConfigManager.strongGuideShown) mConfigManager.getStrongGuideConfig()
+        viewModel.loadTitle()
         createObserver()
+    }
+
+    /** Tapping a broadcaster opens its detail page. */
+    fun openDetails(item: VTRActivity) {
+        findNavController().navigate(MainFragmentDirections.actionToDetails(item.userId))
+    }
+
+    /** The call button picks the broadcaster: [CreateObserverNavigator] opens the call-out page. */
+    fun callBroadcaster(item: VTRActivity) {
+        selectedActivity = item
+        lifecycleScope.launch { viewModelOf().events.emit(listOf(title ?: "")) }
+    }
+
+    fun openBanner(banner: Options) {
+        findNavController().navigate(AppDirections.internalBrowser(banner.getLabelValue() ?: "", banner.getTitleValue()))
+    }
+
+    fun openMore(item: VTRActivity) {
+        findNavController().navigate(AppDirections.blockBottomSheetDialog(item.userId, item.name))
+    }
+
+    /** The strong guide shows once, while the config and the guide's own status allow it. */
+    fun onStrongGuide(result: Resource2<OOMStrongTransparent>) {
+        if (result is Resource2.Success) {
+            if (mConfigManager.strongGuideShown || !mConfigManager.shouldShowStrongGuide()) return
+            mConfigManager.strongGuideShown = true
+        }
+        StrongGuideObserver(this)(result)
     }
 
     private fun createObserver() {
@@ -89,6 +136,13 @@ class LUCheckedSerializedFragment : Hilt_LUCheckedSerializedFragment() {
                 launch { observeStatusChanges() }
                 launch { observeTitle() }
                 launch { CreateObserverCollector(this@LUCheckedSerializedFragment)() }
+                launch { mConfigManager.getGameBannerFlow().collect(viewModel.broadcasters) }
+                launch { mConfigManager.getStrongGuideFlow().collect(::onStrongGuide) }
+                launch {
+                    viewModel.countryFlow.onStart { emit(Resource2.Loading) }.collectLatest { country ->
+                        QualityCollector(this@LUCheckedSerializedFragment, searchKey ?: "", searchTag ?: "", country.successOrNull() ?: "", false)()
+                    }
+                }
             }
         }
     }

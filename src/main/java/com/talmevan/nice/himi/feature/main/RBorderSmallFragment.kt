@@ -97,6 +97,7 @@ class RBorderSmallFragment : Hilt_RBorderSmallFragment<QbWingBinding>() {
             while (true) {
                 delay(TimeConstants.FIFTEEN_MINUTES_MS)
                 viewModel.tickFlow.emit(System.currentTimeMillis())
+                loadBroadcasterOnlineStatus(viewModel)
             }
         }
         jobs += lifecycleScope.launch { ResultFlowCollector(this@RBorderSmallFragment).collectResults() }

@@ -277,6 +277,11 @@ class SNCoroutinesSingle @Inject constructor(
         }
     }
 
+    /** The wall's title, as the home status names it. */
+    fun loadTitle() {
+        viewModelScope.launch { homeStatusUseCase.execute().collect { titleResult.emit(it) } }
+    }
+
     fun setTitle(value: String) {
         title.value = value
     }
