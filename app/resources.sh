@@ -29,7 +29,7 @@ extra=$(IFS=:; echo "${packages[*]}")
 # The Rong IM stand-in (stubs/io/rong) reads the app's ids through its own R class, io.rong.imkit.R.
 extra="$extra:io.rong.imkit"
 
-aapt2 link --auto-add-overlay --no-version-vectors --stable-ids "$target/stable-ids.txt" \
+aapt2 link --auto-add-overlay --stable-ids "$target/stable-ids.txt" \
   --manifest "$root/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
   "${overlays[@]}" -R "$flat/app.zip" -R "$flat/values_ids.arsc.flat" --extra-packages "$extra" \
   --java "$gen" -o "$target/resources.ap_"
