@@ -489,7 +489,7 @@ class MHSudan @Inject constructor(
         scope.launch {
             repository.reportComplainRemoveBlock(removeBlockReq)
                 .collectLatest { result ->
-                    handleReportComplainRemoveBlock(result)
+                    reportComplainRemoveBlockResult(result)
                 }
         }
     }

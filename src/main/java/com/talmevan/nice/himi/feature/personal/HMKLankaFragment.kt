@@ -73,7 +73,9 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
 
                             },
                             allianceProcess = { user ->
-
+                                // The do-not-disturb switches show what the server agreed to.
+                                user?.allowCall?.let { binding?.switchNotDisturbCall?.isChecked = it }
+                                user?.ifEnabled?.let { binding?.switchNotDisturbMsg?.isChecked = it }
                             },
                             mQc = { t ->
 
