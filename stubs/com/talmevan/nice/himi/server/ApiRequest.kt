@@ -7,6 +7,9 @@ import com.google.gson.JsonObject
 /** A multipart part of an upload. */
 class Part(val name: String, val fileName: String, val contentType: String, val bytes: ByteArray)
 
+/** The app's code for credentials that no longer hold (its host activity's credential observer knows it). */
+const val TOKEN_EXPIRED = 100103
+
 /** An error answer: the envelope's code and message. */
 class ApiError(val code: Int, message: String) : RuntimeException(message)
 
@@ -60,5 +63,6 @@ class ApiRequest(
         names.map { fields.str(it) }.filter { it.isNotEmpty() }.firstNotNullOfOrNull(lookup)
             ?: values().firstNotNullOfOrNull(lookup)
 
-    fun account(): Person = caller ?: throw ApiError(401, "not logged in")
+    fun account(): Person =
+        caller?.also { if (it.tokenExpired) throw ApiError(TOKEN_EXPIRED, "token expired") } ?: throw ApiError(401, "not logged in")
 }

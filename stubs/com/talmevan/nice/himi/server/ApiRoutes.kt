@@ -25,7 +25,7 @@ class ApiRoutes(private val server: HimiServer) {
         "config/content" to { r -> state.array("contents").map { it.asString }.let { l -> r.int("limit").let { if (it > 0) l.take(it) else l } } },
         // Accounts, login and tokens
         "security/oauth" to ::oauth,
-        "security/token/check" to { r -> r.str("text").let { if (it.isEmpty()) r.caller != null else state.accountByToken(it) != null } },
+        "security/token/check" to { r -> r.str("text").let { if (it.isEmpty()) r.caller?.tokenExpired == false else state.accountByToken(it)?.tokenExpired == false } },
         "user/info" to { r -> ApiViews.userInfo(state, r.find(arrayOf("userId", "id", "value"), state::person) ?: r.account(), r.caller) },
         "user/info/save" to ::saveInfo,
         "user/avatar/update" to ::updateAvatar,
@@ -38,6 +38,7 @@ class ApiRoutes(private val server: HimiServer) {
         "user/language-select" to { _ -> state.array("languages").map { it.asString } },
         "user/invite-code/bind" to ::bindInviteCode,
         "user/risk-info" to { r -> r.account().riskInfo = r.str("text"); true },
+        "im/config/report" to { r -> state.configReports += Triple(r.account().userId, r.str("key"), r.str("type")); true },
         "user/install-referrer" to { r -> r.account().installReferrer = r.str("url", "label"); true },
         "user/ascribe-record" to { r -> r.account().attribution = r.fields.toString(); true },
         "user/mode-switch" to ::modeSwitch,
@@ -177,6 +178,7 @@ class ApiRoutes(private val server: HimiServer) {
             else state.people.values.firstOrNull { !it.deleted && !it.isBroadcaster && it.loginKey == loginKey && it.oauthType == oauthType }
         val account = existing ?: state.createAccount(oauthType, loginKey)
         if (existing != null) account.token = state.newToken()
+        account.tokenExpired = false
         state.currentUserId = account.userId
         return linkedMapOf(
             "index" to (oauthType.toIntOrNull() ?: 0),

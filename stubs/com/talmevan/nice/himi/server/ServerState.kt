@@ -51,6 +51,8 @@ class Person(
     var flashChatFreeTimes: Int = 0
     var rearCameraOpen: Boolean = false
     var deleted: Boolean = false
+    /** The session ended at the server's side: requests answer [TOKEN_EXPIRED] until a login gives a new token. */
+    var tokenExpired: Boolean = false
     val media: MutableList<JsonObject> = mutableListOf()
 
     // Broadcaster side
@@ -134,6 +136,8 @@ class ServerState(val seed: JsonObject) {
     val messages = mutableListOf<ChatMessage>()
     val gifts = mutableListOf<JsonObject>()
     val uploads = LinkedHashMap<String, Upload>()
+    /** The configs of IM commands that the app reported (`im/config/report`): account, key, type. */
+    val configReports = mutableListOf<Triple<String, String, String>>()
     val logEvents = mutableListOf<JsonObject>()
     val imSessions = LinkedHashMap<String, String>()
 

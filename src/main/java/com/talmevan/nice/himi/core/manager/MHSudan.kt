@@ -153,17 +153,15 @@ class MHSudan @Inject constructor(
     private val closeActPromotionFlow = MutableSharedFlow<Boolean>()
     fun getCloseActPromotionFlow(): SharedFlow<Boolean> = closeActPromotionFlow.asSharedFlow()
 
+    // 策略在登录后由 getStrategy 拉取：启动页等到同意与登录之后才离开
     init {
+        loadUserEntity()
+    }
+
+    // 本地存储的用户（启动页据此校验其令牌）；登录存下新用户后再读一次
+    fun loadUserEntity() {
         scope.launch {
-            repository.getStrategy().collectLatest { result ->
-                handleSessionState(result)
-            }
-        }
-        // 本地存储的用户（启动页据此校验其令牌）
-        scope.launch {
-            repository.getAllUserInfo().collectLatest { result ->
-                result.successOrNull()?.firstOrNull()?.let { setUserEntity(it) }
-            }
+            repository.getAllUserInfo().collectLatest { result -> collectUserEntity(result) }
         }
     }
 
@@ -320,6 +318,7 @@ class MHSudan @Inject constructor(
     val tradeList = MutableStateFlow<Resource2<List<Trade>>>(Resource2.Loading)
 
     private suspend fun handleStrategy(force: Boolean) {
+        StrategyLoader(force, this)(scope)
         // 本轮结束后允许再次拉取
         strategyRequested = false
     }

@@ -128,6 +128,8 @@ class MessageReceiveListener(
                                                     manager.scope.launch {
                                                         manager.storeConfigResponse(parseObject)
                                                     }
+                                                    manager.scope.launch { manager.logConfigChanges(parseObject) }
+                                                    manager.scope.launch { manager.observeRemoteConfig(parseObject) }
                                                 } else if (!manager.rechargeHelper.joinedUsers.contains(parseObject.config.title)) {
                                                     manager.scope.launch {
                                                         cancelCallRequest(manager, parseObject)

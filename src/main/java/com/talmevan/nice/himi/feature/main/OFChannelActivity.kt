@@ -93,6 +93,7 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
 
     override fun initData() {
         mainViewModel.loadConfig()
+        mainViewModel.observeCredentials()
         // Google Play billing connects once the host starts; it loads the store's goods when ready
         mPaymentManager.init()
     }
@@ -107,6 +108,7 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
                 launch { mConfigManager.getFrcConfigsFlow().collectLatest { CreateObserverListHandler(this@OFChannelActivity)(it) } }
                 launch { OFChannelActivityLoadingObserver(mainViewModel, this@OFChannelActivity)(this) }
                 launch { OFChannelActivityCredentialObserver(mainViewModel, this@OFChannelActivity)(this) }
+                launch { mainViewModel.logoutResult.collect { OFChannelActivityResultCollector(this@OFChannelActivity)(it) } }
                 launch { OFChannelActivityRechargeCollector(mainViewModel, this@OFChannelActivity).run() }
                 launch { OFChannelActivityRefreshCollector(mainViewModel, this@OFChannelActivity).run() }
                 launch { OFChannelActivityChannelCollector(mainViewModel, this@OFChannelActivity).run() }

@@ -12,6 +12,10 @@ import account.SendAscribeRecordUseCase
 import app.model2.ClientInfo
 import app.model2.Credential
 import app.model2.RequestOptions
+import app.model2.TrackingConfig
+import com.android.installreferrer.api.InstallReferrerClient
+import com.blankj.utilcode.util.GsonUtils
+import com.talmevan.nice.himi.IPWFasoJamaica
 import app.model2.TagList
 import app.model3.AppConfig
 import app.model3.AuthToken
@@ -277,6 +281,27 @@ class SNCoroutinesSingle @Inject constructor(
         }
     }
 
+    /**
+     * The splash leaves signed in: the splash has been shown, and what needs the user's token starts: the app config
+     * (and with it the IM), the long connection, the install referrer and the attribution record.
+     */
+    fun onSignedIn() {
+        IPWFasoJamaica.initialShown = true
+        loadAppConfig()
+        mLongConnectManager.ensureSocketConnected()
+        InstallReferrerClient.newBuilder(context).build().let { it.startConnection(InstallReferrerListener(this, it)) }
+        viewModelScope.launch { sendAscribeRecordUseCase.execute(TrackingConfig()).collect { sendAscribeRecordCollector(it) } }
+    }
+
+    /** The credential errors that the server answered (the repository stores them) go on to [credentialEvents]. */
+    fun observeCredentials() {
+        viewModelScope.launch {
+            gConfigManager.repository.getApiErrorMsg().collect { result ->
+                result.successOrNull()?.let { credentialEvents.emit(GsonUtils.fromJson(it, Credential::class.java)) }
+            }
+        }
+    }
+
     /** Loads the app's launch config for [AppConfigCollector]: the IM, Facebook and the translator start from it. */
     fun loadAppConfig() {
         viewModelScope.launch {
@@ -422,9 +447,12 @@ class SNCoroutinesSingle @Inject constructor(
         mVideoCallManager.rtcEngine?.leaveChannel()
     }
 
-    /** Logs out: the host activity handles it as an invalid credential and goes back to the login page. */
+    /** The answers of the server's logout: once it succeeded the host activity goes back to the splash. */
+    val logoutResult = MutableSharedFlow<Resource2<Boolean>>()
+
+    /** Logs out at the server; [OFChannelActivityResultCollector] follows the answer. */
     fun logout() {
-        viewModelScope.launch { credentialEvents.emit(Credential(100103, "", "")) }
+        viewModelScope.launch { accountStatusUseCase.execute().collect { logoutResult.emit(it) } }
     }
 
     /** The strategy config under the name the incoming-call card reads. */

@@ -25,9 +25,7 @@ class TerritoryNavigationObserver(private val fragment: UTerritoryFragment) {
             }
 
             is Resource2.Success -> {
-                // Signed in: the app config (and with it the IM) and the long connection start with the user's token
-                UTerritoryFragment.getLoading(fragment).loadAppConfig()
-                fragment.thailandNigeria.ensureSocketConnected()
+                UTerritoryFragment.getLoading(fragment).onSignedIn()
                 try {
                     UTerritoryFragment.hideDialogs(fragment)
                     fragment.findNavController()

@@ -41,6 +41,7 @@ class TerritoryResponseObserver(private val fragment: UTerritoryFragment) {
 
                 // 用户信息
                 fragment.sudan.setUserInfo(toQoeSecurity(responseDTO.payload))
+                fragment.sudan.loadUserEntity()
 
                 // 更新可用代币数量
                 fragment.sudan.setAvailableCoins(responseDTO.payload.coins)

@@ -3,10 +3,13 @@ package com.talmevan.nice.himi.feature.splash
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import com.talmevan.nice.himi.IPWFasoJamaica
 import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.core.manager.BThailandNigeria
 import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
@@ -15,6 +18,7 @@ import com.talmevan.nice.himi.databinding.WyMacaoBinding
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 /**
@@ -48,6 +52,7 @@ class UTerritoryFragment : Hilt_SplashFragment<WyMacaoBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         promotion.user = sudan.getUserEntity()
+        binding.tvFastLogin.setOnClickListener(SplashFragmentClickListener())
     }
 
     override fun createObserver() {
@@ -60,6 +65,19 @@ class UTerritoryFragment : Hilt_SplashFragment<WyMacaoBinding>() {
         }
         jobs += lifecycleScope.launch {
             promotion.loading.collectLatest { mainViewModel.setLoading(it) }
+        }
+        // The stored user, as MHSudan loads it (after the start, and again once a login stored one)
+        jobs += lifecycleScope.launch {
+            sudan.userEntityState.collectLatest { promotion.user = it.successOrNull() ?: promotion.user }
+        }
+        // Whether this is the app's first launch: its first answer, before the strategy of this launch marks it done
+        jobs += lifecycleScope.launch {
+            mainViewModel.launchStatusUseCase.execute().take(1).collect { promotion.forwardFirstLaunch(it) }
+        }
+        jobs += lifecycleScope.launch {
+            promotion.firstLaunchFlow.collectLatest { result ->
+                result.successOrNull()?.let { IPWFasoJamaica.firstLaunchDone = !it }
+            }
         }
     }
 
@@ -77,8 +95,10 @@ class UTerritoryFragment : Hilt_SplashFragment<WyMacaoBinding>() {
                 .forEach { it.dismissAllowingStateLoss() }
         }
 
+        /** The fast-login label passes its click to the fast-login button. */
         @JvmStatic
         fun onViewClicked(v: View) {
+            FragmentManager.findFragment<UTerritoryFragment>(v).binding.btFastLogin.performClick()
         }
     }
 }

@@ -2,6 +2,6 @@ package com.talmevan.nice.himi.feature.splash
 
 import com.talmevan.nice.himi.core.utils.Resource2
 
-private suspend fun XPromotion.forwardFirstLaunch(result: Resource2<Boolean>) {
+internal suspend fun XPromotion.forwardFirstLaunch(result: Resource2<Boolean>) {
     firstLaunchFlow.emit(result)
 }

@@ -325,6 +325,10 @@ public interface DataService {
    @NonNull
    Flow<Resource2<Boolean>> sendInstallReferer(@NonNull SegmentInfo request);
 
+   /** Reports a config of the IM's command (an incoming call's) to the server. */
+   @NonNull
+   Flow<Resource2<Boolean>> observeConfig(@NonNull model.ConfigRequest request);
+
    @NonNull
    Flow<Resource2<CounterValue>> giveUserGifts(@NonNull ClientInfo request);
 

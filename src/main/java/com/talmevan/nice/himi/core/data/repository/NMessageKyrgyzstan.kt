@@ -1394,7 +1394,7 @@ class NMessageKyrgyzstan @Inject constructor(
             localStore.readValues().collectLatest { list ->
                 list.forEach { item ->
                     if (item.isApiErrorMsg()) {
-                        send(Resource2.Success(item.getApiMsg()))
+                        send(Resource2.Success(GsonUtils.toJson(item)))
                         return@forEach
                     }
                 }
@@ -1825,6 +1825,20 @@ class NMessageKyrgyzstan @Inject constructor(
             }
         }.flowOn(ioDispatcher)
     }
+
+    // Reports the config of an IM command to the server; emits its answer or an error.
+    override fun observeConfig(request: model.ConfigRequest): Flow<Resource2<Boolean>> = flow {
+        emit(Resource2.Empty)
+        try {
+            val resp = remoteDataSource.observeConfig(request)
+            resp.data?.let { emit(Resource2.Success(it)) } ?: run {
+                emit(Resource2.Error(Throwable(resp.tag)))
+                logResponse(resp)
+            }
+        } catch (e: Throwable) {
+            emit(ErrorResultMapper.mapError(Logger, e, e))
+        }
+    }.flowOn(ioDispatcher)
 
     override fun sendInstallReferer(
         refererReq: SegmentInfo,

@@ -245,6 +245,9 @@ interface ApiService {
     @POST("user/install-referrer")
     suspend fun postInstallReferer(@Body body: RequestBody): Resource<Boolean>
 
+    @POST("im/config/report")
+    suspend fun postConfig(@Body body: RequestBody): Resource<Boolean>
+
     @POST("coin/goods/promotion")
     suspend fun fetchPromotionGoods(@Body body: RequestBody): Resource<OrderRecord>
 

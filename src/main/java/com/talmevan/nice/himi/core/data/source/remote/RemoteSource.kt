@@ -219,6 +219,8 @@ interface RemoteSource {
 
     suspend fun sendInstallReferer(models: SegmentInfo): Resource<Boolean>
 
+    suspend fun observeConfig(models: model.ConfigRequest): Resource<Boolean>
+
     suspend fun getPromotionGoods(models: Flag): Resource<OrderRecord>
 
     suspend fun getUserGiftCode(models: ToggleOption): Resource<app.model.ServerConfig>

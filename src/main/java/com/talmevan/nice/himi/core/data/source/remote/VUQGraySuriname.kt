@@ -372,6 +372,12 @@ class VUQGraySuriname @Inject constructor(
         return api.postInstallReferer(body)
     }
 
+    override suspend fun observeConfig(models: model.ConfigRequest): Resource<Boolean> {
+        val jsonBody = GsonUtils.toJson(models)
+        val jd = JsonResponseParser.parseJson(EMPTY_BYTE_ARRAY, EMPTY_BYTE_ARRAY, jsonBody, jsonBody)
+        return api.postConfig(buildSignedRequestBody(jd))
+    }
+
     override suspend fun getPromotionGoods(models: Flag): Resource<OrderRecord> {
         val stringnoti = GsonUtils.toJson(models)
 
