@@ -2,7 +2,15 @@ package com.talmevan.nice.himi.feature.splash
 
 import android.content.Context
 import app.data.entity.UserEntity
+import app.config2.CommandPayload
+import app.config2.Config
+import app.model.MessageBundle
 import app.model.SlotEntry
+import com.talmevan.nice.himi.IPWFasoJamaica
+import com.talmevan.nice.himi.core.manager.observeRemoteConfig
+import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import io.rong.imlib.RongIMClient.ConnectionStatusListener.ConnectionStatus
+import app.model2.Credential
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.core.data.di.DatabaseModule
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
@@ -20,6 +28,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -29,10 +38,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 7: the splash screen's sign-in through XPromotion (as UTerritoryObserver and UTerritoryFragment call it) and
- * MHSudan, against the server stand-in. The splash fragment itself can't be driven (its binding's root tags are
- * hidden strings), and its app config can't load (the config's cipher transformation is a hidden string), so the
- * tests call promote() as UTerritoryObserver does once the config has come.
+ * The start: the splash screen's sign-in through XPromotion (as UTerritoryObserver and UTerritoryFragment call it) and
+ * MHSudan, what starts once the splash leaves signed in, the IM connection and the credential errors, against the
+ * server stand-in. The splash fragment itself can't be driven (its binding's root tags are hidden strings), and its
+ * app config can't load (the config's cipher transformation is a hidden string), so the tests call promote() as
+ * UTerritoryObserver does once the config has come, and what the splash's observers call on its answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
@@ -102,18 +112,33 @@ class LoginJobsTest {
         return sudan.getUserEntity()!!
     }
 
+    private fun firstLaunchAnswer(single: SNCoroutinesSingle) =
+        (outcome(scope, single.launchStatusUseCase.execute()) as Resource2.Success).value
+
     @Test
-    fun firstLaunchCreatesTheAccountAndStoresItsToken() {
+    fun firstLaunchWaitsForTheLoginThenLoadsTheStoredUserAndTheStrategy() {
         val splash = Splash()
+        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
         assertEquals(null, splash.promotion.user)
+        assertTrue(firstLaunchAnswer(single))
+        // Until the user consents and logs in there is no strategy config: the splash stays.
+        val end = System.currentTimeMillis() + 1_000
+        awaitUntil("a second") { System.currentTimeMillis() >= end }
+        assertFalse(splash.sudan.getSessionStateFlow().value is Resource2.Success)
         splash.promote()
         awaitUntil("the login") { splash.logins.isNotEmpty() }
         val login = (splash.logins.single() as Resource2.Success).value
         val account = server.state.person(login.payload.itemKey)!!
         assertEquals(account.token, login.label)
         assertEquals(listOf(account.userId to account.token), storedUsers().map { it.userId to it.token })
-        // The strategy config that TerritoryNavigationObserver goes on to the main screen with.
-        awaitUntil("the strategy config") { splash.sudan.getSessionStateFlow().value is Resource2.Success }
+        // TerritoryResponseObserver's steps: the stored user again, then the strategy that TerritoryNavigationObserver leaves with.
+        splash.sudan.loadUserEntity()
+        splash.sudan.getStrategy(true)
+        val config = AppGraph.awaitSuccess(splash.sudan.getSessionStateFlow())
+        awaitUntil("the stored user in MHSudan") { splash.sudan.getUserEntity()?.userId == account.userId }
+        assertEquals(server.state.broadcasters().map { it.userId }, config.userIds)
+        assertFalse(splash.sudan.isUserEligible(config.userIds.first()))
+        assertFalse(firstLaunchAnswer(single))
     }
 
     @Test
@@ -156,5 +181,74 @@ class LoginJobsTest {
         } finally {
             routes["security/oauth"] = oauth
         }
+    }
+
+    // TerritoryNavigationObserver calls onSignedIn once the strategy came; its fragment can't be built (hidden root tag).
+    @Test
+    fun leavingTheSplashSignedInStartsTheLongConnectionTheAppConfigAndTheAttributionRecord() {
+        val user = firstLaunch()
+        val splash = Splash()
+        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
+        val configs = mutableListOf<Resource2<MessageBundle>>()
+        scope.launch { single.messageBundleFlow.collect { configs += it } }
+        single.onSignedIn()
+        awaitUntil("the app config's outcome") { configs.isNotEmpty() }
+        awaitUntil("the attribution record") { server.state.person(user.userId)!!.attribution.isNotEmpty() }
+        // The socket opens; its connect stops at the hidden header names (HeaderInterceptor): "name is empty".
+        awaitUntil("the long connection's socket") { single.mLongConnectManager.socket != null }
+        assertTrue(IPWFasoJamaica.isSplashShown())
+        single.mLongConnectManager.disconnectSocket()
+    }
+
+    // The IM starts from the app config (AppConfigCollector → WJUBissauRemove.initialize → ImInitializer), whose load
+    // stops at its hidden cipher: the test begins at the connect that ImInitializer calls.
+    @Test
+    fun theImConnectsWithTheTokenTheServerGivesAndNotOnceItExpired() {
+        val user = firstLaunch()
+        Splash()
+        val im = AppGraph.singleton.wJUBissauRemoveProvider.get()
+        im.connectRongCloud("app-key")
+        awaitUntil("the IM connection") { im.connectionStatus.value == ConnectionStatus.CONNECTED }
+        server.state.people.getValue(user.userId).tokenExpired = true
+        im.connectRongCloud("app-key")
+        awaitUntil("the refused connection") { im.connectionStatus.value == ConnectionStatus.UNCONNECTED }
+    }
+
+    @Test
+    fun anExpiredTokenReachesTheHostAsAnInvalidCredential() {
+        val user = firstLaunch()
+        Splash()
+        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
+        val credentials = mutableListOf<Credential>()
+        scope.launch { single.credentialEvents.collect { credentials += it } }
+        single.observeCredentials()
+        server.state.people.getValue(user.userId).tokenExpired = true
+        single.mImManager.connectRongCloud("app-key")
+        awaitUntil("the expired credential's event") { credentials.any { it.code == 100103 } }
+    }
+
+    @Test
+    fun logoutGoesThroughTheServer() {
+        firstLaunch()
+        Splash()
+        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
+        val answers = mutableListOf<Resource2<Boolean>>()
+        scope.launch { single.logoutResult.collect { if (it is Resource2.Success || it is Resource2.Error) answers += it } }
+        single.logout()
+        awaitUntil("the logout's answer") { answers.isNotEmpty() }
+        assertTrue(answers.single() is Resource2.Success)
+    }
+
+    // An incoming call's IM command reaches the ON_CALL handling only under its hidden command name: the test begins
+    // at the config reports that the handling sends.
+    @Test
+    fun anIncomingCallsConfigIsReportedToTheServer() {
+        val user = firstLaunch()
+        Splash()
+        val im = AppGraph.singleton.wJUBissauRemoveProvider.get()
+        scope.launch { im.observeRemoteConfig(CommandPayload(config = Config(title = "b1001"))) }
+        awaitUntil("the config report") { server.state.configReports.isNotEmpty() }
+        // (Its body goes out empty, as every request body: the key and type are hidden strings' work.)
+        assertEquals(user.userId, server.state.configReports.single().first)
     }
 }
