@@ -53,6 +53,8 @@ class BThailandNigeria @Inject constructor(
         }
     }
 
+    // Sends the text [payload] to the user [event] (its caller, SendSecurityResult, passes the target id first), and adds it
+    // to the video IM when [ensureConnected].
     fun sendSocketMessage(event: String, payload: String, ensureConnected: Boolean = true) {
         scope.launch(Dispatchers.IO) {
             SendSocketMessageJob(payload, event, this@BThailandNigeria, ensureConnected).invoke()
