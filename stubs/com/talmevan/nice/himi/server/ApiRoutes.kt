@@ -460,10 +460,17 @@ class ApiRoutes(private val server: HimiServer) {
         state.seed.getAsJsonObject("appConfig").getAsJsonArray("items").map { it.asJsonObject }
             .firstOrNull { it.str("label") == label }?.int("value") ?: 0
 
-    /** The user picks up (StringTriple: first the channel): the call starts. */
+    /**
+     * The user picks up (StringTriple: first the channel, or the caller whose call rings, as the incoming-call
+     * card sends it): the call starts.
+     */
     private fun pickUp(r: ApiRequest): Boolean {
-        val c = channel(r)
         val me = r.account()
+        val c = r.find(arrayOf("first")) { id ->
+            state.channels[id] ?: state.channels.values.lastOrNull {
+                it.fromUserId == id && it.toUserId == me.userId && it.status == Channel.STATUS_CALLING
+            }
+        } ?: throw ApiError(404, "unknown channel")
         if (me.userId != c.toUserId && me.userId != c.fromUserId) throw ApiError(403, "not in this call")
         if (c.status != Channel.STATUS_CALLING && c.status != Channel.STATUS_MATCHING) throw ApiError(409, "call is ${c.status}")
         c.status = Channel.STATUS_TALKING

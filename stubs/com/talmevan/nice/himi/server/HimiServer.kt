@@ -163,7 +163,7 @@ class HimiServer @JvmOverloads constructor(
                 addProperty("toUserId", c.toUserId)
             }
         }
-        push(channel.toUserId, EVENT_ON_CALL, payload, channel.channelName, title = channel.fromUserId)
+        push(channel.toUserId, EVENT_ON_CALL, payload, channel.channelName, title = channel.fromUserId, detail = payload)
         return channel
     }
 
@@ -267,7 +267,7 @@ class HimiServer @JvmOverloads constructor(
     /** Sends one event of [type] to the user's connections; answers how many got it. */
     fun push(
         userId: String?, type: String, data: JsonObject, sessionId: String,
-        title: String = "", region: String = "", expiry: Long = 0, coins: Int = 0,
+        title: String = "", region: String = "", expiry: Long = 0, coins: Int = 0, detail: JsonObject? = null,
     ): Int {
         val payload = JsonObject().apply {
             addProperty("type", type)
@@ -280,6 +280,8 @@ class HimiServer @JvmOverloads constructor(
                 addProperty("expiryValue", expiry)
                 addProperty("availableCoins", coins)
             })
+            // the incoming call (caller and channel) that the app's CommandPayload.detail reads
+            detail?.let { add("detail", it) }
         }
         return socket.emit(userId, socketEventName, payload)
     }

@@ -210,6 +210,7 @@ public final class DaggerAppComponent {
             instance.matchState = mHSudanProvider.get();
             instance.sessionState = aNEExampleRechargeProvider.get();
             instance.focusList = lOFocusListProvider.get();
+            instance.imManager = wJUBissauRemoveProvider.get();
             return instance;
         }
 
@@ -818,8 +819,10 @@ public final class DaggerAppComponent {
                     case 3:
                         return (T) new DRDShape(viewModelCImpl.getChatShapeUseCase());
                     case 4:
-                        return (T) new HKorea(viewModelCImpl.getDataService(), viewModelCImpl.getFilterLocal(),
+                        HKorea hKorea = new HKorea(viewModelCImpl.getDataService(), viewModelCImpl.getFilterLocal(),
                                 singletonCImpl.getSessionUseCase());
+                        hKorea.callEndUseCase = viewModelCImpl.getCallEndUseCase();
+                        return (T) hKorea;
                     case 5:
                         return (T) new JLastPaths(viewModelCImpl.getRankingListUseCase(),
                                 viewModelCImpl.getRankingDetailUseCase(), viewModelCImpl.getRankingHistoryUseCase());
@@ -842,8 +845,10 @@ public final class DaggerAppComponent {
                     case 11:
                         return (T) new OLMSelfAnimation(viewModelCImpl.getChatAnimationUseCase());
                     case 12:
-                        return (T) new OnCallViewModel(viewModelCImpl.getDataService(), viewModelCImpl.getFilterLocal(),
-                                singletonCImpl.getSessionUseCase());
+                        OnCallViewModel onCallViewModel = new OnCallViewModel(viewModelCImpl.getDataService(),
+                                viewModelCImpl.getFilterLocal(), singletonCImpl.getSessionUseCase());
+                        onCallViewModel.callEndUseCase = viewModelCImpl.getCallEndUseCase();
+                        return (T) onCallViewModel;
                     case 13:
                         return (T) new PJFail(viewModelCImpl.getUserInfoUseCase(), singletonCImpl.getSessionUseCase(),
                                 viewModelCImpl.getCallEndUseCase(), viewModelCImpl.getDataService(),

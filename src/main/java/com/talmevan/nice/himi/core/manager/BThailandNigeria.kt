@@ -40,6 +40,10 @@ class BThailandNigeria @Inject constructor(
 
     @Inject
     lateinit var rtcContext: CGZPalauDominica
+
+    /** The IM manager, whose command handlers the call events of the long connection go through too. */
+    @Inject
+    lateinit var imManager: WJUBissauRemove
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val handler = Handler(Looper.getMainLooper())
     var socket: Socket? = null

@@ -7,12 +7,15 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
+import app.model2.RemoteConfig
+import app.model2.StringTriple
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
 import com.talmevan.nice.himi.core.manager.BThailandNigeria
 import com.talmevan.nice.himi.core.manager.CGZPalauDominica
 import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.databinding.FCheckUserBinding
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,7 +49,9 @@ class OnCallFragment : Hilt_OnCallFragment<FCheckUserBinding>() {
     val socketState: OnCallFragmentArgs by navArgs()
 
     /** The call's RTC side, joined on pick-up. */
-    val callState: IncomingCallState by lazy { IncomingCallState(palauDominica, socketState.coordinator.channelName) }
+    val callState: IncomingCallState by lazy {
+        IncomingCallState(palauDominica, socketState.coordinator.channelName, single.userInfo.value.successOrNull()?.userId.orEmpty())
+    }
 
     /** Records the answered or rejected call. */
     val singleFor: SNCoroutinesSingle
@@ -83,6 +88,10 @@ class OnCallFragment : Hilt_OnCallFragment<FCheckUserBinding>() {
 
     override fun initData() {
         soundPool.setOnLoadCompleteListener(SoundPoolLoadListener())
+        val coordinator = socketState.coordinator
+        binding.setCoordinator(coordinator)
+        binding.ibPickUp.setOnClickListener { viewModel.videoCallPickUp(StringTriple(coordinator.channelName)) }
+        binding.ibHangUp.setOnClickListener { viewModel.videoCallHangUp(RemoteConfig(key = coordinator.channelName)) }
     }
 
     override fun createObserver() {

@@ -2,9 +2,11 @@ package com.talmevan.nice.himi.feature.call
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.model2.RemoteConfig
 import app.model2.StringTriple
 import app.model3.ServerConfig
 import calls.CallDataUseCase
+import calls.CallEndUseCase
 import calls.CallFilterUseCase
 import calls.SessionUseCase
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -44,6 +46,10 @@ class OnCallViewModel @Inject constructor(
     /** The call events pushed while the call rings (the caller hanging up). */
     val events = MutableSharedFlow<Resource2<ConfigResponse>>()
 
+    /** Hangs the call up. */
+    @Inject
+    lateinit var callEndUseCase: CallEndUseCase
+
     /** Set once the screen navigates to the video chat, so it does so once. */
     var isNavigating = false
 
@@ -65,9 +71,10 @@ class OnCallViewModel @Inject constructor(
         }
     }
 
-    fun videoCallHangUp(request: StringTriple) {
+    /** Rejects (or ends) the call: the server's hang-up, not the pick-up. */
+    fun videoCallHangUp(request: RemoteConfig) {
         viewModelScope.launch {
-            filterLocal.execute(request).collect {
+            callEndUseCase.execute(request).collect {
                 dismissFlow.emit(it)
                 handleVideoCallHangUp(it)
             }

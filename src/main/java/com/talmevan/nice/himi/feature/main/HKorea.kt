@@ -2,10 +2,13 @@ package com.talmevan.nice.himi.feature.main
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.model2.RemoteConfig
 import app.model2.StringTriple
+import calls.CallEndUseCase
 import calls.CallDataUseCase
 import calls.CallFilterUseCase
 import calls.SessionUseCase
+import com.talmevan.nice.himi.core.utils.Resource2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -27,6 +30,13 @@ class HKorea @Inject constructor(
 
     val videoCallHangUpResult = MutableSharedFlow<Boolean>()
 
+    /** Hangs up the incoming call the card rejects. */
+    @Inject
+    lateinit var callEndUseCase: CallEndUseCase
+
+    /** The card's accept button: each emission runs the balance check before the call is picked up. */
+    val listEvents = MutableSharedFlow<Boolean>()
+
     /** The pick-up results under the name the host activity collects. */
     val channelEvents: MutableSharedFlow<Boolean> get() = videoCallPickUpResult
 
@@ -36,6 +46,15 @@ class HKorea @Inject constructor(
     fun videoCallPickUp(request: StringTriple) {
         viewModelScope.launch {
             filterLocal.execute(request).collect { onVideoCallPickUp(it) }
+        }
+    }
+
+    /** Rejects the incoming call of the channel that [request] keys. */
+    fun videoCallHangUp(request: RemoteConfig) {
+        viewModelScope.launch {
+            callEndUseCase.execute(request).collect {
+                if (it is Resource2.Success || it is Resource2.Error) videoCallHangUpResult.emit(it is Resource2.Success)
+            }
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.NavHostFragment
+import app.model2.RemoteConfig
 import app.model2.StringTriple
 import com.permissionx.guolindev.request.ExplainScope
 import com.talmevan.nice.himi.AppDirections
@@ -86,8 +87,8 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.root.setOnApplyWindowInsetsListener(WindowInsetsListener())
         KeyboardHeightHelper.listenForKeyboard(this) { mainViewModel.immHeight.value = it }
-        binding.ivPickUp.setOnClickListener { lifecycleScope.launch { mainViewModel.listEvents.emit(true) } }
-        binding.ivHangUp.setOnClickListener { exitChannel() }
+        binding.ivPickUp.setOnClickListener { lifecycleScope.launch { horizontalViewModel.listEvents.emit(true) } }
+        binding.ivHangUp.setOnClickListener { rejectCall() }
         SplashActivity.setKeepSplash(false)
     }
 
@@ -101,6 +102,7 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { OFChannelActivityCollector(this@OFChannelActivity, mainViewModel).collectResponses() }
+                launch { mainViewModel.collectCallEvents() }
                 launch { observeCallState() }
                 launch { observeChannel(mainViewModel) }
                 launch { OFChannelActivityCountCollector(this@OFChannelActivity).collectCounts() }
@@ -138,7 +140,8 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
 
     fun callViewModel(): SNCoroutinesSingle = mainViewModel
 
-    fun callModel(): SNCoroutinesSingle = mainViewModel
+    /** The card's call ViewModel, whose [HKorea.listEvents] the accept button feeds. */
+    fun callModel(): HKorea = horizontalViewModel
 
     fun socketViewModel(): SNCoroutinesSingle = mainViewModel
 
@@ -193,6 +196,13 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
         binding.clOnCallDialog.visibility = View.GONE
         soundPool?.release()
         soundPool = null
+    }
+
+    /** The card's reject button: hangs the offered call up on the server and closes the card. */
+    fun rejectCall() {
+        coordinator?.let { horizontalViewModel.videoCallHangUp(RemoteConfig(key = it.channelName)) }
+        mVideoCallManager.stop()
+        exitChannel()
     }
 
     /** Leaves the channel of the current call. */

@@ -39,6 +39,8 @@ import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
 import app.data.entity.UserEntity
 import message.SocketMessage
+import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname
+import com.blankj.utilcode.util.GsonUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import goods.GoodsListUseCase
@@ -425,6 +427,20 @@ class SNCoroutinesSingle @Inject constructor(
 
     /** Events of the long connection (incoming call, hang up …) for the host activity. */
     val messages = MutableSharedFlow<Resource2<SocketMessage>>()
+
+    /**
+     * Hands the call events that reach the communicate manager (the long connection's and the IM commands') on
+     * to [messages]: an incoming call (its caller and channel) or a hang-up, for the host's incoming-call card.
+     */
+    suspend fun collectCallEvents() {
+        mImManager.rechargeHelper.responseFlow.collect { event ->
+            val payload = event.successOrNull() ?: return@collect
+            val type = WJKeyboardSuriname.fromValue(payload.type)
+            if (type == WJKeyboardSuriname.ON_CALL ||
+                type == WJKeyboardSuriname.ON_HANG_UP
+            ) messages.emit(Resource2.Success(SocketMessage(payload.type, GsonUtils.toJson(payload.detail))))
+        }
+    }
 
     /** The user's coin balance, while a call is offered. */
     val balance = MutableSharedFlow<Long>()
