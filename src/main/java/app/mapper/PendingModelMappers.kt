@@ -45,6 +45,7 @@ fun RemoteConfig.toQoeRecord(): AppConfig =
         serviceAccountId = code,
         eligibilityCheckEnabled = active,
         badgeCount = count,
+        delayShortCallExit = delayShortCallExit,
     )
 
 fun Chapter.mapBlockList(): ItemGroup =

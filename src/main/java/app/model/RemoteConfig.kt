@@ -91,4 +91,6 @@ data class RemoteConfig(
     @field:LabelAnnotation(code = 1, value = "") val schedule: GridSpec,
     @field:LabelAnnotation(code = 1, value = "") val filters: List<String>,
     @field:LabelAnnotation(code = 1, value = "") val layout: FlaggedCount,
+    /** A call-out the callee refuses within seconds stays shown a while longer (the server's delayShortCallExit). */
+    val delayShortCallExit: Boolean = false,
 )

@@ -28,6 +28,8 @@ data class AppConfig(
     val eligibilityCheckEnabled: Boolean = false,
     val badgeCount: Int = 0,
     val hideInviteCode: Boolean = false,
+    /** A call-out the callee refuses within seconds stays shown a while longer. */
+    val delayShortCallExit: Boolean = false,
 ) {
     /** The private chat starts a call at once, without the coin check (as [unlimited] opens the detail page). */
     val isPremium: Boolean get() = unlimited

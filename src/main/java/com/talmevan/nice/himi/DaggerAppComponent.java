@@ -850,9 +850,11 @@ public final class DaggerAppComponent {
                         onCallViewModel.callEndUseCase = viewModelCImpl.getCallEndUseCase();
                         return (T) onCallViewModel;
                     case 13:
-                        return (T) new PJFail(viewModelCImpl.getUserInfoUseCase(), singletonCImpl.getSessionUseCase(),
+                        PJFail pJFail = new PJFail(viewModelCImpl.getUserInfoUseCase(), singletonCImpl.getSessionUseCase(),
                                 viewModelCImpl.getCallEndUseCase(), viewModelCImpl.getDataService(),
                                 viewModelCImpl.getRankingRecordUseCase());
+                        pJFail.commandProcessor = new domain.command.ProcessCommand(singletonCImpl.getMessageRepository());
+                        return (T) pJFail;
                     case 14:
                         return (T) new PNUFaroe(viewModelCImpl.getChatSessionUseCase(), singletonCImpl.getSessionUseCase());
                     case 15:

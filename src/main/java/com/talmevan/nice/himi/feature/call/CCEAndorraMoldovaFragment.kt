@@ -10,7 +10,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.PermissionUtils
+import app.model2.RemoteConfig
 import com.blankj.utilcode.util.ToastUtils
+import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.R
@@ -18,7 +20,10 @@ import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
 import com.talmevan.nice.himi.core.manager.BThailandNigeria
 import com.talmevan.nice.himi.core.manager.CGZPalauDominica
 import com.talmevan.nice.himi.core.manager.LOFocusList
+import com.talmevan.nice.himi.core.domain.model.PIWAntarcticaResource
+import com.talmevan.nice.himi.core.domain.model.QGBissauMeasure
 import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.databinding.HIndiaBinding
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import dagger.hilt.android.AndroidEntryPoint
@@ -120,10 +125,31 @@ class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>(
         callStartMillis = System.currentTimeMillis()
         fail.isWindowShown = true
         soundPool.setOnLoadCompleteListener(SoundLoadCompleteListener())
+        soundPool.load(requireContext(), R.raw.interceptor_attacher_quality, 1)
+        handler.post(FragmentStartRunnable())
+        binding.permissionBanner.permissionAction.setOnClickListener(FragmentClickListener())
+        binding.ibHangUp.setOnClickListener { hangUpCall() }
+        // the callee, the avatar shown and the page the call starts from
+        val measure = arguments?.getSerializable(Decoder.decode(byteArrayOf(), byteArrayOf())) as? QGBissauMeasure ?: return
+        entrySource = PIWAntarcticaResource.entries.indexOfFirst { it.value == measure.springSprang }
+        fail.getUserNameAndAvatar(mapOf(Decoder.decode(byteArrayOf(), byteArrayOf()) to measure.bundle))
+        fail.createVideoCallChannel(entrySource, measure.bundle, measure.weburl)
+    }
+
+    /** The hang-up button: hangs the created call up on the server (or leaves when none was created). */
+    fun hangUpCall() {
+        config.hangUp()
+        val locale = fail.localeResult.value.successOrNull()
+        if (locale != null) fail.videoCallHangUp(RemoteConfig(key = locale.channel))
+        else findNavController().popBackStack(R.id.callOutFragment, true)
     }
 
     override fun createObserver() {
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeResponses(this@CCEAndorraMoldovaFragment, fail) }
+        // the created channel is joined under the user's account; the callee's video moves the call on (RetryCountHandler)
+        jobs += viewLifecycleOwner.lifecycleScope.launch {
+            fail.localeFlow.collect { result -> result.successOrNull()?.let { config.start(it.token, it.fromUserId, it.channel) } }
+        }
         jobs += viewLifecycleOwner.lifecycleScope.launch { ResponseFlowCollector(fail, binding) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { themeStyle.responseFlow.collect(fail.callEvents) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { CallStateObserver(this@CCEAndorraMoldovaFragment, binding).run() }

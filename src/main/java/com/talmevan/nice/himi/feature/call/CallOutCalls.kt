@@ -1,6 +1,5 @@
 package com.talmevan.nice.himi.feature.call
 
-import app.model3.AppConfig
 import com.talmevan.nice.himi.core.manager.CGZPalauDominica
 
 /** Whether a call is going on (the call-out's name for [CGZPalauDominica.isConnecting]). */
@@ -12,7 +11,3 @@ internal var CGZPalauDominica.inCall: Boolean
 
 /** Hangs up: leaves the RTC channel of the call. */
 internal fun CGZPalauDominica.hangUp() = stop()
-
-/** In review mode (recharge hidden) a call refused within seconds keeps the call-out shown a while longer. */
-internal val AppConfig.delayShortCallExit: Boolean
-    get() = isPromotionHidden

@@ -11,6 +11,7 @@ import app.model3.ServerConfig
 import calls.CallDataUseCase
 import calls.CallEndUseCase
 import calls.SessionUseCase
+import domain.command.ProcessCommand
 import com.blankj.utilcode.util.PermissionUtils
 import com.talmevan.nice.himi.core.domain.model.IHJSlide
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
@@ -55,7 +56,7 @@ class PJFail @Inject constructor(
     /** Set once the call-out moved on to the video chat. */
     var initialized = false
 
-    /** Whether the callee picked up. */
+    /** The result of hanging the call-out up: on success the call-out leaves for the callee's chat. */
     val responses = MutableStateFlow<Resource2<Boolean>>(Resource2.Empty)
 
     /** The callee's name and avatar, as the call-out card shows them. */
@@ -72,6 +73,19 @@ class PJFail @Inject constructor(
     /** Whether the call-out window is shown. */
     var isWindowShown = false
 
+    /** Writes the call log of the created channel. */
+    @Inject
+    lateinit var commandProcessor: ProcessCommand
+
+    /** Creates the call's channel ([startVideoCallChannel]) under the name its call-out code uses. */
+    val configRepository: CallDataUseCase
+        get() = dataService
+
+    init {
+        // the latest created channel follows each result of the channel's creation
+        viewModelScope.launch { localeFlow.collect { if (it !is Resource2.Loading) selectedLocale.value = it } }
+    }
+
     fun getUserInfo(params: Map<String, String>) {
         viewModelScope.launch {
             userInfoUseCase.getSecurity(params).collect { userInfoFlow.emit(it) }
@@ -86,17 +100,17 @@ class PJFail @Inject constructor(
 
     fun createVideoCallChannel(request: DisplayConfig) {
         viewModelScope.launch {
-            dataService.execute(request).collect {
-                if (it !is Resource2.Loading) selectedLocale.emit(it)
-                localeFlow.emit(it)
-            }
+            dataService.execute(request).collect { localeFlow.emit(it) }
         }
     }
 
     fun videoCallHangUp(request: RemoteConfig) {
         viewModelScope.launch {
             callEndUseCase.execute(request).collect {
-                if (it is Resource2.Success || it is Resource2.Error) hangUpFlow.emit(it)
+                if (it is Resource2.Success || it is Resource2.Error) {
+                    hangUpFlow.emit(it)
+                    responses.value = it
+                }
             }
         }
     }

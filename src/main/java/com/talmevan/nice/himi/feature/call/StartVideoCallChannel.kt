@@ -3,7 +3,9 @@ package com.talmevan.nice.himi.feature.call
 import app.data.entity.CallLogEntity
 import app.model2.DisplayConfig
 import com.talmevan.nice.himi.core.utils.Resource2
+import androidx.lifecycle.viewModelScope
 import java.util.UUID
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 private suspend fun PJFail.startVideoCallChannel(callSource: Int, userId: String, avatarUrl: String) {
@@ -43,4 +45,9 @@ private suspend fun PJFail.startVideoCallChannel(callSource: Int, userId: String
             else -> {}
         }
     }
+}
+
+/** The call-out starts the call to [userId] from [callSource]: creates its channel and writes the call log. */
+internal fun PJFail.createVideoCallChannel(callSource: Int, userId: String, avatarUrl: String) {
+    viewModelScope.launch { startVideoCallChannel(callSource, userId, avatarUrl) }
 }
