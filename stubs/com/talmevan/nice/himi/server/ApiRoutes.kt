@@ -456,6 +456,8 @@ class ApiRoutes(private val server: HimiServer) {
         return c
     }
 
+    private val LIVE = setOf(Channel.STATUS_CALLING, Channel.STATUS_MATCHING, Channel.STATUS_TALKING)
+
     private fun configInt(label: String): Int =
         state.seed.getAsJsonObject("appConfig").getAsJsonArray("items").map { it.asJsonObject }
             .firstOrNull { it.str("label") == label }?.int("value") ?: 0
@@ -466,11 +468,13 @@ class ApiRoutes(private val server: HimiServer) {
      */
     private fun pickUp(r: ApiRequest): Boolean {
         val me = r.account()
+        // a body that names no call (the app's go out empty) picks up the user's latest ringing one, as cancelMatch does
         val c = r.find(arrayOf("first")) { id ->
             state.channels[id] ?: state.channels.values.lastOrNull {
                 it.fromUserId == id && it.toUserId == me.userId && it.status == Channel.STATUS_CALLING
             }
-        } ?: throw ApiError(404, "unknown channel")
+        } ?: state.channels.values.lastOrNull { it.toUserId == me.userId && it.status == Channel.STATUS_CALLING }
+            ?: throw ApiError(404, "unknown channel")
         if (me.userId != c.toUserId && me.userId != c.fromUserId) throw ApiError(403, "not in this call")
         if (c.status != Channel.STATUS_CALLING && c.status != Channel.STATUS_MATCHING) throw ApiError(409, "call is ${c.status}")
         c.status = Channel.STATUS_TALKING
@@ -481,7 +485,11 @@ class ApiRoutes(private val server: HimiServer) {
 
     /** The user hangs up (app.model2.RemoteConfig: key the channel): the call ends and is charged. */
     private fun hangUp(r: ApiRequest): Boolean {
-        val c = channel(r)
+        // a body that names no channel (the app's go out empty) hangs up the user's latest live call
+        val me = r.account().userId
+        val c = r.find(arrayOf("host", "first", "key", "value", "channelName")) { state.channels[it] }
+            ?: state.channels.values.lastOrNull { (it.fromUserId == me || it.toUserId == me) && it.status in LIVE }
+            ?: throw ApiError(404, "unknown channel")
         state.endChannel(c, r.account().userId)
         server.pushAvailableCoins(r.account().userId)
         return true

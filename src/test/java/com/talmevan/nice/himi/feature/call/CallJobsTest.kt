@@ -1,13 +1,25 @@
 package com.talmevan.nice.himi.feature.call
 
 import android.os.Looper
+import app.config2.ConfigResponse
+import com.blankj.utilcode.util.GsonUtils
+import com.talmevan.nice.himi.core.manager.CallEventHandler
+import io.socket.client.IO
+import io.socket.client.Socket
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import app.model3.FlagRange
 import app.model2.DeviceProfile
+import app.model2.RemoteConfig
+import app.model2.StringTriple
 import app.model2.TextValue
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.domain.model.WOLocale
+import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
+import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname
 import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import com.talmevan.nice.himi.server.Channel
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.ServerClient
@@ -19,6 +31,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import mapper.toCoordinator
+import message.SocketMessage
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -31,8 +45,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 9's jobs through the app's own graph against the stand-in server: the random match and its lobby header,
- * the video chat's rear-camera offer, and its RTC manager (CGZPalauDominica) against the Agora stand-in.
+ * The call jobs through the app's own graph against the stand-in server: the random match and its lobby header,
+ * the video chat's rear-camera offer, the incoming call over the long connection (accept into the broadcaster's
+ * video through the RTC manager and the Agora stand-in, reject), and the call-out.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallJobsTest {
@@ -117,22 +132,119 @@ class CallJobsTest {
         assertEquals(10, offer.end)
     }
 
+    private var socket: Socket? = null
+
+    @After
+    fun closeSocket() { socket?.disconnect() }
+
+    /**
+     * The server's call events for the user [token] logged in as, handed to the app's long connection as its socket
+     * listener (SocketInitAction.onCallEvent) does. The app's own socket can't connect here: its HeaderInterceptor
+     * adds the app's headers under their hidden (empty) names, which OkHttp refuses.
+     */
+    private fun callEventsOf(token: String) {
+        val nigeria = AppGraph.singleton.bThailandNigeriaProvider.get()
+        val connected = CountDownLatch(1)
+        socket = IO.socket(server.baseUrl, IO.Options().apply { forceNew = true; query = "token=$token" }).apply {
+            on(Socket.EVENT_CONNECT) { connected.countDown() }
+            on(server.socketEventName) { args ->
+                val payload = GsonUtils.fromJson(args[0].toString(), ConfigResponse::class.java)
+                nigeria.scope.launch { CallEventHandler(payload, nigeria, args).run() }
+            }
+            connect()
+        }
+        assertTrue(connected.await(10, TimeUnit.SECONDS))
+    }
+
+    /**
+     * A broadcaster calls the user: ON_CALL comes over the app's socket, goes through the IM path's handlers to the
+     * communicate manager and on to the host's card ([SNCoroutinesSingle.messages]); answers the card's call.
+     */
+    private fun SNCoroutinesSingle.cardOf(call: () -> Channel): Pair<Channel, WACoordinator> {
+        val cards = collected(messages)
+        // OFChannelActivity starts this collector in createObserver; its layout can't inflate (hidden strings)
+        collectors += CoroutineScope(Dispatchers.Main).launch { collectCallEvents() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val channel = call()
+        waitFor { cards.isNotEmpty() }
+        val card = (cards.single() as Resource2.Success<SocketMessage>).data
+        assertEquals(WJKeyboardSuriname.ON_CALL.value, card.type)
+        return channel to card.payload.toCoordinator()
+    }
+
     @Test
-    fun videoChatJoinsTheRtcChannelAndSeesTheBroadcasterComeAndGo() {
+    fun anIncomingCallIsPickedUpOnTheCardAndJoinsTheBroadcastersVideo() {
+        val (userId, token) = ServerClient(server).login("incoming-device")
+        callEventsOf(token)
         val rtc = AppGraph.singleton.cGZPalauDominicaProvider.get()
+        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
+        val (channel, coordinator) = single.cardOf { server.callUser("b1001", userId) }
+        assertEquals(channel.channelName, coordinator.channelName)
+        assertTrue(rtc.isConnecting) // the app took the call: a further one would be hung up
+
+        // the card's accept, after the balance check, picks up with the caller's id (ObserveCallState); the body goes
+        // out empty (hidden names), so the server picks up the user's ringing call
+        val host = AppGraph.viewModels().hKoreaProvider.get()
+        val accepted = collected(host.channelEvents)
+        host.videoCallPickUp(StringTriple(coordinator.id))
+        waitFor { accepted.isNotEmpty() }
+        assertEquals(listOf(true), accepted)
+        assertEquals(Channel.STATUS_TALKING, channel.status)
+
+        // the server's estimate of the call's end reaches the low-balance banner's config
+        val recharge = AppGraph.singleton.aNEExampleRechargeProvider.get()
+        server.pushEstimatedHangUpTime(channel.channelName)
+        waitFor { recharge.callConfig.value is Resource2.Success }
+        assertEquals(WJKeyboardSuriname.ESTIMATED_HANG_UP_TIME.value, (recharge.callConfig.value as Resource2.Success).data.type)
+
+        // the RTC key is the app config's item of a hidden label, so the app's own initialize(null) finds none
         rtc.initialize("app-id")
         waitFor { rtc.rtcEngine != null }
         val uids = collected(rtc.observeUids())
-
-        rtc.isConnecting = true // as the call event of the pick-up sets it
-        rtc.joinChannel("token", "call-9", "user-9")
+        // the accepted call's join, as CoordinatorFlagCollector (the host activity's) starts it, under the user's id
+        single.channelState().start(coordinator.token, userId, coordinator.channelName)
         val broadcaster = StandInRtcEngine(RuntimeEnvironment.getApplication(), "app-id", object : IRtcEngineEventHandler() {})
         broadcaster.enableVideo()
-        broadcaster.joinChannel("token", "call-9", "", 42)
+        broadcaster.joinChannel(coordinator.token, coordinator.channelName, "", 42)
         waitFor { Resource2.Success(42) in uids }
 
         broadcaster.leaveChannel()
         waitFor { !rtc.joined }
         rtc.release()
+    }
+
+    @Test
+    fun anIncomingCallRejectedOnTheCardIsHungUpOnTheServer() {
+        val (userId, token) = ServerClient(server).login("reject-device")
+        callEventsOf(token)
+        val (channel, coordinator) = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
+            .cardOf { server.callUser("b1002", userId) }
+        // the card's reject (OFChannelActivity.rejectCall)
+        val host = AppGraph.viewModels().hKoreaProvider.get()
+        val rejected = collected(host.videoCallHangUpResult)
+        host.videoCallHangUp(RemoteConfig(key = coordinator.channelName))
+        waitFor { rejected.isNotEmpty() }
+        assertEquals(listOf(true), rejected)
+        assertEquals(Channel.STATUS_CANCELLED, channel.status)
+        AppGraph.singleton.cGZPalauDominicaProvider.get().stop()
+    }
+
+    @Test
+    fun theCallOutsHangUpEndsTheCallOnTheServer() {
+        val client = ServerClient(server)
+        client.login("callout-device")
+        // the call's channel as the call-out's request (StartVideoCallChannel) names the callee; the app's own body
+        // goes out empty (the cipher's transformation is a hidden string), so the server can't tell whom it calls
+        val created = client.data("call/channel/create", mapOf("mode" to "b1005")).asJsonObject
+        val channel = server.state.channels.getValue(created.get("channelName").asString)
+        assertEquals(Channel.STATUS_CALLING, channel.status)
+
+        // the hang-up button (CCEAndorraMoldovaFragment.hangUpCall): the server ends the call, and the call-out then
+        // leaves for the callee's chat (observeResponses)
+        val callOut = AppGraph.viewModels().pJFailProvider.get()
+        callOut.videoCallHangUp(RemoteConfig(key = channel.channelName))
+        waitFor { callOut.responses.value is Resource2.Success }
+        assertEquals(true, (callOut.responses.value as Resource2.Success).data)
+        assertEquals(Channel.STATUS_CANCELLED, channel.status)
     }
 }
