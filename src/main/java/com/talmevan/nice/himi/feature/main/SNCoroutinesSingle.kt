@@ -425,6 +425,14 @@ class SNCoroutinesSingle @Inject constructor(
     /** The strategy config under the name the incoming-call card reads. */
     val _configState: MutableStateFlow<Resource2<AppConfig>> get() = configState
 
+    /** Set once the match's remote video opened the video chat (LocaleResultCollector), so each match opens it once. */
+    var localeHandled = false
+
+    /** Writes [entity] to the call log. */
+    fun saveCallLog(entity: app.data.entity.CallLogEntity) {
+        viewModelScope.launch { mImManager.repository.saveStrategy(entity) }
+    }
+
     /** Events of the long connection (incoming call, hang up …) for the host activity. */
     val messages = MutableSharedFlow<Resource2<SocketMessage>>()
 
