@@ -3,7 +3,6 @@ package com.talmevan.nice.himi.feature.call
 import android.Manifest
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.model2.DisplayConfig
 import app.model2.LabeledFlag
 import app.model2.RemoteConfig
 import app.config2.ConfigResponse
@@ -77,7 +76,7 @@ class PJFail @Inject constructor(
     @Inject
     lateinit var commandProcessor: ProcessCommand
 
-    /** Creates the call's channel ([startVideoCallChannel]) under the name its call-out code uses. */
+    /** Creates the call's channel (StartVideoCallChannel) under the name its call-out code uses. */
     val configRepository: CallDataUseCase
         get() = dataService
 
@@ -95,12 +94,6 @@ class PJFail @Inject constructor(
     fun getUserNameAndAvatar(params: Map<String, String>) {
         viewModelScope.launch {
             sessionUseCase.execute(params).collect { userNameAvatarFlow.emit(it) }
-        }
-    }
-
-    fun createVideoCallChannel(request: DisplayConfig) {
-        viewModelScope.launch {
-            dataService.execute(request).collect { localeFlow.emit(it) }
         }
     }
 

@@ -201,13 +201,13 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
     /** The card's reject button: hangs the offered call up on the server and closes the card. */
     fun rejectCall() {
         coordinator?.let { horizontalViewModel.videoCallHangUp(RemoteConfig(key = it.channelName)) }
-        mVideoCallManager.stop()
         exitChannel()
     }
 
-    /** Leaves the channel of the current call. */
+    /** Leaves the channel of the current call; the next incoming call is taken again. */
     fun exitChannel() {
         hangUp()
+        mVideoCallManager.stop()
         coordinator = null
         mainViewModel.currentCall = null
     }
