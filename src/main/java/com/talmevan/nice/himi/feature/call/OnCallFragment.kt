@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.model2.RemoteConfig
 import app.model2.StringTriple
+import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
 import com.talmevan.nice.himi.core.manager.BThailandNigeria
@@ -90,6 +91,7 @@ class OnCallFragment : Hilt_OnCallFragment<FCheckUserBinding>() {
         soundPool.setOnLoadCompleteListener(SoundPoolLoadListener())
         val coordinator = socketState.coordinator
         binding.setCoordinator(coordinator)
+        viewModel.getUserNameAndAvatar(mapOf(Decoder.decode(byteArrayOf(), byteArrayOf()) to coordinator.id))
         binding.ibPickUp.setOnClickListener { viewModel.videoCallPickUp(StringTriple(coordinator.channelName)) }
         binding.ibHangUp.setOnClickListener { viewModel.videoCallHangUp(RemoteConfig(key = coordinator.channelName)) }
     }
