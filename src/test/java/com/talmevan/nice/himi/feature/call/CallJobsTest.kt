@@ -230,6 +230,18 @@ class CallJobsTest {
     }
 
     @Test
+    fun theIncomingCallScreensHangUpEndsTheCallOnTheServer() {
+        val (userId, _) = ServerClient(server).login("screen-device")
+        val channel = server.callUser("b1005", userId)
+        // OnCallFragment's hang-up button
+        val screen = AppGraph.viewModels().onCallViewModelProvider.get()
+        screen.videoCallHangUp(RemoteConfig(key = channel.channelName))
+        waitFor { screen.dismissFlow.value is Resource2.Success }
+        assertEquals(true, (screen.dismissFlow.value as Resource2.Success).data)
+        assertEquals(Channel.STATUS_CANCELLED, channel.status)
+    }
+
+    @Test
     fun theCallOutsHangUpEndsTheCallOnTheServer() {
         val client = ServerClient(server)
         client.login("callout-device")
