@@ -4,6 +4,8 @@ import android.os.CountDownTimer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model2.DeviceProfile
+import app.model2.Limit
+import calls.ContentConfigUseCase
 import app.model2.TextValue
 import config.ConfigResponse
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
@@ -29,7 +31,14 @@ class AIBotswanaDjibouti @Inject constructor(
     val dialStateUseCase: DialStateUseCase,
     val dialCancelUseCase: DialCancelUseCase,
     val userInfoUseCase: UserInfoUseCase,
+    val contentConfigUseCase: ContentConfigUseCase,
 ) : ViewModel() {
+
+    /** The random broadcaster shown while matching. */
+    val formatState = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Empty)
+
+    /** A random broadcaster was shown long enough: the next one is loaded. */
+    val stateFlow get() = randomBroadcasterFinishedFlow
 
     val contentConfigFlow = MutableSharedFlow<Resource2<List<String>>>()
 
@@ -74,6 +83,8 @@ class AIBotswanaDjibouti @Inject constructor(
         viewModelScope.launch {
             dialStartUseCase.execute(request).collect {
                 if (it !is Resource2.Loading) localeState.emit(it)
+                // the match could not start (no coins, no broadcaster): the miss-match dialog offers coins
+                if (it is Resource2.Error) dialogState.value = Resource2.Success(true)
                 onQuickChatChannelResult(it)
             }
         }
@@ -81,7 +92,18 @@ class AIBotswanaDjibouti @Inject constructor(
 
     fun getRandomBroadcaster() {
         viewModelScope.launch {
-            dialStateUseCase.execute().collect { onRandomBroadcasterResult(it) }
+            dialStateUseCase.execute().collect {
+                // no broadcaster to show: the "no user" dialog
+                if (it is Resource2.Error) flow.value = Resource2.Success(true)
+                onRandomBroadcasterResult(it)
+            }
+        }
+    }
+
+    /** Loads the match's banner images. */
+    fun getBanners() {
+        viewModelScope.launch {
+            contentConfigUseCase.execute(Limit(0)).collect { onContentConfigResult(it) }
         }
     }
 

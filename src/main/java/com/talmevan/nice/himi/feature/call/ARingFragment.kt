@@ -37,6 +37,14 @@ class ARingFragment : Hilt_ARingFragment<SwlProgressBinding>() {
         return R.layout.swl_progress
     }
 
+    override fun initView(savedInstanceState: android.os.Bundle?) {
+        // the lobby's match button opens the random match
+        binding.clickMatchLayout.setOnClickListener {
+            androidx.navigation.fragment.NavHostFragment.findNavController(this)
+                .navigate(com.talmevan.nice.himi.feature.main.MainFragmentDirections.actionToMatch(false))
+        }
+    }
+
     override fun initData() {
         qoeViewModel.getRandomBroadcaster()
     }

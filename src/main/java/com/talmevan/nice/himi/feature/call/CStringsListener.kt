@@ -5,14 +5,20 @@ import androidx.lifecycle.viewModelScope
 import app.model2.FlaggedSettings
 import app.model2.KeyValue
 import app.model2.LabelValue
+import app.model2.RemoteConfig
+import app.config2.ConfigResponse
 import app.model3.FlagRange
 import broadcast.BroadcasterBlockUseCase
 import broadcast.BroadcasterFollowUseCase
 import calls.CallDataUseCase
+import calls.CallEndUseCase
 import calls.CallRecordUseCase
 import calls.CallReportUseCase
 import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
+import com.talmevan.nice.himi.core.domain.model.WOLocale
+import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname
+import com.talmevan.nice.himi.core.manager.ANEExampleRecharge
 import com.talmevan.nice.himi.core.utils.Resource2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import goods.GoodsPriceUseCase
@@ -38,7 +44,11 @@ class CStringsListener @Inject constructor(
     val goodsPriceUseCase: GoodsPriceUseCase,
     val callReportUseCase: CallReportUseCase,
     val callRecordUseCase: CallRecordUseCase,
+    val callEndUseCase: CallEndUseCase,
 ) : ViewModel() {
+
+    /** The call's channel, as the screen's arguments give it. */
+    val security = MutableStateFlow<Resource2<WOLocale>>(Resource2.Empty)
 
     /** The call's state: 0 while it runs, any other status ends it. */
     val callStatus = MutableStateFlow(0)
@@ -128,6 +138,8 @@ class CStringsListener @Inject constructor(
                 lessCoinsCount--
             }
             emitLessCoinsCount()
+            // the coins ran out: the call ends
+            callStatus.value = 1
         }
     }
 
@@ -196,6 +208,47 @@ class CStringsListener @Inject constructor(
     fun report(request: FlaggedSettings) {
         viewModelScope.launch {
             callReportUseCase.execute(request).collect { reportResult.emit(it) }
+        }
+    }
+
+    private var chatTimeJob: Job? = null
+
+    /** Counts the call's seconds on [chatTimeState] and [videoTimeCountFlow]; a free call also counts its free [freeSeconds] down. */
+    fun startChatTimer(freeSeconds: Int = 0) {
+        chatTimeJob?.cancel()
+        freeTimeCount = freeSeconds
+        chatTimeJob = viewModelScope.launch {
+            videoTimeCount = 0
+            while (true) {
+                chatTimeState.emit(videoTimeCount)
+                emitVideoTimeCount()
+                if (freeTimeCount > 0) {
+                    freeTimeTipState.emit(freeTimeCount)
+                    emitFreeTimeCount()
+                    if (--freeTimeCount == 0) onFreeTimeFinished()
+                }
+                delay(1000)
+                videoTimeCount++
+            }
+        }
+    }
+
+    /** Ends the call on the server (it is charged there); the answer goes to [hangUpResponseFlow]. */
+    fun videoCallHangUp(request: RemoteConfig) {
+        chatTimeJob?.cancel()
+        hideCountdown()
+        viewModelScope.launch {
+            callEndUseCase.execute(request).collect { emitHangUpResponse(it) }
+        }
+    }
+
+    /** A call event of the long connection: the estimated hang-up time feeds the low-balance banner, a hang-up ends the call. */
+    fun onCallEvent(events: ANEExampleRecharge, response: Resource2<ConfigResponse>) {
+        val event = (response as? Resource2.Success)?.value ?: return
+        when (WJKeyboardSuriname.fromValue(event.code)) {
+            WJKeyboardSuriname.ESTIMATED_HANG_UP_TIME -> events.callConfig.value = response
+            WJKeyboardSuriname.ON_HANG_UP -> callStatus.value = 2
+            else -> Unit
         }
     }
 }

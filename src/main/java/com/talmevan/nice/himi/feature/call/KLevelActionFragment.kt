@@ -11,6 +11,9 @@ import androidx.fragment.app.findFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import app.config2.ConfigResponse
+import app.model2.LabelValue
+import app.model2.RemoteConfig
 import app.model3.QueryParams
 import com.blankj.utilcode.util.ClipboardUtils
 import com.talmevan.nice.himi.R
@@ -20,6 +23,7 @@ import com.talmevan.nice.himi.core.manager.CGZPalauDominica
 import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.core.manager.WJUBissauRemove
+import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.WChadMapperBinding
 import com.talmevan.nice.himi.feature.call.adapter.XGSurinameSelector
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
@@ -52,6 +56,13 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
     val viewModel: CStringsListener by viewModels()
 
     val mainViewModel: SNCoroutinesSingle by activityViewModels()
+
+    /** The gifts the user gives in the call (the host's give-gift requests). */
+    val clientViewModel: SNCoroutinesSingle
+        get() = mainViewModel
+
+    /** The call's channel, from the screen's arguments. */
+    var locale: com.talmevan.nice.himi.core.domain.model.WOLocale? = null
 
     /** The layout's binding while the view exists. */
     val dataBinding: WChadMapperBinding?
@@ -114,7 +125,32 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
         touchDragListener = TouchDragListener(binding, ViewConfiguration.get(requireContext()).scaledTouchSlop)
         binding.localVideoViewLayout.setOnTouchListener(FragmentTouchListener())
         binding.ivHangUp.setOnClickListener(KLevelActionFragmentClickListener())
+        binding.btnSend.setOnClickListener { sendText() }
+        binding.ivLike.setOnClickListener { viewModel.addFriend(LabelValue(callId())) }
     }
+
+    /** The call's channel and its peer from the arguments: loads the peer's card, the rear-camera offer and starts the timer. */
+    override fun initData() {
+        val args = KLevelActionFragmentArgs.fromBundle(requireArguments())
+        locale = args.locale
+        viewModel.security.value = Resource2.Success(args.locale)
+        val userId = removeHandler.getUserEntity()?.userId
+        mainViewModel.callUserId = if (args.locale.fromUserId == userId) args.locale.toUserId else args.locale.fromUserId
+        viewModel.getUserInfo(mapOf(com.talmevan.nice.himi.Decoder.decode(byteArrayOf(), byteArrayOf()) to callId()))
+        viewModel.getRearCameraConfig()
+        viewModel.startChatTimer()
+    }
+
+    /** Sends the typed text to the peer during the call; it joins the call's message list. */
+    fun sendText() {
+        val text = binding.etInput.text?.toString()?.trim().orEmpty()
+        if (text.isEmpty()) return
+        mainViewModel.manager.sendSocketMessage(targetId, text, true)
+        binding.etInput.setText("")
+    }
+
+    /** A call event of the long connection (see [CStringsListener.onCallEvent]). */
+    fun handleSecurityInput(response: Resource2<ConfigResponse>) = viewModel.onCallEvent(levelState, response)
 
     override fun createObserver() {
         jobs += viewLifecycleOwner.lifecycleScope.launch { removeHandler.getUserInfoFlow().collect(viewModel.userInfo) }
@@ -134,6 +170,10 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
         jobs += viewLifecycleOwner.lifecycleScope.launch { collectConfig(viewModel) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { collectList() }
         jobs += viewLifecycleOwner.lifecycleScope.launch { viewModel.hangUpResponseFlow.collect { onHangUpResponse(mainViewModel, it) } }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { viewModel.lessCoinsCountFlow.collect { showCallDuration(it) } }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { collectFreeTimeTip(viewModel) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { collectSecurityInput(levelState) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { collectSecurityResult(mainViewModel, levelState) }
     }
 
     /** Shows the free-time tip with the [seconds] left, hides it at 0. */
@@ -142,10 +182,10 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
         tip.text = "$seconds"
     }
 
-    /** Hangs up: leaves the RTC room and closes the screen. */
+    /** Hangs up: leaves the RTC room and ends the call on the server; its answer closes the screen ([onHangUpResponse]). */
     fun hangUp() {
-        thailandNigeria.leaveRoom()
-        findNavController().navigateUp()
+        thailandNigeria.leaveRoom(callId())
+        viewModel.videoCallHangUp(RemoteConfig(key = locale?.channelName ?: ""))
     }
 
     companion object {

@@ -11,20 +11,25 @@ import dagger.internal.ScopeMetadata;
 public final class MOtherFactory implements Factory<MOther> {
     public final javax.inject.Provider<dial.DialStateUseCase> aProvider;
 
-    public MOtherFactory(final javax.inject.Provider<dial.DialStateUseCase> aProvider) {
+    public final javax.inject.Provider<launch.LaunchConfigUseCase> bProvider;
+
+    public MOtherFactory(final javax.inject.Provider<dial.DialStateUseCase> aProvider,
+                         final javax.inject.Provider<launch.LaunchConfigUseCase> bProvider) {
         this.aProvider = aProvider;
+        this.bProvider = bProvider;
     }
 
     @Override
     public MOther get() {
-        return new MOther(aProvider.get());
+        return new MOther(aProvider.get(), bProvider.get());
     }
 
-    public static MOtherFactory create(final javax.inject.Provider<dial.DialStateUseCase> aProvider_) {
-        return new MOtherFactory(aProvider_);
+    public static MOtherFactory create(final javax.inject.Provider<dial.DialStateUseCase> aProvider_,
+                                       final javax.inject.Provider<launch.LaunchConfigUseCase> bProvider_) {
+        return new MOtherFactory(aProvider_, bProvider_);
     }
 
-    public static MOther provideInstance(dial.DialStateUseCase a) {
-        return new MOther(a);
+    public static MOther provideInstance(dial.DialStateUseCase a, launch.LaunchConfigUseCase b) {
+        return new MOther(a, b);
     }
 }

@@ -1,6 +1,11 @@
 package com.talmevan.nice.himi.feature.call
 
+import android.os.Bundle
 import android.os.Handler
+import androidx.navigation.fragment.findNavController
+import app.model2.DeviceProfile
+import app.model2.TextValue
+import com.talmevan.nice.himi.core.utils.successOrNull
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -110,12 +115,35 @@ class PFormatBurkinaFragment : Hilt_PFormatBurkinaFragment<CrCoilBinding>() {
         return R.layout.cr_coil
     }
 
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.closeButton.setOnClickListener { cancelMatch() }
+    }
+
+    /** Starts the match, shows random broadcasters meanwhile and loads the banners. */
+    override fun initData() {
+        presenter.createQuickChatChannel(DeviceProfile(title = sudan.getUserEntity()?.userId ?: "", rank = 0, region = ""))
+        presenter.getRandomBroadcaster()
+        presenter.getBanners()
+    }
+
+    /** The user leaves the match: the match not yet picked up is cancelled on the server. */
+    fun cancelMatch() {
+        presenter.localeState.value.successOrNull()?.let { presenter.cancelQuickChatMatch(TextValue(it.channelName)) }
+        presenter.close()
+        findNavController().navigateUp()
+    }
+
     override fun createObserver() {
         job = viewLifecycleOwner.lifecycleScope.launch { createObserver13Collect(presenter, this@PFormatBurkinaFragment) }
             .also { jobs += it }
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeResults() }
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeDialogFlow(presenter, this@PFormatBurkinaFragment) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { exampleRecharge.responseFlow.collect(presenter.state) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { createObserver11Collect(this@PFormatBurkinaFragment, presenter) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { presenter.randomBroadcasterFlow.collect(presenter.formatState) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { observeFormatFlow(presenter, this@PFormatBurkinaFragment) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { collectBanners(binding, presenter) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { presenter.quickChatChannelFlow.collect { sessionManager.pendingMatchId = it.successOrNull()?.channelName } }
     }
 
     override fun onDestroyView() {

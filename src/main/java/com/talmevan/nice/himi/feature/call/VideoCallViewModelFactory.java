@@ -36,11 +36,15 @@ public final class VideoCallViewModelFactory implements Factory<CStringsListener
 
   public final Provider<CallRecordUseCase> accountRepositoryProvider;
 
+  public final Provider<calls.CallEndUseCase> callEndUseCaseProvider;
+
   public VideoCallViewModelFactory(Provider<CallDataUseCase> userRepositoryProvider,
       Provider<UserInfoUseCase> settingsStoreProvider, Provider<BroadcasterFollowUseCase> flagFlowUseCaseProvider,
       Provider<BroadcasterBlockUseCase> booleanFlowUseCaseProvider, Provider<GoodsPriceUseCase> callServiceProvider,
       Provider<CallReportUseCase> messageRepositoryProvider,
-      Provider<CallRecordUseCase> accountRepositoryProvider) {
+      Provider<CallRecordUseCase> accountRepositoryProvider,
+      Provider<calls.CallEndUseCase> callEndUseCaseProvider) {
+    this.callEndUseCaseProvider = callEndUseCaseProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.settingsStoreProvider = settingsStoreProvider;
     this.flagFlowUseCaseProvider = flagFlowUseCaseProvider;
@@ -52,20 +56,25 @@ public final class VideoCallViewModelFactory implements Factory<CStringsListener
 
   @Override
   public CStringsListener get() {
-    return newInstance(userRepositoryProvider.get(), settingsStoreProvider.get(), flagFlowUseCaseProvider.get(), booleanFlowUseCaseProvider.get(), callServiceProvider.get(), messageRepositoryProvider.get(), accountRepositoryProvider.get());
+    return newInstance(userRepositoryProvider.get(), settingsStoreProvider.get(), flagFlowUseCaseProvider.get(), booleanFlowUseCaseProvider.get(), callServiceProvider.get(), messageRepositoryProvider.get(), accountRepositoryProvider.get(),
+        callEndUseCaseProvider.get());
   }
 
   public static VideoCallViewModelFactory create(Provider<CallDataUseCase> userRepositoryProvider,
       Provider<UserInfoUseCase> settingsStoreProvider, Provider<BroadcasterFollowUseCase> flagFlowUseCaseProvider,
       Provider<BroadcasterBlockUseCase> booleanFlowUseCaseProvider, Provider<GoodsPriceUseCase> callServiceProvider,
       Provider<CallReportUseCase> messageRepositoryProvider,
-      Provider<CallRecordUseCase> accountRepositoryProvider) {
-    return new VideoCallViewModelFactory(userRepositoryProvider, settingsStoreProvider, flagFlowUseCaseProvider, booleanFlowUseCaseProvider, callServiceProvider, messageRepositoryProvider, accountRepositoryProvider);
+      Provider<CallRecordUseCase> accountRepositoryProvider,
+      Provider<calls.CallEndUseCase> callEndUseCaseProvider) {
+    return new VideoCallViewModelFactory(userRepositoryProvider, settingsStoreProvider, flagFlowUseCaseProvider, booleanFlowUseCaseProvider, callServiceProvider, messageRepositoryProvider, accountRepositoryProvider,
+        callEndUseCaseProvider);
   }
 
   public static CStringsListener newInstance(CallDataUseCase userRepository, UserInfoUseCase settingsStore,
       BroadcasterFollowUseCase flagFlowUseCase, BroadcasterBlockUseCase booleanFlowUseCase, GoodsPriceUseCase callService,
-      CallReportUseCase messageRepository, CallRecordUseCase accountRepository) {
-    return new CStringsListener(userRepository, settingsStore, flagFlowUseCase, booleanFlowUseCase, callService, messageRepository, accountRepository);
+      CallReportUseCase messageRepository, CallRecordUseCase accountRepository,
+      calls.CallEndUseCase callEndUseCase) {
+    return new CStringsListener(userRepository, settingsStore, flagFlowUseCase, booleanFlowUseCase, callService, messageRepository, accountRepository,
+        callEndUseCase);
   }
 }

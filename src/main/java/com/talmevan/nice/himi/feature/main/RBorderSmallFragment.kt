@@ -59,6 +59,10 @@ class RBorderSmallFragment : Hilt_RBorderSmallFragment<QbWingBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.splashShown.value = true
+        // the quick-chat tab hosts the match lobby
+        binding.quickChatItem.setOnClickListener {
+            childFragmentManager.beginTransaction().replace(binding.frameLayout.id, com.talmevan.nice.himi.feature.call.ARingFragment()).commit()
+        }
     }
 
     override fun createObserver() {

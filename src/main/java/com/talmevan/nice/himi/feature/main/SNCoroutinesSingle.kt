@@ -164,6 +164,12 @@ class SNCoroutinesSingle @Inject constructor(
 
     val giveUserGiftReqFlow = MutableSharedFlow<Resource2<ClientInfo>>()
 
+    /** The gifts given, as the video chat's security sender reads them. */
+    val clientInfo get() = giveUserGiftReqFlow
+
+    /** The long connection, whose socket sends the video chat's messages. */
+    val manager: BThailandNigeria get() = mLongConnectManager
+
     /** Gives the gift panel's gift; the coins left come back on [giveGiftResultFlow]. */
     fun giveUserGift(giveUserGiftReq: ClientInfo, sendGiftInfo: ContactInfo) {
         viewModelScope.launch {
