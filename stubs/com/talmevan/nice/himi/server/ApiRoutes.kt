@@ -469,12 +469,16 @@ class ApiRoutes(private val server: HimiServer) {
         c.status = Channel.STATUS_TALKING
         c.pickedUpAt = System.currentTimeMillis()
         c.joined.add(me.userId)
+        server.startEstimates(c.channelName)
         return true
     }
 
     /** The user hangs up (app.model2.RemoteConfig: key the channel): the call ends and is charged. */
     private fun hangUp(r: ApiRequest): Boolean {
-        val c = channel(r)
+        // a body that names no channel (its field names are hidden, empty as the code stands) ends the caller's own call
+        val c = runCatching { channel(r) }.getOrNull() ?: r.account().userId.let { me ->
+            state.channels.values.lastOrNull { (it.fromUserId == me || it.toUserId == me) && it.status in OPEN_CALL }
+        } ?: throw ApiError(404, "unknown channel")
         state.endChannel(c, r.account().userId)
         server.pushAvailableCoins(r.account().userId)
         return true
@@ -488,6 +492,8 @@ class ApiRoutes(private val server: HimiServer) {
         return linkedMapOf("a" to other, "c" to c.durationSeconds.toInt(), "channelName" to c.channelName,
             "status" to c.status, "coins" to c.coinsCharged, "duration" to c.durationSeconds)
     }
+
+    private val OPEN_CALL = setOf(Channel.STATUS_CALLING, Channel.STATUS_MATCHING, Channel.STATUS_TALKING)
 
     private fun cancelMatch(r: ApiRequest): Boolean {
         val me = r.account()

@@ -35,6 +35,7 @@ class HimiServer @JvmOverloads constructor(
 
     private val http: HttpServer = HttpServer.create(InetSocketAddress(host, port), 0)
     private val executor: ExecutorService = Executors.newCachedThreadPool { r -> Thread(r, "himi-server").apply { isDaemon = true } }
+    private val estimates = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "himi-estimates").apply { isDaemon = true } }
 
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://$host:$port/"
@@ -50,6 +51,7 @@ class HimiServer @JvmOverloads constructor(
         socket.closeAll()
         http.stop(0)
         executor.shutdownNow()
+        estimates.shutdownNow()
     }
 
     /** Points the app's system properties at this server. */
@@ -178,7 +180,18 @@ class HimiServer @JvmOverloads constructor(
             c
         }
         push(channel.fromUserId, EVENT_ON_PICK_UP, channelData(channel), channel.channelName, title = channel.toUserId)
+        startEstimates(channel.channelName)
         return channel
+    }
+
+    /** A call started: the user is told how long the coins last, and told again when one minute is left. */
+    fun startEstimates(channelName: String) {
+        val seconds = pushEstimatedHangUpTime(channelName)
+        if (seconds <= 60 || seconds >= Int.MAX_VALUE) return
+        estimates.schedule({
+            val talking = synchronized(state) { state.channels[channelName]?.status == Channel.STATUS_TALKING }
+            if (talking) pushEstimatedHangUpTime(channelName)
+        }, seconds - 60, java.util.concurrent.TimeUnit.SECONDS)
     }
 
     /** The broadcaster hangs up: the call ends and is charged; ON_HANG_UP and the coins left go to the user. */
@@ -216,7 +229,7 @@ class HimiServer @JvmOverloads constructor(
     /** The messages users sent over the long connection to this person. */
     fun messagesTo(userId: String): List<ChatMessage> = synchronized(state) { state.messages.filter { it.toUserId == userId } }
 
-    /** How long the user can still talk in the channel with the coins left: ESTIMATED_HANG_UP_TIME. */
+    /** How long the user can still talk in the channel with the coins left: ESTIMATED_HANG_UP_TIME (config.expiryValue: the seconds left, as app.config2.Config.remainingSeconds reads them). */
     fun pushEstimatedHangUpTime(channelName: String): Long {
         val (user, seconds) = synchronized(state) {
             val c = state.channels[channelName] ?: throw IllegalStateException("no such channel: $channelName")
@@ -229,7 +242,7 @@ class HimiServer @JvmOverloads constructor(
             addProperty("estimatedHangUpTime", seconds)
             addProperty("expiry", expiry)
         }
-        push(user, EVENT_ESTIMATED_HANG_UP_TIME, data, channelName, expiry = expiry)
+        push(user, EVENT_ESTIMATED_HANG_UP_TIME, data, channelName, expiry = seconds.coerceAtMost(Int.MAX_VALUE.toLong()))
         return seconds
     }
 

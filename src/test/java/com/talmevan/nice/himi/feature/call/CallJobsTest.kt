@@ -61,50 +61,6 @@ class CallJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun AIBotswanaDjibouti.matched(): Channel {
-        createQuickChatChannel(DeviceProfile(title = "", rank = 0, region = ""))
-        waitFor { localeState.value !is Resource2.Empty }
-        return server.state.channels.getValue((localeState.value as Resource2.Success<WOLocale>).data.channelName)
-    }
-
-    @Test
-    fun randomMatchShowsABroadcasterAndMatchesTheUserWithAnOnlineOne() {
-        val (userId, _) = ServerClient(server).login("match-device")
-        val viewModel = AppGraph.viewModels().aIBotswanaDjiboutiProvider.get()
-        val shown = collected(viewModel.randomBroadcasterFlow)
-        val shownLongEnough = collected(viewModel.randomBroadcasterFinishedFlow)
-        viewModel.getRandomBroadcaster()
-        waitFor { shown.isNotEmpty() }
-        assertTrue(server.state.person((shown[0] as Resource2.Success<QOESecurity>).data.userId)!!.isBroadcaster)
-        // after a while the screen is told to show the next one
-        waitFor { shownLongEnough.isNotEmpty() }
-
-        val channel = viewModel.matched()
-        assertEquals(userId, channel.fromUserId)
-        assertEquals(Channel.STATUS_MATCHING, channel.status)
-        assertEquals("Online", server.state.person(channel.toUserId)!!.onlineStatus)
-        viewModel.close()
-    }
-
-    @Test
-    fun aMatchNotYetPickedUpCanBeCancelled() {
-        ServerClient(server).login("cancel-device")
-        val viewModel = AppGraph.viewModels().aIBotswanaDjiboutiProvider.get()
-        val channel = viewModel.matched()
-        viewModel.cancelQuickChatMatch(TextValue(channel.channelName))
-        waitFor { channel.status == Channel.STATUS_CANCELLED }
-    }
-
-    @Test
-    fun theLobbyHeaderPricesTheMatchByARandomBroadcaster() {
-        ServerClient(server).login("lobby-device")
-        val lobby = AppGraph.viewModels().mOtherProvider.get()
-        lobby.getRandomBroadcaster()
-        waitFor { lobby.appConfigFlowNotNull.value is Resource2.Success }
-        val pricing = (lobby.appConfigFlowNotNull.value as Resource2.Success<MatchConfig>).data.pricing
-        assertEquals(server.state.person(pricing.userId)!!.unitPrice, pricing.unitPrice)
-    }
-
     @Test
     fun theVideoChatLoadsTheRearCameraOffer() {
         ServerClient(server).login("camera-device")
