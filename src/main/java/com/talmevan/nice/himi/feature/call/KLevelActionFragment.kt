@@ -24,6 +24,7 @@ import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.core.manager.WJUBissauRemove
 import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.databinding.WChadMapperBinding
 import com.talmevan.nice.himi.feature.call.adapter.XGSurinameSelector
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
@@ -127,6 +128,9 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
         binding.ivHangUp.setOnClickListener(KLevelActionFragmentClickListener())
         binding.btnSend.setOnClickListener { sendText() }
         binding.ivLike.setOnClickListener { viewModel.addFriend(LabelValue(callId())) }
+        binding.ivReport.setOnClickListener {
+            findNavController().navigate(com.talmevan.nice.himi.AppDirections.blockBottomSheetDialog(callId(), locale?.channelName ?: ""))
+        }
     }
 
     /** The call's channel and its peer from the arguments: loads the peer's card, the rear-camera offer and starts the timer. */
@@ -149,6 +153,13 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
         binding.etInput.setText("")
     }
 
+    /** After the call: the rate sheet, for the call's channel and its peer. */
+    fun afterCall() {
+        val channel = locale ?: return
+        val peer = viewModel.peerUserInfo.value.successOrNull() ?: return
+        findNavController().navigate(com.talmevan.nice.himi.AppDirections.talkingAppraiseBottomSheetDialog(channel, peer))
+    }
+
     /** A call event of the long connection (see [CStringsListener.onCallEvent]). */
     fun handleSecurityInput(response: Resource2<ConfigResponse>) = viewModel.onCallEvent(levelState, response)
 
@@ -169,7 +180,12 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
         jobs += viewLifecycleOwner.lifecycleScope.launch { collectResponses(mainViewModel) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { collectConfig(viewModel) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { collectList() }
-        jobs += viewLifecycleOwner.lifecycleScope.launch { viewModel.hangUpResponseFlow.collect { onHangUpResponse(mainViewModel, it) } }
+        jobs += viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.hangUpResponseFlow.collect {
+                onHangUpResponse(mainViewModel, it)
+                if (it == Resource2.Success(true)) afterCall()
+            }
+        }
         jobs += viewLifecycleOwner.lifecycleScope.launch { viewModel.lessCoinsCountFlow.collect { showCallDuration(it) } }
         jobs += viewLifecycleOwner.lifecycleScope.launch { collectFreeTimeTip(viewModel) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { collectSecurityInput(levelState) }

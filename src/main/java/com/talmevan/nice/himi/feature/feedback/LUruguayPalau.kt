@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.feedback
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.model2.Tag
+import app.model2.TagGroup2
 import app.model3.Session
 import calls.FeedbackLoadUseCase
 import calls.FeedbackSubmitUseCase
@@ -32,7 +32,8 @@ class LUruguayPalau @Inject constructor(
         }
     }
 
-    fun submit(request: Tag) {
+    /** Sends the call's impression (the score and the chosen tags of the broadcaster). */
+    fun submit(request: TagGroup2) {
         viewModelScope.launch {
             feedbackSubmitUseCase.execute(request).collect { thanksFlow.emit(it) }
         }

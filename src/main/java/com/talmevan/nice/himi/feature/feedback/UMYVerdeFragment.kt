@@ -3,16 +3,49 @@ package com.talmevan.nice.himi.feature.feedback
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import app.model2.LabeledFlag
+import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.core.domain.model.IHJSlide
+import com.talmevan.nice.himi.core.domain.model.QOESecurity
+import com.talmevan.nice.himi.core.domain.model.WOLocale
+import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.core.utils.successOrNull
 import androidx.lifecycle.lifecycleScope
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-/** A feedback sheet that re-runs [master] whenever the host's state changes. */
+/**
+ * The after-call rate sheet (talkingAppraise: the call's channel and its peer): loads the call's result and hands it
+ * to the impression sheet; it closes whenever the host's state changes ([master]).
+ */
 @AndroidEntryPoint
 class UMYVerdeFragment : Hilt_UMYVerdeFragment() {
 
     private val single: SNCoroutinesSingle by activityViewModels()
+
+    /** The call's channel and its peer, as the talkingAppraise directions put them. */
+    @Suppress("DEPRECATION")
+    val channel: WOLocale?
+        get() = arguments?.getSerializable(Decoder.decode(byteArrayOf(), byteArrayOf())) as? WOLocale
+
+    @Suppress("DEPRECATION")
+    val peer: QOESecurity?
+        get() = arguments?.getSerializable(Decoder.decode(byteArrayOf(), byteArrayOf())) as? QOESecurity
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycleScope.launch { single.videoCallResultFlow.collect { onCallResult(it) } }
+        channel?.let { single.getUserVideoCallResult(LabeledFlag(label = it.channelName)) }
+    }
+
+    /** The call's result: the impression sheet rates the call with its tags. */
+    fun onCallResult(result: Resource2<IHJSlide>) {
+        val slide = result.successOrNull() ?: return
+        val peer = peer ?: return
+        findNavController().navigate(FeedbackDirections3.navigateToTalkingAppraise(true, slide, peer))
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

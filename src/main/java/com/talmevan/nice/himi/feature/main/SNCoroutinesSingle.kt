@@ -179,6 +179,13 @@ class SNCoroutinesSingle @Inject constructor(
 
     val videoCallResultFlow = MutableSharedFlow<Resource2<IHJSlide>>()
 
+    /** Loads a finished call's result: it goes to [videoCallResultFlow] and its length into the call log. */
+    fun getUserVideoCallResult(request: app.model2.LabeledFlag) {
+        viewModelScope.launch {
+            rankingRecordUseCase.execute(request).collect { userVideoCallResultCollector(it) }
+        }
+    }
+
     /** Keeps the duration of a finished video call in its call record. */
     val recordRepository by lazy { domain.command.UpdateRecordCommand(gConfigManager.repository) }
 
