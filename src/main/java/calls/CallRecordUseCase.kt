@@ -13,4 +13,9 @@ class CallRecordUseCase @Inject constructor(private val repository: DataService)
         return repository.getRearCameraConfig()
     }
 
+    /** Opens (buys) the rear camera for the user. */
+    fun open(): Flow<Resource2<Boolean>> {
+        return repository.openRearCamera()
+    }
+
 }

@@ -486,8 +486,11 @@ class ApiRoutes(private val server: HimiServer) {
 
     /** The call's result (IHJSlide: a the other person, c the seconds talked), with its coins. */
     private fun callResult(r: ApiRequest): Map<String, Any?> {
-        val c = channel(r)
         val me = r.account()
+        // a body that names no channel (its field names are hidden, empty as the code stands): the caller's last call
+        val c = runCatching { channel(r) }.getOrNull()
+            ?: state.channels.values.lastOrNull { it.fromUserId == me.userId || it.toUserId == me.userId }
+            ?: throw ApiError(404, "unknown channel")
         val other = if (c.fromUserId == me.userId) c.toUserId else c.fromUserId
         return linkedMapOf("a" to other, "c" to c.durationSeconds.toInt(), "channelName" to c.channelName,
             "status" to c.status, "coins" to c.coinsCharged, "duration" to c.durationSeconds)

@@ -1580,7 +1580,9 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectKZZMartiniqueFragment(KZZMartiniqueFragment kZZMartiniqueFragment) {}
+        public void injectKZZMartiniqueFragment(KZZMartiniqueFragment kZZMartiniqueFragment) {
+            kZZMartiniqueFragment.sudan = singletonCImpl.mHSudanProvider.get();
+        }
 
         @CanIgnoreReturnValue
         public final CBelgiumAvailableFragment injectCBelgiumAvailableFragment2(CBelgiumAvailableFragment instance) {

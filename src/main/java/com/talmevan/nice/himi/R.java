@@ -1194,6 +1194,9 @@ public final class R {
         public static int vp_pager = 2131363408;
         public static int webView = 2131363409;
         public static int wv_download = 2131363423;
+        public static int callLogFragment = 2131363470;
+        public static int action_mainFragment_to_callLogFragment = 2131363471;
+        public static int action_callLogFragment_to_detailsFragment = 2131363472;
 
         private ViewIds() {
         }

@@ -178,9 +178,8 @@ class CStringsListener @Inject constructor(
         isAddingFriend = true
         viewModelScope.launch {
             broadcasterFollowUseCase.execute(request).collect {
-                if (it !is Resource2.Loading) isAddingFriend = false
                 followState.emit(it)
-                addFriendFlow.emit(it)
+                onUserAddFriendResult(it)
             }
         }
     }
@@ -196,6 +195,13 @@ class CStringsListener @Inject constructor(
     fun getRearCameraConfig() {
         viewModelScope.launch {
             callRecordUseCase.execute().collect { onRearCameraConfig(it) }
+        }
+    }
+
+    /** Opens the rear camera (it costs coins once); the result switches the camera ([rearCameraState]). */
+    fun openRearCamera() {
+        viewModelScope.launch {
+            callRecordUseCase.open().collect { handleRearCameraResult(it) }
         }
     }
 

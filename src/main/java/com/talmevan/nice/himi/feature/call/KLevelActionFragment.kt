@@ -127,7 +127,12 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
         binding.localVideoViewLayout.setOnTouchListener(FragmentTouchListener())
         binding.ivHangUp.setOnClickListener(KLevelActionFragmentClickListener())
         binding.btnSend.setOnClickListener { sendText() }
-        binding.ivLike.setOnClickListener { viewModel.addFriend(LabelValue(callId())) }
+        binding.ivLike.setOnClickListener {
+            if (binding.isFollow == true) viewModel.unfriend(LabelValue(callId())) else viewModel.addFriend(LabelValue(callId()))
+        }
+        binding.btnSwitchCamera.setOnClickListener {
+            if (viewModel.rearCameraEnabled.value) palauDominica.switchCamera() else viewModel.openRearCamera()
+        }
         binding.ivReport.setOnClickListener {
             findNavController().navigate(com.talmevan.nice.himi.AppDirections.blockBottomSheetDialog(callId(), locale?.channelName ?: ""))
         }
@@ -188,6 +193,7 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
         }
         jobs += viewLifecycleOwner.lifecycleScope.launch { viewModel.lessCoinsCountFlow.collect { showCallDuration(it) } }
         jobs += viewLifecycleOwner.lifecycleScope.launch { collectFreeTimeTip(viewModel) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { viewModel.rearCameraState.collect { if (it) palauDominica.switchCamera() } }
         jobs += viewLifecycleOwner.lifecycleScope.launch { collectSecurityInput(levelState) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { collectSecurityResult(mainViewModel, levelState) }
     }

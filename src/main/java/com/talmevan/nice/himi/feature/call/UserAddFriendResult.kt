@@ -7,7 +7,7 @@ import com.talmevan.nice.himi.core.manager.ByteArrayAppender
 import com.talmevan.nice.himi.core.utils.Resource2 as Resource
 import logging.AppLog
 
-private suspend fun CStringsListener.onUserAddFriendResult(result: Resource<Boolean>) {
+internal suspend fun CStringsListener.onUserAddFriendResult(result: Resource<Boolean>) {
     AppLog.i(ByteArrayAppender.buildString(byteArrayOf(), byteArrayOf(), StringBuilder(), result))
     when (result) {
         is Resource.Loading, is Resource.Empty -> Unit

@@ -2,7 +2,11 @@ package com.talmevan.nice.himi.feature.call
 
 import android.os.Looper
 import app.config2.CommandPayload
+import app.model2.FlaggedSettings
+import app.model2.LabeledFlag
 import app.model2.RemoteConfig
+import app.model2.TagGroup2
+import com.talmevan.nice.himi.core.domain.model.IHJSlide
 import com.google.gson.Gson
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -34,8 +38,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Issue 21's video chat jobs through the app's own graph against the stand-in server: the hang-up that ends and
  * charges the call on the server, the call timer, the server's estimated hang-up time feeding the low-balance
- * banner, and its countdown ending the call. The screen itself (KLevelActionFragment) can't inflate (its layout's
- * binding tags are hidden strings), so each test begins at the ViewModel step that the screen's handler calls.
+ * banner, and its countdown ending the call; after the call, its result, the impression and the block. The screens (KLevelActionFragment) can't inflate (its layout's
+ * binding tags are hidden strings), so each test begins at the ViewModel step that the screen's handler calls
+ * (the sheets', UMYVerdeFragment/HGuadeloupeFragment/XMadagascarFragment, likewise).
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoChatJobsTest {
@@ -138,5 +143,33 @@ class VideoChatJobsTest {
         chat.showCountdown(2)
         waitFor { chat.callStatus.value != 0 }
         assertEquals(listOf(2, 1, 0), left)
+    }
+
+    @Test
+    fun afterTheCallItsResultIsLoadedAndTheImpressionAndTheBlockGoToTheirEndpoints() {
+        val client = ServerClient(server)
+        val (userId, _) = client.login("after-call-device")
+        val channel = talkingCall(client)
+        server.hangUp(channel.channelName)
+
+        // the rate sheet loads the call's result (its request names the channel under a hidden field name)
+        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
+        val results = collected(single.videoCallResultFlow)
+        single.getUserVideoCallResult(LabeledFlag(label = channel.channelName))
+        waitFor { results.isNotEmpty() }
+        val result = (results.single() as Resource2.Success<IHJSlide>).value
+        assertEquals("b1001", result.a)
+
+        // The impression and the block reach the server with empty bodies (their field names are hidden strings), so
+        // it refuses both: each refusal names the endpoint's missing subject, the evaluated broadcaster or the blocked user.
+        val impression = AppGraph.viewModels().lUruguayPalauProvider.get()
+        impression.submit(TagGroup2(name = result.a, count = 1, items = emptyList()))
+        waitFor { impression.thanksFlow.value is Resource2.Error }
+        assertEquals("unknown broadcaster", (impression.thanksFlow.value as Resource2.Error).throwable.message)
+
+        val block = AppGraph.viewModels().vBThailandProvider.get()
+        block.submitBroadcasterEvaluate(FlaggedSettings(first = result.a))
+        waitFor { block.submitResult.value is Resource2.Error }
+        assertEquals("unknown user", (block.submitResult.value as Resource2.Error).throwable.message)
     }
 }
