@@ -458,6 +458,8 @@ class ApiRoutes(private val server: HimiServer) {
         return c
     }
 
+    private val LIVE = setOf(Channel.STATUS_CALLING, Channel.STATUS_MATCHING, Channel.STATUS_TALKING)
+
     private fun configInt(label: String): Int =
         state.seed.getAsJsonObject("appConfig").getAsJsonArray("items").map { it.asJsonObject }
             .firstOrNull { it.str("label") == label }?.int("value") ?: 0
@@ -477,10 +479,11 @@ class ApiRoutes(private val server: HimiServer) {
 
     /** The user hangs up (app.model2.RemoteConfig: key the channel): the call ends and is charged. */
     private fun hangUp(r: ApiRequest): Boolean {
-        // a body that names no channel (its field names are hidden, empty as the code stands) ends the caller's own call
-        val c = runCatching { channel(r) }.getOrNull() ?: r.account().userId.let { me ->
-            state.channels.values.lastOrNull { (it.fromUserId == me || it.toUserId == me) && it.status in OPEN_CALL }
-        } ?: throw ApiError(404, "unknown channel")
+        // a body that names no channel (the app's go out empty) hangs up the user's latest live call
+        val me = r.account().userId
+        val c = r.find(arrayOf("host", "first", "key", "value", "channelName")) { state.channels[it] }
+            ?: state.channels.values.lastOrNull { (it.fromUserId == me || it.toUserId == me) && it.status in LIVE }
+            ?: throw ApiError(404, "unknown channel")
         state.endChannel(c, r.account().userId)
         server.pushAvailableCoins(r.account().userId)
         return true
@@ -497,8 +500,6 @@ class ApiRoutes(private val server: HimiServer) {
         return linkedMapOf("a" to other, "c" to c.durationSeconds.toInt(), "channelName" to c.channelName,
             "status" to c.status, "coins" to c.coinsCharged, "duration" to c.durationSeconds)
     }
-
-    private val OPEN_CALL = setOf(Channel.STATUS_CALLING, Channel.STATUS_MATCHING, Channel.STATUS_TALKING)
 
     private fun cancelMatch(r: ApiRequest): Boolean {
         val me = r.account()
