@@ -134,16 +134,16 @@ class PFormatBurkinaFragment : Hilt_PFormatBurkinaFragment<CrCoilBinding>() {
     }
 
     override fun createObserver() {
-        job = viewLifecycleOwner.lifecycleScope.launch { createObserver13Collect(presenter, this@PFormatBurkinaFragment) }
-            .also { jobs += it }
-        jobs += viewLifecycleOwner.lifecycleScope.launch { observeResults() }
-        jobs += viewLifecycleOwner.lifecycleScope.launch { observeDialogFlow(presenter, this@PFormatBurkinaFragment) }
-        jobs += viewLifecycleOwner.lifecycleScope.launch { exampleRecharge.responseFlow.collect(presenter.state) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { createObserver11Collect(this@PFormatBurkinaFragment, presenter) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { presenter.randomBroadcasterFlow.collect(presenter.formatState) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeFormatFlow(presenter, this@PFormatBurkinaFragment) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { collectBanners(binding, presenter) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { presenter.quickChatChannelFlow.collect { sessionManager.pendingMatchId = it.successOrNull()?.channelName } }
+        job = viewLifecycleOwner.lifecycleScope.launch { createObserver13Collect(presenter, this@PFormatBurkinaFragment) }
+            .also { jobs += it }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { observeResults() }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { observeDialogFlow(presenter, this@PFormatBurkinaFragment) }
+        jobs += viewLifecycleOwner.lifecycleScope.launch { exampleRecharge.responseFlow.collect(presenter.state) }
     }
 
     override fun onDestroyView() {
