@@ -807,7 +807,8 @@ public final class DaggerAppComponent {
                     case 0:
                         return (T) new AIBotswanaDjibouti(viewModelCImpl.getDialStartUseCase(),
                                 viewModelCImpl.getDialStateUseCase(), viewModelCImpl.getDialCancelUseCase(),
-                                viewModelCImpl.getUserInfoUseCase());
+                                viewModelCImpl.getUserInfoUseCase(),
+                                new calls.ContentConfigUseCase(singletonCImpl.getMessageRepository()));
                     case 1:
                         return (T) new AYSessionGoogle(viewModelCImpl.getUserInfoUseCase(),
                                 viewModelCImpl.getBroadcasterInfoUseCase());
@@ -815,7 +816,8 @@ public final class DaggerAppComponent {
                         return (T) new CStringsListener(viewModelCImpl.getDataService(),
                                 viewModelCImpl.getUserInfoUseCase(), viewModelCImpl.getBroadcasterFollowUseCase(),
                                 viewModelCImpl.getBroadcasterBlockUseCase(), viewModelCImpl.getGoodsPriceUseCase(),
-                                viewModelCImpl.getCallReportUseCase(), viewModelCImpl.getCallRecordUseCase());
+                                viewModelCImpl.getCallReportUseCase(), viewModelCImpl.getCallRecordUseCase(),
+                                viewModelCImpl.getCallEndUseCase());
                     case 3:
                         return (T) new DRDShape(viewModelCImpl.getChatShapeUseCase());
                     case 4:
@@ -841,7 +843,8 @@ public final class DaggerAppComponent {
                                 viewModelCImpl.getBroadcasterListUseCase(), viewModelCImpl.getUserInfoUseCase(),
                                 viewModelCImpl.getBroadcasterInfoUseCase(), viewModelCImpl.getBroadcasterPhotoUseCase());
                     case 10:
-                        return (T) new MOther(viewModelCImpl.getDialStateUseCase());
+                        return (T) new MOther(viewModelCImpl.getDialStateUseCase(),
+                                new launch.LaunchConfigUseCase(singletonCImpl.getMessageRepository()));
                     case 11:
                         return (T) new OLMSelfAnimation(viewModelCImpl.getChatAnimationUseCase());
                     case 12:
@@ -1584,7 +1587,9 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectKZZMartiniqueFragment(KZZMartiniqueFragment kZZMartiniqueFragment) {}
+        public void injectKZZMartiniqueFragment(KZZMartiniqueFragment kZZMartiniqueFragment) {
+            kZZMartiniqueFragment.sudan = singletonCImpl.mHSudanProvider.get();
+        }
 
         @CanIgnoreReturnValue
         public final CBelgiumAvailableFragment injectCBelgiumAvailableFragment2(CBelgiumAvailableFragment instance) {

@@ -170,6 +170,12 @@ class SNCoroutinesSingle @Inject constructor(
 
     val giveUserGiftReqFlow = MutableSharedFlow<Resource2<ClientInfo>>()
 
+    /** The gifts given, as the video chat's security sender reads them. */
+    val clientInfo get() = giveUserGiftReqFlow
+
+    /** The long connection, whose socket sends the video chat's messages. */
+    val manager: BThailandNigeria get() = mLongConnectManager
+
     /** Gives the gift panel's gift; the coins left come back on [giveGiftResultFlow]. */
     fun giveUserGift(giveUserGiftReq: ClientInfo, sendGiftInfo: ContactInfo) {
         viewModelScope.launch {
@@ -178,6 +184,13 @@ class SNCoroutinesSingle @Inject constructor(
     }
 
     val videoCallResultFlow = MutableSharedFlow<Resource2<IHJSlide>>()
+
+    /** Loads a finished call's result: it goes to [videoCallResultFlow] and its length into the call log. */
+    fun getUserVideoCallResult(request: app.model2.LabeledFlag) {
+        viewModelScope.launch {
+            rankingRecordUseCase.execute(request).collect { userVideoCallResultCollector(it) }
+        }
+    }
 
     /** Keeps the duration of a finished video call in its call record. */
     val recordRepository by lazy { domain.command.UpdateRecordCommand(gConfigManager.repository) }
