@@ -57,16 +57,20 @@ fun mapCode(label: app.model.Label): app.model3.Label = app.model3.Label(label.n
 fun Quote.toFrcHondurasInternal(): FRCHondurasInternal =
     FRCHondurasInternal(id = code, title = name, u = symbol)
 
+/**
+ * A recharge order as the payment manager reads it: orderId the Play product whose details start billing, status
+ * the order number that billing carries as the obfuscated account id, note the payment page of a web channel.
+ */
 fun TradeRecord.mapDetail(): OrderDetail =
     OrderDetail(
-        orderId = code,
-        customerId = name,
-        status = status,
+        orderId = name,
+        customerId = type,
+        status = code,
         amount = amount,
         total = price,
         currency = currency,
-        note = remark,
-        memo = type,
+        note = remark.ifEmpty { null },
+        memo = status,
     )
 
 /** A gift of the friend-list call as the gift panel lists it: its count is the gift's price in coins. */

@@ -10,7 +10,4 @@ public sealed class Outcome {
     public data object Active : Outcome() {
         override fun toString(): String = Decoder.decode(byteArrayOf(), byteArrayOf())
     }
-
-    /** A page opened with no particular state. */
-    public data object Default : Outcome()
 }

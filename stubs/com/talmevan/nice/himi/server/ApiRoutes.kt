@@ -523,13 +523,14 @@ class ApiRoutes(private val server: HimiServer) {
         return ApiViews.goods(state.goods("promotion").firstOrNull() ?: throw ApiError(404, "no promotion"), 0)
     }
 
+    /** The pay channels (SessionConfig: category the code, weight the page type: 0 opens the payment page in the app, else a browser). */
     private fun payChannels(): Map<String, Any?> {
         val channels = state.array("payChannels").map { it.asJsonObject }
         return linkedMapOf(
             "header" to mapOf("enabled" to true, "count" to channels.size, "label" to "pay"),
             "entries" to channels.mapIndexed { i, c ->
                 mapOf("name" to c.str("name"), "description" to c.str("name"), "category" to c.str("code"),
-                    "priority" to i, "rank" to i, "weight" to if (c.get("recommended")?.asBoolean == true) 1 else 0, "score" to 0, "url" to c.str("icon"))
+                    "priority" to i, "rank" to i, "weight" to (c.get("pageType")?.asInt ?: 0), "score" to 0, "url" to c.str("icon"))
             },
         )
     }
@@ -542,7 +543,7 @@ class ApiRoutes(private val server: HimiServer) {
         val payChannel = r.find(arrayOf("lastName", "payChannel")) { v -> channels.firstOrNull { it == v } } ?: channels.first()
         val order = Order(state.nextId("o"), me.userId, goods, payChannel)
         state.orders[order.orderNo] = order
-        return ApiViews.order(order)
+        return ApiViews.order(order, if (payChannel == channels.first()) "" else "${server.baseUrl}pay/${order.orderNo}")
     }
 
     private fun order(r: ApiRequest, vararg names: String): Order =
@@ -561,13 +562,14 @@ class ApiRoutes(private val server: HimiServer) {
         return true
     }
 
-    /** The order's result (app.model.Label: name the status, count the coins credited). */
+    /** The order's result (app.model.Label: name the status, count its code: 1 pending, 2 paid, 3 failed). */
     private fun rechargeResult(r: ApiRequest): Map<String, Any?> {
         val me = r.account()
         val o = order(r, "id", "name", "label", "title", "orderNo")
         if (o.userId != me.userId) throw ApiError(403, "not your order")
         val credited = if (o.status == Order.STATUS_PAID) o.goods.int("coins") else 0
-        return linkedMapOf("name" to ApiViews.statusName(o), "count" to credited, "orderNo" to o.orderNo,
+        val code = when (o.status) { Order.STATUS_PAID -> 2; Order.STATUS_FAILED -> 3; else -> 1 }
+        return linkedMapOf("name" to ApiViews.statusName(o), "count" to code, "credited" to credited, "orderNo" to o.orderNo,
             "status" to o.status, "availableCoins" to me.coins)
     }
 

@@ -223,16 +223,19 @@ object ApiViews {
         "countdownTime" to g.int("countdownSeconds").toLong(),
     )
 
-    /** An order: app.model.TradeRecord names, with the order's own. */
-    fun order(o: Order): Map<String, Any?> = linkedMapOf(
+    /**
+     * An order: app.model.TradeRecord names, with the order's own: name the goods (the Play product), remark the
+     * payment page of a web channel ([payPage], empty for Google Play).
+     */
+    fun order(o: Order, payPage: String = ""): Map<String, Any?> = linkedMapOf(
         "code" to o.orderNo,
-        "name" to o.goods.str("label"),
+        "name" to o.goods.str("code"),
         "type" to o.payChannel,
         "price" to o.goods.double("price"),
         "amount" to o.goods.int("coins"),
         "currency" to o.goods.str("currency"),
         "status" to statusName(o),
-        "remark" to o.goods.str("code"),
+        "remark" to payPage,
         "orderNo" to o.orderNo,
         "goodsCode" to o.goods.str("code"),
         "coins" to o.goods.int("coins"),

@@ -24,7 +24,7 @@ class CoinApiTest {
         assertTrue(client.data("coin/recharge/google-play", mapOf("name" to orderNo, "email" to "gp-purchase-token", "phone" to "")).asBoolean)
         val paid = client.data("coin/recharge/result", mapOf("id" to orderNo)).asJsonObject
         assertEquals("success", paid.get("name").asString)
-        assertEquals(550, paid.get("count").asInt)
+        assertEquals(2, paid.get("count").asInt)
         assertEquals(650, client.data("user/info").asJsonObject.get("availableCoins").asInt)
     }
 

@@ -31,6 +31,7 @@ import com.talmevan.nice.himi.core.data.repository.DataService
 import com.talmevan.nice.himi.core.domain.model.IFYChristmas
 import com.talmevan.nice.himi.core.domain.model.YMArgs
 import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.core.utils.successOrNull
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
@@ -91,6 +92,9 @@ class LOFocusList @Inject constructor(
     var pendingCount = 0
     var retryCount = 0
     var stateCode = 0
+
+    // The order whose recharge result is polled: a new order starts its ten checks afresh.
+    private var checkedOrder: Label4? = null
 
     fun init() {
         val builder = BillingClient.newBuilder(context)
@@ -303,11 +307,23 @@ class LOFocusList @Inject constructor(
     }
 
     fun checkRechargeResult(rechargeResultReq: Label4, price: Double? = null) {
+        if (rechargeResultReq != checkedOrder) {
+            checkedOrder = rechargeResultReq
+            stateCode = 0
+        }
         scope.launch {
             repository.getCoinRechargeResult(rechargeResultReq).collectLatest {
                 handleRechargeResult(it, rechargeResultReq, price)
             }
         }
+    }
+
+    // More than one pay channel, or one that isn't Google Play: the goods goes through the channel chooser.
+    fun hasPromotionCoupon(): Boolean {
+        val entries = promotionState.value.successOrNull()?.readEntries()
+        if (entries.isNullOrEmpty()) return false
+        val userData = config.userInfoState.value.successOrNull() ?: return false
+        return (!userData.isVip && entries.size != 1) || Decoder.decode(byteArrayOf(), byteArrayOf()) != entries[0].title
     }
 
     fun showGoogleReview() {

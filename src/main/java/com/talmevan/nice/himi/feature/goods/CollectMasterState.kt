@@ -79,7 +79,7 @@ internal suspend inline fun collectMasterState(miss: SXXMiss, fragment: BJGMokaT
                     when(fragment.pageType) {
                         0 -> {
                             h.value.note?.let {
-                                fragment.single.openPage(AuthToken(it, Decoder.decodeString(byteArrayOf(), byteArrayOf()), true, Outcome.Default))
+                                fragment.single.openPage(AuthToken(it, Decoder.decodeString(byteArrayOf(), byteArrayOf()), true, Outcome.Idle))
                                 fragment.dismiss()
                             }
                         }

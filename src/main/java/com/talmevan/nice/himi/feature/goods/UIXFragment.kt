@@ -9,8 +9,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.model2.Contact
 import com.airbnb.lottie.LottieAnimationView
+import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.domain.model.YMArgs
 import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.core.utils.viewBinding
@@ -75,6 +77,7 @@ class UIXFragment : Hilt_UIXFragment() {
         initView()
         createObserver()
         focusList.loadCoinGoodsList()
+        focusList.loadCoinPayChannel()
         focusList.getUserSubscriptionInfo()
         coinModel.getCoinCount()
     }
@@ -83,12 +86,21 @@ class UIXFragment : Hilt_UIXFragment() {
         adapter = HPitcairnNetwork(
             focusList,
             this,
-            { goods -> createOrder(goods.productId) },
+            { goods -> buy(goods) },
             { vip -> createOrder(vip.productId) },
             args().code
         )
         binding.rvCoinGoodsList.adapter = adapter
         binding.ibClose.setOnClickListener { dismiss() }
+    }
+
+    // Goods with a choice of pay channels go through the chooser; otherwise the order goes straight to Google Play.
+    private fun buy(goods: YMArgs) {
+        if (focusList.hasPromotionCoupon()) {
+            single.navigate(AppDirections.thirdPayDialog(goods, args().code, null))
+        } else {
+            createOrder(goods.productId)
+        }
     }
 
     private fun createOrder(productId: String) {
