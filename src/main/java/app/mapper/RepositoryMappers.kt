@@ -73,6 +73,3 @@ fun TradeRecord.mapDetail(): OrderDetail =
         memo = status,
     )
 
-/** A gift of the friend-list call as the gift panel lists it: its count is the gift's price in coins. */
-fun Track.toTrack2(): app.model3.Track2 =
-    app.model3.Track2(title = title, artist = artist, offset = rating, size = year, genre = genre, album = album, rank = index)

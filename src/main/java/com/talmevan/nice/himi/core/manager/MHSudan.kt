@@ -106,6 +106,9 @@ class MHSudan @Inject constructor(
     internal val friendListState = MutableStateFlow<Resource2<List<Track>>>(Resource2.Loading)
     fun getFriendListFlow(): StateFlow<Resource2<List<Track>>> = friendListState.asStateFlow()
 
+    // The gifts that the gift panel shows (getMovingGiftList's result).
+    internal val giftTracksState = MutableStateFlow<Resource2<List<Track2>>>(Resource2.Loading)
+
     internal val userTokenState = MutableStateFlow("")
     fun getUserTokenFlow(): StateFlow<String> = userTokenState.asStateFlow()
     internal var strategyRequested = false
@@ -516,6 +519,7 @@ class MHSudan @Inject constructor(
         scope.launch {
             repository.getMovingGiftList().collectLatest { result ->
                 handleMovingGiftList(result)
+                onMovingGiftList(result)
             }
         }
     }

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.model2.ClientInfo
+import app.model3.ContactInfo
 import app.model3.Track2
-import com.talmevan.nice.himi.core.utils.Resource2
-import app.mapper.toTrack2
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.feature.goods.adapter.BDDetails
@@ -60,15 +60,25 @@ class SXPathsLongFragment : Hilt_SXPathsLongFragment() {
         b.giftList.adapter = adapter
         viewLifecycleOwner.lifecycleScope.launch { collectTracks(single, b) }
         viewLifecycleOwner.lifecycleScope.launch { collectCounts(b) }
-        // The gift list that the config manager holds
-        viewLifecycleOwner.lifecycleScope.launch { sudan.getFriendListFlow().collect {
-            panel.tracks.emit(if (it is Resource2.Success) Resource2.Success(it.value.map { t -> t.toTrack2() }) else it as Resource2<Nothing>)
-        } }
+        // The gift list that the config manager loads
+        viewLifecycleOwner.lifecycleScope.launch { sudan.giftTracksState.collect { panel.tracks.emit(it) } }
+        sudan.getMovingGiftList()
+        b.sendText.setOnClickListener { sendGift() }
         viewLifecycleOwner.lifecycleScope.launch { MasterFlagCollector(this@SXPathsLongFragment).invoke(this) }
         viewLifecycleOwner.lifecycleScope.launch {
             val observer = MasterCounterObserver(this@SXPathsLongFragment)
             single.giveGiftResultFlow.collect { observer(it) }
         }
+    }
+
+    // Gives the selected gift, as many as chosen, to the broadcaster of the current call.
+    fun sendGift() {
+        val gift = selectedTrack ?: return
+        val count = adapter.getGiftCount()
+        single.giveUserGift(
+            ClientInfo(name = gift.title, token = gift.title, retryCount = count, source = single.currentCall?.id ?: "", platform = ""),
+            ContactInfo(gift.artist, gift.title, gift.genre, count)
+        )
     }
 
     override fun onDestroyView() {

@@ -8,6 +8,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.model2.Contact
+import app.model3.AuthToken
+import app.model3.Outcome
 import com.airbnb.lottie.LottieAnimationView
 import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.Decoder
@@ -87,7 +89,7 @@ class UIXFragment : Hilt_UIXFragment() {
             focusList,
             this,
             { goods -> buy(goods) },
-            { vip -> createOrder(vip.productId) },
+            { openVipPage() },
             args().code
         )
         binding.rvCoinGoodsList.adapter = adapter
@@ -101,6 +103,12 @@ class UIXFragment : Hilt_UIXFragment() {
         } else {
             createOrder(goods.productId)
         }
+    }
+
+    // A VIP goods opens the VIP page over the app, where it is bought.
+    private fun openVipPage() {
+        single.openPage(AuthToken("", "", false, Outcome.Active))
+        dismiss()
     }
 
     private fun createOrder(productId: String) {

@@ -88,6 +88,7 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
         KeyboardHeightHelper.listenForKeyboard(this) { mainViewModel.immHeight.value = it }
         binding.ivPickUp.setOnClickListener { lifecycleScope.launch { mainViewModel.listEvents.emit(true) } }
         binding.ivHangUp.setOnClickListener { exitChannel() }
+        binding.ivOpenGiftList.setOnClickListener { mainViewModel.navigate(AppDirections.normalGiftBottomSheetDialog()) }
         SplashActivity.setKeepSplash(false)
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.R
@@ -59,6 +60,7 @@ class GEngineFragment : Hilt_GEngineFragment<NSelfGuineaBinding>() {
         binding.rlAbout.setOnClickListener {
             findNavController().navigate(R.id.action_mainFragment_to_aboutFragment)
         }
+        binding.rlVip.setOnClickListener { findNavController().navigate(AppDirections.subscribe()) }
     }
 
     override fun initData() {
