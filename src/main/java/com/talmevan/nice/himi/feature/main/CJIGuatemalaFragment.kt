@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import app.model2.Contact
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
@@ -63,6 +64,9 @@ class CJIGuatemalaFragment : Hilt_CJIGuatemalaFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.ivClose?.setOnClickListener { dismiss() }
+        // Buying the promotion orders its goods; the order collector starts the billing
+        binding?.price?.setOnClickListener { checkout.createOrder(Contact(email = args().product.id, phone = "")) }
+        json.showActPromotion(json.actPromotionDurationFlow.value * 1000)
         lifecycleScope.launch { json.actPromotionDurationFlow.collect { single.surplusMillis.value = it * 1000 } }
         lifecycleScope.launch { observeCoinTime() }
         lifecycleScope.launch { observeOrderDetail(single) }

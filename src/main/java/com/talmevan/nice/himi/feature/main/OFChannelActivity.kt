@@ -10,6 +10,7 @@ import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -25,7 +26,10 @@ import com.talmevan.nice.himi.core.manager.CGZPalauDominica
 import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.core.utils.KeyboardHeightHelper
+import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.databinding.InNicaraguaBinding
+import com.talmevan.nice.himi.feature.goods.HJIFileDarkFragment
+import com.talmevan.nice.himi.feature.goods.QMSIconRoundedFragment
 import com.talmevan.nice.himi.feature.splash.SplashActivity
 import com.talmevan.nice.himi.feature.splash.SplashKeepOnScreen
 import dagger.hilt.android.AndroidEntryPoint
@@ -96,6 +100,9 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
         mainViewModel.loadConfig()
         // Google Play billing connects once the host starts; it loads the store's goods when ready
         mPaymentManager.init()
+        // The promotion goods (its dialog and countdown) and the activity promotion's special offer
+        mPaymentManager.getPromotionGoods()
+        mConfigManager.getCoinGoodsLastSpecialOffer()
     }
 
     override fun createObserver() {
@@ -121,6 +128,7 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
                 launch { CoordinatorFlagFlow(this@OFChannelActivity, mainViewModel)() }
                 launch { CreateObserverFlowCollector(mainViewModel, this@OFChannelActivity)() }
                 launch { mainViewModel.webPage.collectLatest(OFChannelActivityPurposeCollector(this@OFChannelActivity)::emit) }
+                launch { mPaymentManager.promotionArgsEvent.collect { CreateObserverResultHandler(mainViewModel, this@OFChannelActivity)(it) } }
                 launch { mainViewModel.navigation.collectLatest { navController().navigate(it) } }
                 launch { for (request in pickUpRequests) horizontalViewModel.videoCallPickUp(request) }
             }
@@ -165,6 +173,10 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
 
     /** Passes the pick-up result on as the accepted (true) or refused (false) call. */
     fun channelCollector(single: SNCoroutinesSingle): suspend (Boolean) -> Unit = { single.argueFlag.emit(it) }
+
+    /** The VIP overlay's page: the VIP goods' expiry for a VIP, else the subscription page. */
+    fun vipPage(): Fragment =
+        if (mConfigManager.userInfoState.value.successOrNull()?.isVip == true) HJIFileDarkFragment() else QMSIconRoundedFragment.newInstance()
 
     fun t(): InNicaraguaBinding = binding
 

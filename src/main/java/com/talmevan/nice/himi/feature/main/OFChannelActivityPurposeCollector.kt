@@ -47,7 +47,7 @@ class OFChannelActivityPurposeCollector(private val activity: OFChannelActivity)
 
                 }
                 Outcome.Active -> {
-                    fragment = QMSIconRoundedFragment.newInstance()
+                    fragment = activity.vipPage()
                     activity.supportFragmentManager
                         .beginTransaction()
                         .add(R.id.fl_internal_web_view, fragment)

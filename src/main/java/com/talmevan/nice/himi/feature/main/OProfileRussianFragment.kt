@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import app.model2.Contact
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.YMArgs
@@ -54,6 +55,8 @@ class OProfileRussianFragment : Hilt_OProfileRussianFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.ivClose.setOnClickListener { dismiss() }
+        // Buying the promotion goods orders it; the order collector starts the billing
+        binding.price.setOnClickListener { viewModel.createOrder(Contact(email = args().product.productId, phone = "")) }
         lifecycleScope.launch { CountdownCollector(this@OProfileRussianFragment).collect() }
         lifecycleScope.launch { OrderResultCollector(this@OProfileRussianFragment, single).collect() }
     }
