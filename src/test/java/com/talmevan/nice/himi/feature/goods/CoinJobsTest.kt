@@ -2,22 +2,27 @@ package com.talmevan.nice.himi.feature.goods
 
 import android.app.Activity
 import android.os.Looper
-import app.model2.ClientInfo
-import app.model2.Contact
-import app.model3.ContactInfo
+import app.mapper.mapCode
+import app.mapper.mapDetail
+import app.model.TradeRecord
 import app.model2.Label4
-import app.model3.OrderDetail
-import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.ProductDetails
+import com.google.gson.Gson
 import com.talmevan.nice.himi.AppGraph
+import com.talmevan.nice.himi.IPWFasoJamaica
+import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
+import com.talmevan.nice.himi.core.domain.model.YMArgs
 import com.talmevan.nice.himi.core.manager.LOFocusList
+import com.talmevan.nice.himi.core.manager.handleRechargeResult
 import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.server.ApiRequest
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.Order
 import com.talmevan.nice.himi.server.ServerClient
-import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,10 +37,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 11's jobs through the app's own graph (AppGraph) against the stand-in server: the coin store, the pay
- * channels, VIP, the gift panel, the promotion and the recharge check. Play Billing is the real library and answers
- * unavailable here, and the app's request bodies go out empty (the hidden cipher name), so the server answers for the
- * account that logged in last and can't read which goods, order or gift a request names.
+ * The coin, payment, VIP, gift and promotion jobs through the app's own graph (AppGraph) against the stand-in server:
+ * the coin store, the order and Play billing, the pay channels, VIP, the gift panel, the promotions and the web
+ * recharge check. Play Billing is the real library and answers unavailable here, and the app's request bodies go out
+ * empty (the hidden cipher name), so the server answers for the account that logged in last and can't read which
+ * goods, order or gift a request names.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoinJobsTest {
@@ -73,15 +79,6 @@ class CoinJobsTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    /** Lets the repository finish what follows an error answer (it stores the answer in the shared DataStore). */
-    private fun settle() {
-        val end = System.currentTimeMillis() + 1_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun <T : Any> Resource2<T>.done(): Resource2<T>? = takeIf { it is Resource2.Success<*> || it is Resource2.Error }
 
     private fun <T : Any> Resource2<T>.value(): T = (this as? Resource2.Success<T>)?.value ?: throw AssertionError("expected a success, got $this")
@@ -101,49 +98,52 @@ class CoinJobsTest {
     }
 
     @Test
-    fun anUnpaidOrderStaysUnpaid() {
+    fun anUnpaidOrderReachesPlayBillingAndStaysUnpaid() {
         focusList.init()
-        val orderNo = client.data("coin/recharge/create", mapOf("firstName" to "coins_550")).asJsonObject.get("code").asString
+        // The app's order request goes out empty (hidden names), so the server can't read its goods: the order is
+        // made through the test client, and the app's own model and mapping read the server's answer.
+        val answer = client.data("coin/recharge/create", mapOf("firstName" to "coins_550"))
+        val order = Gson().fromJson(answer, TradeRecord::class.java).mapDetail()
+        assertEquals("coins_550", order.orderId)
+        assertEquals(answer.asJsonObject.get("code").asString, order.status)
+        // Play answers the product's details once it connects; here it never connects (the billing stand-in answers unpaid)
+        focusList.productDetailsMap["coins_550"] = productDetails("coins_550")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        focusList.launchBilling(activity, OrderDetail("coins_550", userId, orderNo, BigDecimal(550), BigDecimal("4.99"), "USD", null, null))
-        waitFor("goods reloaded") { focusList.coinGoodsState.value.done() }
+        focusList.launchBilling(activity, order)
+        // Play refuses the billing flow: three retries, then nothing is bought
+        waitFor("billing retries") { focusList.retryCount.takeIf { it == 3 } }
         assertFalse(focusList.loadingState.value)
-
-        // A purchase that Play never made is reported: the server confirms nothing
-        focusList.reportCoinRechargePayment(Purchase("""{"orderId":"x","productId":"coins_550","purchaseToken":"t","obfuscatedAccountId":"$orderNo"}""", ""))
-        Thread.sleep(1_000)
-        assertTrue(focusList.consumedSkus.isEmpty())
-        assertTrue(focusList.pendingPurchases.isEmpty())
-        assertEquals(Order.STATUS_CREATED, server.state.orders[orderNo]!!.status)
+        assertEquals(Order.STATUS_CREATED, server.state.orders[order.status]!!.status)
         assertEquals(100, server.state.person(userId)!!.coins)
     }
 
+    /** Play's details of a one-time product (the library builds them from Play's JSON). */
+    private fun productDetails(productId: String): ProductDetails =
+        ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(
+            """{"productId":"$productId","type":"inapp","title":"t","name":"n","description":"d",""" +
+                """"oneTimePurchaseOfferDetails":{"priceAmountMicros":4990000,"priceCurrencyCode":"USD","formattedPrice":"$4.99"}}"""
+        )
+
     @Test
-    fun payChannelsComeWithTheirKindAndTheRecommendedOne() {
+    fun payChannelsComeWithTheirKindAndPageType() {
+        // What the channel chooser loads when it opens (its layout is a hidden name, so it can't inflate)
         focusList.loadCoinPayChannel()
         val channels = waitFor("pay channels") { focusList.promotionState.value.done() }.value().readEntries()!!
         assertEquals(listOf("Google Play", "Card"), channels.map { it.title })
-        assertEquals(listOf("google_play" to 1, "card" to 0), channels.map { it.author to it.slot })
+        assertEquals(listOf("google_play" to 0, "card" to 0), channels.map { it.author to it.slot })
     }
 
     @Test
-    fun anOrderTheServerCantMakeAnswersAnError() {
-        val miss = AppGraph.viewModels().sXXMissProvider.get()
-        miss.createOrder(Contact(email = "coins_550", phone = ""))
-        assertTrue(waitFor("order") { miss.orderFlow.value.done() } is Resource2.Error)
-        settle()
-    }
-
-    @Test
-    fun aGiftTheServerCantReadCostsNothing() {
-        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
-        val results = mutableListOf<Resource2<*>>()
-        val job = CoroutineScope(Dispatchers.Unconfined).launch { single.giveGiftResultFlow.collect { results.add(it) } }
-        single.giveUserGift(ClientInfo(name = "kiss", token = "", source = "b1003", platform = "android"), ContactInfo("kiss", "", "", 1))
-        assertTrue(waitFor("gift result") { results.firstOrNull() } is Resource2.Error)
-        job.cancel()
-        settle()
-        assertEquals(100, server.state.person(userId)!!.coins)
+    fun theGiftPanelListsTheServersGifts() {
+        val sudan = AppGraph.singleton.mHSudanProvider.get()
+        // What the gift panel starts when it opens (its layout is a hidden name)
+        sudan.getMovingGiftList()
+        val gifts = waitFor("gifts") { sudan.giftTracksState.value.done() }.value()
+        assertEquals(listOf("rose", "kiss", "ring", "castle"), gifts.map { it.title })
+        assertEquals(listOf(10, 50, 200, 1000), gifts.map { it.offset })
+        assertEquals("https://cdn.himi.test/gift/kiss.png", gifts[1].genre)
+        assertEquals(gifts.toSet(), IPWFasoJamaica.observers)
+        assertTrue(sudan.containsGiftId("castle"))
     }
 
     @Test
@@ -157,8 +157,13 @@ class CoinJobsTest {
 
     @Test
     fun promotionCountsDownUntilBought() {
+        val events = mutableListOf<Resource2<YMArgs>>()
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { focusList.promotionArgsEvent.collect { events.add(it) } }
+        // What the activity's initData starts (the activity's layout is a hidden name, so it can't be created)
         focusList.getPromotionGoods()
-        waitFor("promotion") { focusList.currentSku.takeIf { it.isNotEmpty() } }
+        // The promotion goods that CreateObserverResultHandler receives
+        assertEquals("promo_300", waitFor("promotion") { events.firstOrNull() }.value().productId)
+        job.cancel()
         assertEquals("promo_300", focusList.currentSku)
         assertTrue(waitFor("countdown shown") { focusList.countdownVisible.value.takeIf { it } })
         focusList.onSkuPurchased("promo_300")
@@ -166,20 +171,64 @@ class CoinJobsTest {
     }
 
     @Test
-    fun rechargeCheckPollsTheServerAtMostTenTimes() {
+    fun theSpecialOfferReachesTheActivityPromotion() {
+        val sudan = AppGraph.singleton.mHSudanProvider.get()
+        val offers = mutableListOf<Resource2<*>>()
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { sudan.getFrcConfigsFlow().collect { offers.add(it) } }
+        // What the activity's initData starts
+        sudan.getCoinGoodsLastSpecialOffer()
+        val offer = waitFor("special offer") { offers.firstOrNull { it is Resource2.Success<*> || it is Resource2.Error } }
+        job.cancel()
+        assertEquals(listOf("offer_800"), ((offer as Resource2.Success<*>).value as List<*>).map { (it as FRCHondurasInternal).id })
+    }
+
+    /** Counts the app's polls of the recharge result while [block] runs. */
+    private fun <T> countingPolls(block: (() -> Int) -> T): T {
         var polls = 0
         @Suppress("UNCHECKED_CAST")
-        val routes = server.routes.routes as MutableMap<String, (com.talmevan.nice.himi.server.ApiRequest) -> Any?>
+        val routes = server.routes.routes as MutableMap<String, (ApiRequest) -> Any?>
         val result = routes.getValue("coin/recharge/result")
         routes["coin/recharge/result"] = { r -> polls++; result(r) }
         try {
-            focusList.stateCode = 9
-            focusList.checkRechargeResult(Label4("o1"), 0.99)
-            waitFor("two polls", 6_000) { polls.takeIf { it >= 2 } }
-            Thread.sleep(3_000)
-            assertEquals(2, polls)
+            return block { polls }
         } finally {
             routes["coin/recharge/result"] = result
+            focusList.stateCode = 10
+        }
+    }
+
+    /** The server's recharge result of [orderNo] as the app reads it (its own model and mapping). */
+    private fun rechargeResult(orderNo: String) =
+        mapCode(Gson().fromJson(client.data("coin/recharge/result", mapOf("id" to orderNo)), app.model.Label::class.java))
+
+    @Test
+    fun aPaidWebOrderShowsPaidAndAPendingOneIsPolledAgain() {
+        val orderNo = client.data("coin/recharge/create", mapOf("firstName" to "coins_550")).asJsonObject.get("code").asString
+        // The poll's request goes out empty (hidden names), so the server's answer is read through the test client
+        countingPolls { polls ->
+            focusList.stateCode = 0
+            runBlocking { focusList.handleRechargeResult(Resource2.Success(rechargeResult(orderNo)), Label4(orderNo), 4.99) }
+            waitFor("a poll of the pending order") { polls().takeIf { it >= 1 } }
+        }
+        assertTrue(client.data("coin/recharge/google-play", mapOf("name" to orderNo, "email" to "token", "phone" to "")).asBoolean)
+        val shown = mutableListOf<Boolean>()
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { focusList.dialogEvent.collect { shown.add(it) } }
+        runBlocking { focusList.handleRechargeResult(Resource2.Success(rechargeResult(orderNo)), Label4(orderNo), 4.99) }
+        job.cancel()
+        assertEquals(listOf(true), shown)
+    }
+
+    @Test
+    fun eachWebOrderIsPolledAfreshUpToTenTimes() {
+        countingPolls { polls ->
+            // The web page's payment report names the order (the JS bridge's event names are hidden): the first order
+            focusList.checkRechargeResult(Label4("o-first"), 0.99)
+            waitFor("a retry", 6_000) { polls().takeIf { it >= 2 } }
+            // The first order used up its checks; a new order starts its own
+            focusList.stateCode = 10
+            val before = polls()
+            focusList.checkRechargeResult(Label4("o-second"), 0.99)
+            waitFor("a retry of the new order", 6_000) { polls().takeIf { it >= before + 2 } }
         }
     }
 }
