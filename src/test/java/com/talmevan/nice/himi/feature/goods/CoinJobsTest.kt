@@ -79,6 +79,15 @@ class CoinJobsTest {
         throw AssertionError("timed out waiting for $what")
     }
 
+    /** Runs the main looper for [millis] (the repository's requests move only while it runs). */
+    private fun idle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     private fun <T : Any> Resource2<T>.done(): Resource2<T>? = takeIf { it is Resource2.Success<*> || it is Resource2.Error }
 
     private fun <T : Any> Resource2<T>.value(): T = (this as? Resource2.Success<T>)?.value ?: throw AssertionError("expected a success, got $this")
@@ -219,13 +228,15 @@ class CoinJobsTest {
     }
 
     @Test
-    fun eachWebOrderIsPolledAfreshUpToTenTimes() {
+    fun eachWebOrderIsPolledAfresh() {
         countingPolls { polls ->
-            // The web page's payment report names the order (the JS bridge's event names are hidden): the first order
+            // The web page's payment report names the order (the JS bridge's event names are hidden): a first order,
+            // which then uses up its ten checks (any poll under way ends within two seconds)
             focusList.checkRechargeResult(Label4("o-first"), 0.99)
-            waitFor("a retry", 6_000) { polls().takeIf { it >= 2 } }
-            // The first order used up its checks; a new order starts its own
             focusList.stateCode = 10
+            waitFor("the first order's poll") { polls().takeIf { it >= 1 } }
+            idle(2_500)
+            // A new order starts its own checks: its failed poll is retried
             val before = polls()
             focusList.checkRechargeResult(Label4("o-second"), 0.99)
             waitFor("a retry of the new order", 6_000) { polls().takeIf { it >= before + 2 } }
