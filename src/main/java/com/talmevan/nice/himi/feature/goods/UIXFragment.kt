@@ -33,8 +33,9 @@ internal val VlFalsifyIsleofBinding.loadingView: LottieAnimationView get() = lav
 internal val LOFocusList.argsState get() = coinGoodsState
 
 /**
- * The coin store bottom sheet: the coin balance and a list of VIP and coin goods; a tap creates an order,
- * which goes to Google Play through the payment manager.
+ * The coin store bottom sheet: the coin balance and a list of VIP and coin goods; a coin goods' tap creates an
+ * order, which goes to Google Play through the payment manager (or through the pay channel chooser), a VIP goods'
+ * tap opens the VIP page.
  */
 @AndroidEntryPoint
 class UIXFragment : Hilt_UIXFragment() {
