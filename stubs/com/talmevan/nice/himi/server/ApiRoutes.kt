@@ -91,7 +91,6 @@ class ApiRoutes(private val server: HimiServer) {
         "gift/list" to { _ -> state.array("gifts").mapIndexed { i, g -> ApiViews.gift(g.asJsonObject, i) } },
         "gift/give" to ::giveGift,
         "gift/count" to ::giftCount,
-        "gift/moving/list" to { _ -> movingGifts() },
         "gift/code" to ::redeemGiftCode,
         // Ranks
         "rank/broadcaster" to ::broadcasterRank,
@@ -546,13 +545,14 @@ class ApiRoutes(private val server: HimiServer) {
         return ApiViews.goods(state.goods("promotion").firstOrNull() ?: throw ApiError(404, "no promotion"), 0)
     }
 
+    /** The pay channels (SessionConfig: category the code, weight the page type: 0 opens the payment page in the app, else a browser). */
     private fun payChannels(): Map<String, Any?> {
         val channels = state.array("payChannels").map { it.asJsonObject }
         return linkedMapOf(
             "header" to mapOf("enabled" to true, "count" to channels.size, "label" to "pay"),
             "entries" to channels.mapIndexed { i, c ->
                 mapOf("name" to c.str("name"), "description" to c.str("name"), "category" to c.str("code"),
-                    "priority" to i, "rank" to i, "weight" to if (c.get("recommended")?.asBoolean == true) 1 else 0, "score" to 0, "url" to c.str("icon"))
+                    "priority" to i, "rank" to i, "weight" to (c.get("pageType")?.asInt ?: 0), "score" to 0, "url" to c.str("icon"))
             },
         )
     }
@@ -565,7 +565,7 @@ class ApiRoutes(private val server: HimiServer) {
         val payChannel = r.find(arrayOf("lastName", "payChannel")) { v -> channels.firstOrNull { it == v } } ?: channels.first()
         val order = Order(state.nextId("o"), me.userId, goods, payChannel)
         state.orders[order.orderNo] = order
-        return ApiViews.order(order)
+        return ApiViews.order(order, if (payChannel == channels.first()) "" else "${server.baseUrl}pay/${order.orderNo}")
     }
 
     private fun order(r: ApiRequest, vararg names: String): Order =
@@ -584,13 +584,14 @@ class ApiRoutes(private val server: HimiServer) {
         return true
     }
 
-    /** The order's result (app.model.Label: name the status, count the coins credited). */
+    /** The order's result (app.model.Label: name the status, count its code: 1 pending, 2 paid, 3 failed). */
     private fun rechargeResult(r: ApiRequest): Map<String, Any?> {
         val me = r.account()
         val o = order(r, "id", "name", "label", "title", "orderNo")
         if (o.userId != me.userId) throw ApiError(403, "not your order")
         val credited = if (o.status == Order.STATUS_PAID) o.goods.int("coins") else 0
-        return linkedMapOf("name" to ApiViews.statusName(o), "count" to credited, "orderNo" to o.orderNo,
+        val code = when (o.status) { Order.STATUS_PAID -> 2; Order.STATUS_FAILED -> 3; else -> 1 }
+        return linkedMapOf("name" to ApiViews.statusName(o), "count" to code, "credited" to credited, "orderNo" to o.orderNo,
             "status" to o.status, "availableCoins" to me.coins)
     }
 
@@ -624,13 +625,6 @@ class ApiRoutes(private val server: HimiServer) {
             mapOf("key" to code, "count" to g.sumOf { it.int("quantity") }, "value" to (state.gift(code)?.str("icon") ?: ""))
         }
         return linkedMapOf("primaryItems" to count(received), "secondaryItems" to count(sent), "tertiaryItems" to emptyList<Any>())
-    }
-
-    private fun movingGifts(): List<Map<String, Any?>> = state.gifts.takeLast(20).reversed().mapIndexed { i, g ->
-        val gift = state.gift(g.str("code"))
-        linkedMapOf("title" to (gift?.str("name") ?: g.str("code")), "artist" to (state.person(g.str("fromUserId"))?.nickname ?: ""),
-            "durationSeconds" to ((System.currentTimeMillis() - g.get("time").asLong) / 1000).toInt(), "trackNumber" to i,
-            "albumName" to (state.person(g.str("toUserId"))?.nickname ?: ""), "genre" to g.str("code"), "rating" to g.int("coins"))
     }
 
     /** ToggleOption: title the code; each code once per account. */

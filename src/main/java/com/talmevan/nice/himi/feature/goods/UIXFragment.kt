@@ -8,9 +8,13 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.model2.Contact
+import app.model3.AuthToken
+import app.model3.Outcome
 import com.airbnb.lottie.LottieAnimationView
+import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.domain.model.YMArgs
 import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.core.utils.viewBinding
@@ -29,8 +33,9 @@ internal val VlFalsifyIsleofBinding.loadingView: LottieAnimationView get() = lav
 internal val LOFocusList.argsState get() = coinGoodsState
 
 /**
- * The coin store bottom sheet: the coin balance and a list of VIP and coin goods; a tap creates an order,
- * which goes to Google Play through the payment manager.
+ * The coin store bottom sheet: the coin balance and a list of VIP and coin goods; a coin goods' tap creates an
+ * order, which goes to Google Play through the payment manager (or through the pay channel chooser), a VIP goods'
+ * tap opens the VIP page.
  */
 @AndroidEntryPoint
 class UIXFragment : Hilt_UIXFragment() {
@@ -75,6 +80,7 @@ class UIXFragment : Hilt_UIXFragment() {
         initView()
         createObserver()
         focusList.loadCoinGoodsList()
+        focusList.loadCoinPayChannel()
         focusList.getUserSubscriptionInfo()
         coinModel.getCoinCount()
     }
@@ -83,12 +89,27 @@ class UIXFragment : Hilt_UIXFragment() {
         adapter = HPitcairnNetwork(
             focusList,
             this,
-            { goods -> createOrder(goods.productId) },
-            { vip -> createOrder(vip.productId) },
+            { goods -> buy(goods) },
+            { openVipPage() },
             args().code
         )
         binding.rvCoinGoodsList.adapter = adapter
         binding.ibClose.setOnClickListener { dismiss() }
+    }
+
+    // Goods with a choice of pay channels go through the chooser; otherwise the order goes straight to Google Play.
+    private fun buy(goods: YMArgs) {
+        if (focusList.hasPromotionCoupon()) {
+            single.navigate(AppDirections.thirdPayDialog(goods, args().code, null))
+        } else {
+            createOrder(goods.productId)
+        }
+    }
+
+    // A VIP goods opens the VIP page over the app, where it is bought.
+    private fun openVipPage() {
+        single.openPage(AuthToken("", "", false, Outcome.Active))
+        dismiss()
     }
 
     private fun createOrder(productId: String) {
