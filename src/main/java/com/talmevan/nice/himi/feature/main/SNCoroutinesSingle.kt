@@ -44,7 +44,6 @@ import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
 import app.data.entity.UserEntity
 import message.SocketMessage
 import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname
-import com.blankj.utilcode.util.GsonUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import goods.GoodsListUseCase
