@@ -86,12 +86,11 @@ class ApiRoutes(private val server: HimiServer) {
         "coin/recharge/create" to ::rechargeCreate,
         "coin/recharge/google-play" to ::rechargeGooglePlay,
         "coin/recharge/result" to ::rechargeResult,
-        "coin/presented" to { r -> r.account(); mapOf("ticks" to (state.seed.get("newUserCoins")?.asInt ?: 0)) },
+        "coin/presented" to { r -> mapOf("ticks" to r.account().coins) },
         // Gifts
         "gift/list" to { _ -> state.array("gifts").mapIndexed { i, g -> ApiViews.gift(g.asJsonObject, i) } },
         "gift/give" to ::giveGift,
         "gift/count" to ::giftCount,
-        "gift/moving/list" to { _ -> movingGifts() },
         "gift/code" to ::redeemGiftCode,
         // Ranks
         "rank/broadcaster" to ::broadcasterRank,
@@ -193,11 +192,11 @@ class ApiRoutes(private val server: HimiServer) {
     private fun saveInfo(r: ApiRequest): Boolean {
         val me = r.account()
         r.str("nickname", "first").takeIf { it.isNotEmpty() }?.let { me.nickname = it }
-        r.str("birthday", "second").takeIf { it.isNotEmpty() }?.let { me.birthday = it }
-        r.str("country", "third").takeIf { it.isNotEmpty() }?.let { me.country = it }
-        r.str("language", "fourth").takeIf { it.isNotEmpty() }?.let { me.language = it }
-        r.str("about", "fifth").takeIf { it.isNotEmpty() }?.let { me.about = it }
-        r.str("gender", "sixth").toIntOrNull()?.let { me.gender = it }
+        r.str("gender", "second").toIntOrNull()?.let { me.gender = it }
+        r.str("birthday", "third").takeIf { it.isNotEmpty() }?.let { me.birthday = it }
+        r.str("country", "fourth").takeIf { it.isNotEmpty() }?.let { me.country = it }
+        r.str("language", "fifth").takeIf { it.isNotEmpty() }?.let { me.language = it }
+        r.str("about", "sixth").takeIf { it.isNotEmpty() }?.let { me.about = it }
         return true
     }
 
@@ -419,14 +418,15 @@ class ApiRoutes(private val server: HimiServer) {
         return true
     }
 
-    /** The broadcaster's guardians: her users by the gift coins they gave her. */
+    /** The broadcaster's guardians, her users by the gift coins they gave her (Setting2: label her id, count the page). */
     private fun guardian(r: ApiRequest): Map<String, Any?> {
         val b = broadcaster(r, "label", "userId", "value")
+        val page = r.int("count", 1).coerceAtLeast(1)
         val byUser = state.gifts.filter { it.str("toUserId") == b.userId }.groupBy { it.str("fromUserId") }
             .mapValues { (_, g) -> g.sumOf { it.int("coins") } }.entries.sortedByDescending { it.value }
         return linkedMapOf(
-            "version" to 1,
-            "entries" to byUser.take(r.int("count", 3).coerceAtLeast(1)).mapNotNull { (id, coins) ->
+            "version" to page,
+            "entries" to byUser.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).mapNotNull { (id, coins) ->
                 state.person(id)?.let { mapOf("subtitle" to it.avatar, "title" to it.nickname, "entries" to emptyList<Any>(), "userId" to it.userId, "coins" to coins) }
             },
         )
@@ -460,25 +460,41 @@ class ApiRoutes(private val server: HimiServer) {
         return c
     }
 
+    private val LIVE = setOf(Channel.STATUS_CALLING, Channel.STATUS_MATCHING, Channel.STATUS_TALKING)
+
     private fun configInt(label: String): Int =
         state.seed.getAsJsonObject("appConfig").getAsJsonArray("items").map { it.asJsonObject }
             .firstOrNull { it.str("label") == label }?.int("value") ?: 0
 
-    /** The user picks up (StringTriple: first the channel): the call starts. */
+    /**
+     * The user picks up (StringTriple: first the channel, or the caller whose call rings, as the incoming-call
+     * card sends it): the call starts.
+     */
     private fun pickUp(r: ApiRequest): Boolean {
-        val c = channel(r)
         val me = r.account()
+        // a body that names no call (the app's go out empty) picks up the user's latest ringing one, as cancelMatch does
+        val c = r.find(arrayOf("first")) { id ->
+            state.channels[id] ?: state.channels.values.lastOrNull {
+                it.fromUserId == id && it.toUserId == me.userId && it.status == Channel.STATUS_CALLING
+            }
+        } ?: state.channels.values.lastOrNull { it.toUserId == me.userId && it.status == Channel.STATUS_CALLING }
+            ?: throw ApiError(404, "unknown channel")
         if (me.userId != c.toUserId && me.userId != c.fromUserId) throw ApiError(403, "not in this call")
         if (c.status != Channel.STATUS_CALLING && c.status != Channel.STATUS_MATCHING) throw ApiError(409, "call is ${c.status}")
         c.status = Channel.STATUS_TALKING
         c.pickedUpAt = System.currentTimeMillis()
         c.joined.add(me.userId)
+        server.startEstimates(c.channelName)
         return true
     }
 
     /** The user hangs up (app.model2.RemoteConfig: key the channel): the call ends and is charged. */
     private fun hangUp(r: ApiRequest): Boolean {
-        val c = channel(r)
+        // a body that names no channel (the app's go out empty) hangs up the user's latest live call
+        val me = r.account().userId
+        val c = r.find(arrayOf("host", "first", "key", "value", "channelName")) { state.channels[it] }
+            ?: state.channels.values.lastOrNull { (it.fromUserId == me || it.toUserId == me) && it.status in LIVE }
+            ?: throw ApiError(404, "unknown channel")
         state.endChannel(c, r.account().userId)
         server.pushAvailableCoins(r.account().userId)
         return true
@@ -486,8 +502,11 @@ class ApiRoutes(private val server: HimiServer) {
 
     /** The call's result (IHJSlide: a the other person, c the seconds talked), with its coins. */
     private fun callResult(r: ApiRequest): Map<String, Any?> {
-        val c = channel(r)
         val me = r.account()
+        // a body that names no channel (its field names are hidden, empty as the code stands): the caller's last call
+        val c = runCatching { channel(r) }.getOrNull()
+            ?: state.channels.values.lastOrNull { it.fromUserId == me.userId || it.toUserId == me.userId }
+            ?: throw ApiError(404, "unknown channel")
         val other = if (c.fromUserId == me.userId) c.toUserId else c.fromUserId
         return linkedMapOf("a" to other, "c" to c.durationSeconds.toInt(), "channelName" to c.channelName,
             "status" to c.status, "coins" to c.coinsCharged, "duration" to c.durationSeconds)
@@ -527,13 +546,14 @@ class ApiRoutes(private val server: HimiServer) {
         return ApiViews.goods(state.goods("promotion").firstOrNull() ?: throw ApiError(404, "no promotion"), 0)
     }
 
+    /** The pay channels (SessionConfig: category the code, weight the page type: 0 opens the payment page in the app, else a browser). */
     private fun payChannels(): Map<String, Any?> {
         val channels = state.array("payChannels").map { it.asJsonObject }
         return linkedMapOf(
             "header" to mapOf("enabled" to true, "count" to channels.size, "label" to "pay"),
             "entries" to channels.mapIndexed { i, c ->
                 mapOf("name" to c.str("name"), "description" to c.str("name"), "category" to c.str("code"),
-                    "priority" to i, "rank" to i, "weight" to if (c.get("recommended")?.asBoolean == true) 1 else 0, "score" to 0, "url" to c.str("icon"))
+                    "priority" to i, "rank" to i, "weight" to (c.get("pageType")?.asInt ?: 0), "score" to 0, "url" to c.str("icon"))
             },
         )
     }
@@ -546,7 +566,7 @@ class ApiRoutes(private val server: HimiServer) {
         val payChannel = r.find(arrayOf("lastName", "payChannel")) { v -> channels.firstOrNull { it == v } } ?: channels.first()
         val order = Order(state.nextId("o"), me.userId, goods, payChannel)
         state.orders[order.orderNo] = order
-        return ApiViews.order(order)
+        return ApiViews.order(order, if (payChannel == channels.first()) "" else "${server.baseUrl}pay/${order.orderNo}")
     }
 
     private fun order(r: ApiRequest, vararg names: String): Order =
@@ -565,13 +585,14 @@ class ApiRoutes(private val server: HimiServer) {
         return true
     }
 
-    /** The order's result (app.model.Label: name the status, count the coins credited). */
+    /** The order's result (app.model.Label: name the status, count its code: 1 pending, 2 paid, 3 failed). */
     private fun rechargeResult(r: ApiRequest): Map<String, Any?> {
         val me = r.account()
         val o = order(r, "id", "name", "label", "title", "orderNo")
         if (o.userId != me.userId) throw ApiError(403, "not your order")
         val credited = if (o.status == Order.STATUS_PAID) o.goods.int("coins") else 0
-        return linkedMapOf("name" to ApiViews.statusName(o), "count" to credited, "orderNo" to o.orderNo,
+        val code = when (o.status) { Order.STATUS_PAID -> 2; Order.STATUS_FAILED -> 3; else -> 1 }
+        return linkedMapOf("name" to ApiViews.statusName(o), "count" to code, "credited" to credited, "orderNo" to o.orderNo,
             "status" to o.status, "availableCoins" to me.coins)
     }
 
@@ -605,13 +626,6 @@ class ApiRoutes(private val server: HimiServer) {
             mapOf("key" to code, "count" to g.sumOf { it.int("quantity") }, "value" to (state.gift(code)?.str("icon") ?: ""))
         }
         return linkedMapOf("primaryItems" to count(received), "secondaryItems" to count(sent), "tertiaryItems" to emptyList<Any>())
-    }
-
-    private fun movingGifts(): List<Map<String, Any?>> = state.gifts.takeLast(20).reversed().mapIndexed { i, g ->
-        val gift = state.gift(g.str("code"))
-        linkedMapOf("title" to (gift?.str("name") ?: g.str("code")), "artist" to (state.person(g.str("fromUserId"))?.nickname ?: ""),
-            "durationSeconds" to ((System.currentTimeMillis() - g.get("time").asLong) / 1000).toInt(), "trackNumber" to i,
-            "albumName" to (state.person(g.str("toUserId"))?.nickname ?: ""), "genre" to g.str("code"), "rating" to g.int("coins"))
     }
 
     /** ToggleOption: title the code; each code once per account. */
@@ -656,13 +670,13 @@ class ApiRoutes(private val server: HimiServer) {
         )
     }
 
-    /** User-broadcaster pairs by the gift coins between them. */
+    /** User-broadcaster pairs by the gift coins between them (Setting: id the list size, label the period). */
     private fun coupleRank(r: ApiRequest): Map<String, Any?> {
         val pairs = state.gifts.groupBy { it.str("fromUserId") to it.str("toUserId") }
             .mapValues { (_, g) -> g.sumOf { it.int("coins") } }.entries.sortedByDescending { it.value }
         return linkedMapOf(
             "subtitle" to r.str("label"), "title" to "couple",
-            "entries" to pairs.take(10).mapNotNull { (pair, coins) ->
+            "entries" to pairs.take(r.int("id", 10).coerceAtLeast(1)).mapNotNull { (pair, coins) ->
                 val user = state.person(pair.first) ?: return@mapNotNull null
                 val b = state.person(pair.second) ?: return@mapNotNull null
                 mapOf("userId" to user.userId, "nickname" to user.nickname, "avatar" to user.avatar,
@@ -694,5 +708,10 @@ class ApiRoutes(private val server: HimiServer) {
         return linkedMapOf("userId" to first.id, "name" to first.fileName, "email" to first.contentType,
             "phone" to first.bytes.size.toString(), "avatarUrl" to url, "url" to url,
             "urls" to stored.map { server.baseUrl + "files/" + it.id })
+    }
+
+    companion object {
+        /** The size of a paged list's page. */
+        const val PAGE_SIZE = 20
     }
 }

@@ -10,10 +10,12 @@ import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.NavHostFragment
+import app.model2.RemoteConfig
 import app.model2.StringTriple
 import com.permissionx.guolindev.request.ExplainScope
 import com.talmevan.nice.himi.AppDirections
@@ -27,7 +29,10 @@ import com.talmevan.nice.himi.core.manager.CGZPalauDominica
 import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.core.utils.KeyboardHeightHelper
+import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.databinding.InNicaraguaBinding
+import com.talmevan.nice.himi.feature.goods.HJIFileDarkFragment
+import com.talmevan.nice.himi.feature.goods.QMSIconRoundedFragment
 import com.talmevan.nice.himi.feature.splash.SplashActivity
 import com.talmevan.nice.himi.feature.splash.SplashKeepOnScreen
 import dagger.hilt.android.AndroidEntryPoint
@@ -91,8 +96,9 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.root.setOnApplyWindowInsetsListener(WindowInsetsListener())
         KeyboardHeightHelper.listenForKeyboard(this) { mainViewModel.immHeight.value = it }
-        binding.ivPickUp.setOnClickListener { lifecycleScope.launch { mainViewModel.listEvents.emit(true) } }
-        binding.ivHangUp.setOnClickListener { exitChannel() }
+        binding.ivPickUp.setOnClickListener { lifecycleScope.launch { horizontalViewModel.listEvents.emit(true) } }
+        binding.ivHangUp.setOnClickListener { rejectCall() }
+        binding.ivOpenGiftList.setOnClickListener { mainViewModel.navigate(AppDirections.normalGiftBottomSheetDialog()) }
         SplashActivity.setKeepSplash(false)
         binding.ivRechargeFloat.setOnClickListener {
             mainViewModel.navigate(AppDirections.coinGoodsBottomSheetDialog(LKTaiwanBlocked.SOURCE_5.value))
@@ -110,12 +116,16 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
         mainViewModel.observeCredentials()
         // Google Play billing connects once the host starts; it loads the store's goods when ready
         mPaymentManager.init()
+        // The promotion goods (its dialog and countdown) and the activity promotion's special offer
+        mPaymentManager.getPromotionGoods()
+        mConfigManager.getCoinGoodsLastSpecialOffer()
     }
 
     override fun createObserver() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { OFChannelActivityCollector(this@OFChannelActivity, mainViewModel).collectResponses() }
+                launch { mainViewModel.collectCallEvents() }
                 launch { observeCallState() }
                 launch { observeChannel(mainViewModel) }
                 launch { OFChannelActivityCountCollector(this@OFChannelActivity).collectCounts() }
@@ -137,6 +147,7 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
                 launch { CoordinatorFlagFlow(this@OFChannelActivity, mainViewModel)() }
                 launch { CreateObserverFlowCollector(mainViewModel, this@OFChannelActivity)() }
                 launch { mainViewModel.webPage.collectLatest(OFChannelActivityPurposeCollector(this@OFChannelActivity)::emit) }
+                launch { mPaymentManager.promotionArgsEvent.collect { CreateObserverResultHandler(mainViewModel, this@OFChannelActivity)(it) } }
                 launch { mainViewModel.navigation.collectLatest { navController().navigate(it) } }
                 launch { for (request in pickUpRequests) horizontalViewModel.videoCallPickUp(request) }
             }
@@ -155,7 +166,8 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
 
     fun callViewModel(): SNCoroutinesSingle = mainViewModel
 
-    fun callModel(): SNCoroutinesSingle = mainViewModel
+    /** The card's call ViewModel, whose [HKorea.listEvents] the accept button feeds. */
+    fun callModel(): HKorea = horizontalViewModel
 
     fun socketViewModel(): SNCoroutinesSingle = mainViewModel
 
@@ -181,6 +193,10 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
 
     /** Passes the pick-up result on as the accepted (true) or refused (false) call. */
     fun channelCollector(single: SNCoroutinesSingle): suspend (Boolean) -> Unit = { single.argueFlag.emit(it) }
+
+    /** The VIP overlay's page: the VIP goods' expiry for a VIP, else the subscription page. */
+    fun vipPage(): Fragment =
+        if (mConfigManager.userInfoState.value.successOrNull()?.isVip == true) HJIFileDarkFragment() else QMSIconRoundedFragment.newInstance()
 
     fun t(): InNicaraguaBinding = binding
 
@@ -212,9 +228,16 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
         soundPool = null
     }
 
-    /** Leaves the channel of the current call. */
+    /** The card's reject button: hangs the offered call up on the server and closes the card. */
+    fun rejectCall() {
+        coordinator?.let { horizontalViewModel.videoCallHangUp(RemoteConfig(key = it.channelName)) }
+        exitChannel()
+    }
+
+    /** Leaves the channel of the current call; the next incoming call is taken again. */
     fun exitChannel() {
         hangUp()
+        mVideoCallManager.stop()
         coordinator = null
         mainViewModel.currentCall = null
     }

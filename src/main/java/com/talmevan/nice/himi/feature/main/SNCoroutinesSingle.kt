@@ -43,6 +43,7 @@ import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
 import app.data.entity.UserEntity
 import message.SocketMessage
+import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import goods.GoodsListUseCase
@@ -168,6 +169,12 @@ class SNCoroutinesSingle @Inject constructor(
 
     val giveUserGiftReqFlow = MutableSharedFlow<Resource2<ClientInfo>>()
 
+    /** The gifts given, as the video chat's security sender reads them. */
+    val clientInfo get() = giveUserGiftReqFlow
+
+    /** The long connection, whose socket sends the video chat's messages. */
+    val manager: BThailandNigeria get() = mLongConnectManager
+
     /** Gives the gift panel's gift; the coins left come back on [giveGiftResultFlow]. */
     fun giveUserGift(giveUserGiftReq: ClientInfo, sendGiftInfo: ContactInfo) {
         viewModelScope.launch {
@@ -176,6 +183,13 @@ class SNCoroutinesSingle @Inject constructor(
     }
 
     val videoCallResultFlow = MutableSharedFlow<Resource2<IHJSlide>>()
+
+    /** Loads a finished call's result: it goes to [videoCallResultFlow] and its length into the call log. */
+    fun getUserVideoCallResult(request: app.model2.LabeledFlag) {
+        viewModelScope.launch {
+            rankingRecordUseCase.execute(request).collect { userVideoCallResultCollector(it) }
+        }
+    }
 
     /** Keeps the duration of a finished video call in its call record. */
     val recordRepository by lazy { domain.command.UpdateRecordCommand(gConfigManager.repository) }
@@ -463,8 +477,30 @@ class SNCoroutinesSingle @Inject constructor(
     /** The strategy config under the name the incoming-call card reads. */
     val _configState: MutableStateFlow<Resource2<AppConfig>> get() = configState
 
+    /** Set once the match's remote video opened the video chat (LocaleResultCollector), so each match opens it once. */
+    var localeHandled = false
+
+    /** Writes [entity] to the call log. */
+    fun saveCallLog(entity: app.data.entity.CallLogEntity) {
+        viewModelScope.launch { mImManager.repository.saveStrategy(entity) }
+    }
+
     /** Events of the long connection (incoming call, hang up …) for the host activity. */
     val messages = MutableSharedFlow<Resource2<SocketMessage>>()
+
+    /**
+     * Hands the call events that reach the communicate manager (the long connection's and the IM commands') on
+     * to [messages]: an incoming call (its caller and channel) or a hang-up, for the host's incoming-call card.
+     */
+    suspend fun collectCallEvents() {
+        mImManager.rechargeHelper.responseFlow.collect { event ->
+            val payload = event.successOrNull() ?: return@collect
+            val type = WJKeyboardSuriname.fromValue(payload.type)
+            if (type == WJKeyboardSuriname.ON_CALL ||
+                type == WJKeyboardSuriname.ON_HANG_UP
+            ) messages.emit(Resource2.Success(SocketMessage(payload.type, GsonUtils.toJson(payload.detail))))
+        }
+    }
 
     /** The user's coin balance, while a call is offered. */
     val balance = MutableSharedFlow<Long>()
