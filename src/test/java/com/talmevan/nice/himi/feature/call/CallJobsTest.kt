@@ -95,8 +95,9 @@ class CallJobsTest {
 
     /**
      * The server's call events for the user [token] logged in as, handed to the app's long connection as its socket
-     * listener (SocketInitAction.onCallEvent) does. The app's own socket can't connect here: its HeaderInterceptor
-     * adds the app's headers under their hidden (empty) names, which OkHttp refuses.
+     * listener (SocketInitAction.onCallEvent) does. The app starts its own socket once signed in
+     * (SNCoroutinesSingle.onSignedIn), but it can't connect: its HeaderInterceptor adds the app's headers under their
+     * hidden (empty) names, which OkHttp refuses.
      */
     private fun callEventsOf(token: String) {
         val nigeria = AppGraph.singleton.bThailandNigeriaProvider.get()
