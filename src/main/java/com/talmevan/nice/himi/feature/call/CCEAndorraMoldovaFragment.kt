@@ -23,6 +23,7 @@ import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.domain.model.PIWAntarcticaResource
 import com.talmevan.nice.himi.core.domain.model.QGBissauMeasure
 import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.databinding.HIndiaBinding
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
@@ -146,9 +147,13 @@ class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>(
 
     override fun createObserver() {
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeResponses(this@CCEAndorraMoldovaFragment, fail) }
-        // the created channel is joined under the user's account; the callee's video moves the call on (RetryCountHandler)
+        // the channel's creation ends the progress; the created channel is joined under the user's account, and the
+        // callee's video moves the call on (RetryCountHandler)
         jobs += viewLifecycleOwner.lifecycleScope.launch {
-            fail.localeFlow.collect { result -> result.successOrNull()?.let { config.start(it.token, it.fromUserId, it.channel) } }
+            fail.localeFlow.collect { result ->
+                if (result !is Resource2.Loading) hideProgress()
+                result.successOrNull()?.let { config.start(it.token, it.fromUserId, it.channel) }
+            }
         }
         jobs += viewLifecycleOwner.lifecycleScope.launch { ResponseFlowCollector(fail, binding) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { themeStyle.responseFlow.collect(fail.callEvents) }
