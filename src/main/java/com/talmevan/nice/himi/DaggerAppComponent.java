@@ -210,6 +210,7 @@ public final class DaggerAppComponent {
             instance.matchState = mHSudanProvider.get();
             instance.sessionState = aNEExampleRechargeProvider.get();
             instance.focusList = lOFocusListProvider.get();
+            instance.imManager = wJUBissauRemoveProvider.get();
             return instance;
         }
 
@@ -806,7 +807,8 @@ public final class DaggerAppComponent {
                     case 0:
                         return (T) new AIBotswanaDjibouti(viewModelCImpl.getDialStartUseCase(),
                                 viewModelCImpl.getDialStateUseCase(), viewModelCImpl.getDialCancelUseCase(),
-                                viewModelCImpl.getUserInfoUseCase());
+                                viewModelCImpl.getUserInfoUseCase(),
+                                new calls.ContentConfigUseCase(singletonCImpl.getMessageRepository()));
                     case 1:
                         return (T) new AYSessionGoogle(viewModelCImpl.getUserInfoUseCase(),
                                 viewModelCImpl.getBroadcasterInfoUseCase());
@@ -814,12 +816,15 @@ public final class DaggerAppComponent {
                         return (T) new CStringsListener(viewModelCImpl.getDataService(),
                                 viewModelCImpl.getUserInfoUseCase(), viewModelCImpl.getBroadcasterFollowUseCase(),
                                 viewModelCImpl.getBroadcasterBlockUseCase(), viewModelCImpl.getGoodsPriceUseCase(),
-                                viewModelCImpl.getCallReportUseCase(), viewModelCImpl.getCallRecordUseCase());
+                                viewModelCImpl.getCallReportUseCase(), viewModelCImpl.getCallRecordUseCase(),
+                                viewModelCImpl.getCallEndUseCase());
                     case 3:
                         return (T) new DRDShape(viewModelCImpl.getChatShapeUseCase());
                     case 4:
-                        return (T) new HKorea(viewModelCImpl.getDataService(), viewModelCImpl.getFilterLocal(),
+                        HKorea hKorea = new HKorea(viewModelCImpl.getDataService(), viewModelCImpl.getFilterLocal(),
                                 singletonCImpl.getSessionUseCase());
+                        hKorea.callEndUseCase = viewModelCImpl.getCallEndUseCase();
+                        return (T) hKorea;
                     case 5:
                         return (T) new JLastPaths(viewModelCImpl.getRankingListUseCase(),
                                 viewModelCImpl.getRankingDetailUseCase(), viewModelCImpl.getRankingHistoryUseCase());
@@ -838,16 +843,21 @@ public final class DaggerAppComponent {
                                 viewModelCImpl.getBroadcasterListUseCase(), viewModelCImpl.getUserInfoUseCase(),
                                 viewModelCImpl.getBroadcasterInfoUseCase(), viewModelCImpl.getBroadcasterPhotoUseCase());
                     case 10:
-                        return (T) new MOther(viewModelCImpl.getDialStateUseCase());
+                        return (T) new MOther(viewModelCImpl.getDialStateUseCase(),
+                                new launch.LaunchConfigUseCase(singletonCImpl.getMessageRepository()));
                     case 11:
                         return (T) new OLMSelfAnimation(viewModelCImpl.getChatAnimationUseCase());
                     case 12:
-                        return (T) new OnCallViewModel(viewModelCImpl.getDataService(), viewModelCImpl.getFilterLocal(),
-                                singletonCImpl.getSessionUseCase());
+                        OnCallViewModel onCallViewModel = new OnCallViewModel(viewModelCImpl.getDataService(),
+                                viewModelCImpl.getFilterLocal(), singletonCImpl.getSessionUseCase());
+                        onCallViewModel.callEndUseCase = viewModelCImpl.getCallEndUseCase();
+                        return (T) onCallViewModel;
                     case 13:
-                        return (T) new PJFail(viewModelCImpl.getUserInfoUseCase(), singletonCImpl.getSessionUseCase(),
+                        PJFail pJFail = new PJFail(viewModelCImpl.getUserInfoUseCase(), singletonCImpl.getSessionUseCase(),
                                 viewModelCImpl.getCallEndUseCase(), viewModelCImpl.getDataService(),
                                 viewModelCImpl.getRankingRecordUseCase());
+                        pJFail.commandProcessor = new domain.command.ProcessCommand(singletonCImpl.getMessageRepository());
+                        return (T) pJFail;
                     case 14:
                         return (T) new PNUFaroe(viewModelCImpl.getChatSessionUseCase(), singletonCImpl.getSessionUseCase());
                     case 15:
@@ -1577,7 +1587,9 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectKZZMartiniqueFragment(KZZMartiniqueFragment kZZMartiniqueFragment) {}
+        public void injectKZZMartiniqueFragment(KZZMartiniqueFragment kZZMartiniqueFragment) {
+            kZZMartiniqueFragment.sudan = singletonCImpl.mHSudanProvider.get();
+        }
 
         @CanIgnoreReturnValue
         public final CBelgiumAvailableFragment injectCBelgiumAvailableFragment2(CBelgiumAvailableFragment instance) {

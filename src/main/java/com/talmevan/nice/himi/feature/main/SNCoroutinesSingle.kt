@@ -12,6 +12,10 @@ import account.SendAscribeRecordUseCase
 import app.model2.ClientInfo
 import app.model2.Credential
 import app.model2.RequestOptions
+import app.model2.TrackingConfig
+import com.android.installreferrer.api.InstallReferrerClient
+import com.blankj.utilcode.util.GsonUtils
+import com.talmevan.nice.himi.IPWFasoJamaica
 import app.model2.TagList
 import app.model3.AppConfig
 import app.model3.AuthToken
@@ -39,6 +43,7 @@ import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.domain.model.socket.WACoordinator
 import app.data.entity.UserEntity
 import message.SocketMessage
+import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import goods.GoodsListUseCase
@@ -164,6 +169,12 @@ class SNCoroutinesSingle @Inject constructor(
 
     val giveUserGiftReqFlow = MutableSharedFlow<Resource2<ClientInfo>>()
 
+    /** The gifts given, as the video chat's security sender reads them. */
+    val clientInfo get() = giveUserGiftReqFlow
+
+    /** The long connection, whose socket sends the video chat's messages. */
+    val manager: BThailandNigeria get() = mLongConnectManager
+
     /** Gives the gift panel's gift; the coins left come back on [giveGiftResultFlow]. */
     fun giveUserGift(giveUserGiftReq: ClientInfo, sendGiftInfo: ContactInfo) {
         viewModelScope.launch {
@@ -172,6 +183,13 @@ class SNCoroutinesSingle @Inject constructor(
     }
 
     val videoCallResultFlow = MutableSharedFlow<Resource2<IHJSlide>>()
+
+    /** Loads a finished call's result: it goes to [videoCallResultFlow] and its length into the call log. */
+    fun getUserVideoCallResult(request: app.model2.LabeledFlag) {
+        viewModelScope.launch {
+            rankingRecordUseCase.execute(request).collect { userVideoCallResultCollector(it) }
+        }
+    }
 
     /** Keeps the duration of a finished video call in its call record. */
     val recordRepository by lazy { domain.command.UpdateRecordCommand(gConfigManager.repository) }
@@ -274,6 +292,27 @@ class SNCoroutinesSingle @Inject constructor(
     fun loadConfig() {
         viewModelScope.launch {
             accountConfigUseCase.execute().collect { configState.value = it }
+        }
+    }
+
+    /**
+     * The splash leaves signed in: the splash has been shown, and what needs the user's token starts: the app config
+     * (and with it the IM), the long connection, the install referrer and the attribution record.
+     */
+    fun onSignedIn() {
+        IPWFasoJamaica.initialShown = true
+        loadAppConfig()
+        mLongConnectManager.ensureSocketConnected()
+        InstallReferrerClient.newBuilder(context).build().let { it.startConnection(InstallReferrerListener(this, it)) }
+        viewModelScope.launch { sendAscribeRecordUseCase.execute(TrackingConfig()).collect { sendAscribeRecordCollector(it) } }
+    }
+
+    /** The credential errors that the server answered (the repository stores them) go on to [credentialEvents]. */
+    fun observeCredentials() {
+        viewModelScope.launch {
+            gConfigManager.repository.getApiErrorMsg().collect { result ->
+                result.successOrNull()?.let { credentialEvents.emit(GsonUtils.fromJson(it, Credential::class.java)) }
+            }
         }
     }
 
@@ -427,16 +466,41 @@ class SNCoroutinesSingle @Inject constructor(
         mVideoCallManager.rtcEngine?.leaveChannel()
     }
 
-    /** Logs out: the host activity handles it as an invalid credential and goes back to the login page. */
+    /** The answers of the server's logout: once it succeeded the host activity goes back to the splash. */
+    val logoutResult = MutableSharedFlow<Resource2<Boolean>>()
+
+    /** Logs out at the server; [OFChannelActivityResultCollector] follows the answer. */
     fun logout() {
-        viewModelScope.launch { credentialEvents.emit(Credential(100103, "", "")) }
+        viewModelScope.launch { accountStatusUseCase.execute().collect { logoutResult.emit(it) } }
     }
 
     /** The strategy config under the name the incoming-call card reads. */
     val _configState: MutableStateFlow<Resource2<AppConfig>> get() = configState
 
+    /** Set once the match's remote video opened the video chat (LocaleResultCollector), so each match opens it once. */
+    var localeHandled = false
+
+    /** Writes [entity] to the call log. */
+    fun saveCallLog(entity: app.data.entity.CallLogEntity) {
+        viewModelScope.launch { mImManager.repository.saveStrategy(entity) }
+    }
+
     /** Events of the long connection (incoming call, hang up …) for the host activity. */
     val messages = MutableSharedFlow<Resource2<SocketMessage>>()
+
+    /**
+     * Hands the call events that reach the communicate manager (the long connection's and the IM commands') on
+     * to [messages]: an incoming call (its caller and channel) or a hang-up, for the host's incoming-call card.
+     */
+    suspend fun collectCallEvents() {
+        mImManager.rechargeHelper.responseFlow.collect { event ->
+            val payload = event.successOrNull() ?: return@collect
+            val type = WJKeyboardSuriname.fromValue(payload.type)
+            if (type == WJKeyboardSuriname.ON_CALL ||
+                type == WJKeyboardSuriname.ON_HANG_UP
+            ) messages.emit(Resource2.Success(SocketMessage(payload.type, GsonUtils.toJson(payload.detail))))
+        }
+    }
 
     /** The user's coin balance, while a call is offered. */
     val balance = MutableSharedFlow<Long>()

@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.R

@@ -245,6 +245,9 @@ interface ApiService {
     @POST("user/install-referrer")
     suspend fun postInstallReferer(@Body body: RequestBody): Resource<Boolean>
 
+    @POST("im/config/report")
+    suspend fun postConfig(@Body body: RequestBody): Resource<Boolean>
+
     @POST("coin/goods/promotion")
     suspend fun fetchPromotionGoods(@Body body: RequestBody): Resource<OrderRecord>
 
@@ -260,7 +263,7 @@ interface ApiService {
     @POST("user/level")
     suspend fun fetchUserLevelInfo(@Body body: RequestBody): Resource<PageGroup>
 
-    @POST("gift/moving/list")
+    @POST("gift/list")
     suspend fun uploadPromotionMaxHash(@Body body: RequestBody): Resource<List<TrackSummary>>
 
     @POST("config/strong-guide")
