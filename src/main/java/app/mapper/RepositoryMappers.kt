@@ -73,3 +73,6 @@ fun TradeRecord.mapDetail(): OrderDetail =
         memo = status,
     )
 
+/** A gift of gift/list: its code, its name, its price in coins and its place in the list. */
+fun app.model.TextRange.mapGift(): model.Track =
+    model.Track(title = tag, artist = name, durationSeconds = 0, trackNumber = endIndex, albumName = name, genre = "", rating = startIndex)

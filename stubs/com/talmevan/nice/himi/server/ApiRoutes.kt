@@ -90,6 +90,7 @@ class ApiRoutes(private val server: HimiServer) {
         "gift/list" to { _ -> state.array("gifts").mapIndexed { i, g -> ApiViews.gift(g.asJsonObject, i) } },
         "gift/give" to ::giveGift,
         "gift/count" to ::giftCount,
+        "gift/moving/list" to { _ -> movingGifts() },
         "gift/code" to ::redeemGiftCode,
         // Ranks
         "rank/broadcaster" to ::broadcasterRank,
@@ -604,6 +605,13 @@ class ApiRoutes(private val server: HimiServer) {
             mapOf("key" to code, "count" to g.sumOf { it.int("quantity") }, "value" to (state.gift(code)?.str("icon") ?: ""))
         }
         return linkedMapOf("primaryItems" to count(received), "secondaryItems" to count(sent), "tertiaryItems" to emptyList<Any>())
+    }
+
+    private fun movingGifts(): List<Map<String, Any?>> = state.gifts.takeLast(20).reversed().mapIndexed { i, g ->
+        val gift = state.gift(g.str("code"))
+        linkedMapOf("title" to (gift?.str("name") ?: g.str("code")), "artist" to (state.person(g.str("fromUserId"))?.nickname ?: ""),
+            "durationSeconds" to ((System.currentTimeMillis() - g.get("time").asLong) / 1000).toInt(), "trackNumber" to i,
+            "albumName" to (state.person(g.str("toUserId"))?.nickname ?: ""), "genre" to g.str("code"), "rating" to g.int("coins"))
     }
 
     /** ToggleOption: title the code; each code once per account. */

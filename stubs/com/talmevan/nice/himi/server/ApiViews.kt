@@ -248,15 +248,8 @@ object ApiViews {
         else -> "pending"
     }
 
-    /** A gift: app.model.TextRange and app.model.TrackSummary names, with the gift's own. */
+    /** A gift: app.model.TextRange names, with the gift's own. */
     fun gift(g: JsonObject, index: Int): Map<String, Any?> = linkedMapOf(
-        "title" to g.str("code"),
-        "artist" to g.str("name"),
-        "durationSeconds" to 0,
-        "trackNumber" to index,
-        "albumName" to g.str("name"),
-        "genre" to g.str("icon"),
-        "rating" to g.int("coins"),
         "name" to g.str("name"),
         "tag" to g.str("code"),
         "startIndex" to g.int("coins"),

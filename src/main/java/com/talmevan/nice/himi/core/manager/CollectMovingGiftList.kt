@@ -27,6 +27,6 @@ private suspend fun MHSudan.collectMovingGiftList(result: Resource2<List<Track2>
 internal fun model.Track.toGiftTrack(): Track2 =
     Track2(title = title, artist = artist, offset = rating, size = durationSeconds, genre = genre, album = albumName, rank = trackNumber)
 
-// getMovingGiftList's result goes to the gift panel.
-internal suspend fun MHSudan.onMovingGiftList(result: Resource2<List<model.Track>>) =
+// The gift list's result goes to the gift panel.
+internal suspend fun MHSudan.onGiftList(result: Resource2<List<model.Track>>) =
     collectMovingGiftList(if (result is Resource2.Success) Resource2.Success(result.value.map { it.toGiftTrack() }) else result as Resource2<Nothing>)

@@ -519,7 +519,15 @@ class MHSudan @Inject constructor(
         scope.launch {
             repository.getMovingGiftList().collectLatest { result ->
                 handleMovingGiftList(result)
-                onMovingGiftList(result)
+            }
+        }
+    }
+
+    // 礼物面板的礼物
+    fun getGiftList() {
+        scope.launch {
+            repository.getGiftList().collectLatest { result ->
+                onGiftList(result)
             }
         }
     }

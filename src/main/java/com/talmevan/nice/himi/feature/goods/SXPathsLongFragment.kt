@@ -62,6 +62,7 @@ class SXPathsLongFragment : Hilt_SXPathsLongFragment() {
         viewLifecycleOwner.lifecycleScope.launch { collectCounts(b) }
         // The gift list that the config manager loads
         viewLifecycleOwner.lifecycleScope.launch { sudan.giftTracksState.collect { panel.tracks.emit(it) } }
+        sudan.getGiftList()
         sudan.getMovingGiftList()
         b.sendText.setOnClickListener { sendGift() }
         viewLifecycleOwner.lifecycleScope.launch { MasterFlagCollector(this@SXPathsLongFragment).invoke(this) }

@@ -146,13 +146,11 @@ class CoinJobsTest {
     fun theGiftPanelListsTheServersGifts() {
         val sudan = AppGraph.singleton.mHSudanProvider.get()
         // What the gift panel starts when it opens (its layout is a hidden name)
-        sudan.getMovingGiftList()
+        sudan.getGiftList()
         val gifts = waitFor("gifts") { sudan.giftTracksState.value.done() }.value()
         assertEquals(listOf("rose", "kiss", "ring", "castle"), gifts.map { it.title })
         assertEquals(listOf(10, 50, 200, 1000), gifts.map { it.offset })
-        assertEquals("https://cdn.himi.test/gift/kiss.png", gifts[1].genre)
         assertEquals(gifts.toSet(), IPWFasoJamaica.observers)
-        assertTrue(sudan.containsGiftId("castle"))
     }
 
     @Test

@@ -139,6 +139,9 @@ public interface DataService {
    @NonNull
    Flow<Resource2<List<model.Track>>> getMovingGiftList();
 
+   /** The gifts that the gift panel offers (gift/list). */
+   Flow<Resource2<List<model.Track>>> getGiftList();
+
    @NonNull
    Flow<Resource2<IHJSlide>> getUserVideoCallResult(@NonNull LabeledFlag request);
 

@@ -57,6 +57,7 @@ import mapper.mapPair
 import mapper.mapSection
 import app.model2.TextValue2
 import app.mapper.mapDetail
+import app.mapper.mapGift
 import app.model2.Contact
 import app.model2.Label
 import app.model3.OrderDetail
@@ -1319,6 +1320,19 @@ class NMessageKyrgyzstan @Inject constructor(
             }
         }.flowOn(ioDispatcher)
     }
+
+    override fun getGiftList(): Flow<Resource<List<model.Track>>> = flow {
+        emit(Resource.Empty)
+        try {
+            val response = remoteDataSource.getGiftList()
+            response.data?.let { emit(Resource.Success(it.map { gift -> gift.mapGift() })) } ?: run {
+                emit(Resource.Error(Throwable(response.tag)))
+                logResponse(response)
+            }
+        } catch (e: Throwable) {
+            emit(ErrorResultMapper.mapError(Logger, e, e))
+        }
+    }.flowOn(ioDispatcher)
 
     override suspend fun clearCache() {
         localDataSource.clearDrafts()

@@ -260,7 +260,7 @@ interface ApiService {
     @POST("user/level")
     suspend fun fetchUserLevelInfo(@Body body: RequestBody): Resource<PageGroup>
 
-    @POST("gift/list")
+    @POST("gift/moving/list")
     suspend fun uploadPromotionMaxHash(@Body body: RequestBody): Resource<List<TrackSummary>>
 
     @POST("config/strong-guide")
