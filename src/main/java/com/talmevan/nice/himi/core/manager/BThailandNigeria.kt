@@ -40,6 +40,10 @@ class BThailandNigeria @Inject constructor(
 
     @Inject
     lateinit var rtcContext: CGZPalauDominica
+
+    /** The IM manager, whose command handlers the call events of the long connection go through too. */
+    @Inject
+    lateinit var imManager: WJUBissauRemove
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val handler = Handler(Looper.getMainLooper())
     var socket: Socket? = null
@@ -53,6 +57,8 @@ class BThailandNigeria @Inject constructor(
         }
     }
 
+    // Sends the text [payload] to the user [event] (its caller, SendSecurityResult, passes the target id first), and adds it
+    // to the video IM when [ensureConnected].
     fun sendSocketMessage(event: String, payload: String, ensureConnected: Boolean = true) {
         scope.launch(Dispatchers.IO) {
             SendSocketMessageJob(payload, event, this@BThailandNigeria, ensureConnected).invoke()

@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.NavHostFragment
+import app.model2.RemoteConfig
 import app.model2.StringTriple
 import com.permissionx.guolindev.request.ExplainScope
 import com.talmevan.nice.himi.AppDirections
@@ -95,8 +96,8 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.root.setOnApplyWindowInsetsListener(WindowInsetsListener())
         KeyboardHeightHelper.listenForKeyboard(this) { mainViewModel.immHeight.value = it }
-        binding.ivPickUp.setOnClickListener { lifecycleScope.launch { mainViewModel.listEvents.emit(true) } }
-        binding.ivHangUp.setOnClickListener { exitChannel() }
+        binding.ivPickUp.setOnClickListener { lifecycleScope.launch { horizontalViewModel.listEvents.emit(true) } }
+        binding.ivHangUp.setOnClickListener { rejectCall() }
         binding.ivOpenGiftList.setOnClickListener { mainViewModel.navigate(AppDirections.normalGiftBottomSheetDialog()) }
         SplashActivity.setKeepSplash(false)
         binding.ivRechargeFloat.setOnClickListener {
@@ -112,6 +113,7 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
 
     override fun initData() {
         mainViewModel.loadConfig()
+        mainViewModel.observeCredentials()
         // Google Play billing connects once the host starts; it loads the store's goods when ready
         mPaymentManager.init()
         // The promotion goods (its dialog and countdown) and the activity promotion's special offer
@@ -123,6 +125,7 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { OFChannelActivityCollector(this@OFChannelActivity, mainViewModel).collectResponses() }
+                launch { mainViewModel.collectCallEvents() }
                 launch { observeCallState() }
                 launch { observeChannel(mainViewModel) }
                 launch { OFChannelActivityCountCollector(this@OFChannelActivity).collectCounts() }
@@ -130,6 +133,7 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
                 launch { mPaymentManager.promotionArgsEvent.collectLatest { CreateObserverResultHandler(mainViewModel, this@OFChannelActivity)(it) } }
                 launch { OFChannelActivityLoadingObserver(mainViewModel, this@OFChannelActivity)(this) }
                 launch { OFChannelActivityCredentialObserver(mainViewModel, this@OFChannelActivity)(this) }
+                launch { mainViewModel.logoutResult.collect { OFChannelActivityResultCollector(this@OFChannelActivity)(it) } }
                 launch { OFChannelActivityRechargeCollector(mainViewModel, this@OFChannelActivity).run() }
                 launch { OFChannelActivityRefreshCollector(mainViewModel, this@OFChannelActivity).run() }
                 launch { OFChannelActivityChannelCollector(mainViewModel, this@OFChannelActivity).run() }
@@ -162,7 +166,8 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
 
     fun callViewModel(): SNCoroutinesSingle = mainViewModel
 
-    fun callModel(): SNCoroutinesSingle = mainViewModel
+    /** The card's call ViewModel, whose [HKorea.listEvents] the accept button feeds. */
+    fun callModel(): HKorea = horizontalViewModel
 
     fun socketViewModel(): SNCoroutinesSingle = mainViewModel
 
@@ -223,9 +228,16 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
         soundPool = null
     }
 
-    /** Leaves the channel of the current call. */
+    /** The card's reject button: hangs the offered call up on the server and closes the card. */
+    fun rejectCall() {
+        coordinator?.let { horizontalViewModel.videoCallHangUp(RemoteConfig(key = it.channelName)) }
+        exitChannel()
+    }
+
+    /** Leaves the channel of the current call; the next incoming call is taken again. */
     fun exitChannel() {
         hangUp()
+        mVideoCallManager.stop()
         coordinator = null
         mainViewModel.currentCall = null
     }
