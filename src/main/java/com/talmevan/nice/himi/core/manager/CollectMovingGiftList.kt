@@ -23,7 +23,7 @@ private suspend fun MHSudan.collectMovingGiftList(result: Resource2<List<Track2>
     }
 }
 
-// The gifts of the gift list as the gift panel lists them: the code, the name, the price in coins and the icon.
+// A gift as the gift panel lists it: its code, its name, its price in coins (offset) and its icon (genre).
 internal fun model.Track.toGiftTrack(): Track2 =
     Track2(title = title, artist = artist, offset = rating, size = durationSeconds, genre = genre, album = albumName, rank = trackNumber)
 
