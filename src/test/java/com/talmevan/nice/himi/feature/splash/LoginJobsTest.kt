@@ -138,7 +138,8 @@ class LoginJobsTest {
         awaitUntil("the stored user in MHSudan") { splash.sudan.getUserEntity()?.userId == account.userId }
         assertEquals(server.state.broadcasters().map { it.userId }, config.userIds)
         assertFalse(splash.sudan.isUserEligible(config.userIds.first()))
-        assertFalse(firstLaunchAnswer(single))
+        // StrategyCollector stores the first launch as done on its own coroutine, after the session state turns Success.
+        awaitUntil("the first launch stored as done") { !firstLaunchAnswer(single) }
     }
 
     @Test
