@@ -1197,6 +1197,9 @@ public final class R {
         public static int callLogFragment = 2131363470;
         public static int action_mainFragment_to_callLogFragment = 2131363471;
         public static int action_callLogFragment_to_detailsFragment = 2131363472;
+        public static int h_l_h_lithuania = 2131363473;
+        public static int progress = 2131363474;
+        public static int failed = 2131363475;
 
         private ViewIds() {
         }
@@ -1333,6 +1336,7 @@ public final class R {
         public static int y_chart_monaco = 2131558797;
         public static int ys_cambodia_nauru = 2131558798;
         public static int zqb_highlight = 2131558801;
+        public static int h_l_h_lithuania = 2131558802;
 
         private layout() {
         }

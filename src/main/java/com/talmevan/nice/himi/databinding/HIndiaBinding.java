@@ -56,6 +56,10 @@ public abstract class HIndiaBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUnitPriceTip;
 
+  /** The callee card's page state (h_l_h_lithuania). */
+  @NonNull
+  public final HLHLithuaniaBinding hLHLithuania;
+
   @Bindable
   public String mPrice;
 
@@ -70,7 +74,7 @@ public abstract class HIndiaBinding extends ViewDataBinding {
       AppCompatImageView ibHangUp, AppCompatImageView ivAvatarBg,
       AppCompatImageView ivBroadcasterAvatar, AxiBulgariaBinding layoutRequestTip,
       LinearLayout linearLayout, TextView tvAge, TextView tvBroadcasterName, TextView tvCountry,
-      TextView tvUnitPriceTip) {
+      TextView tvUnitPriceTip, HLHLithuaniaBinding hLHLithuania) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fakeStatus = fakeStatus;
     this.guideline2 = guideline2;
@@ -84,6 +88,7 @@ public abstract class HIndiaBinding extends ViewDataBinding {
     this.tvBroadcasterName = tvBroadcasterName;
     this.tvCountry = tvCountry;
     this.tvUnitPriceTip = tvUnitPriceTip;
+    this.hLHLithuania = hLHLithuania;
   }
 
   public abstract void setPrice(@Nullable String price);

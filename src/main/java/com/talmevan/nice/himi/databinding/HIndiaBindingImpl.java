@@ -23,13 +23,14 @@ public class HIndiaBindingImpl extends HIndiaBinding  {
         sViewsWithIds.put(R.ViewIds.ib_hang_up, 10);
         sViewsWithIds.put(R.ViewIds.guideline2, 11);
         sViewsWithIds.put(R.ViewIds.guideline4, 12);
+        sViewsWithIds.put(R.ViewIds.h_l_h_lithuania, 13);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public HIndiaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public HIndiaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,7 +45,8 @@ public class HIndiaBindingImpl extends HIndiaBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]);
+            , (android.widget.TextView) bindings[6]
+            , (bindings[13] != null) ? HLHLithuaniaBinding.bind((View) bindings[13]) : null);
         this.ivAvatarBg.setTag(null);
         this.ivBroadcasterAvatar.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

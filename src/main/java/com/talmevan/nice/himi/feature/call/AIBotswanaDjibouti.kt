@@ -1,6 +1,9 @@
 package com.talmevan.nice.himi.feature.call
 
+import android.content.Intent
+import android.net.Uri
 import android.os.CountDownTimer
+import com.blankj.utilcode.util.ActivityUtils
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model2.DeviceProfile
@@ -67,7 +70,13 @@ class AIBotswanaDjibouti @Inject constructor(
     val dialogState = MutableStateFlow<Resource2<Boolean>>(Resource2.Empty)
 
     /** The call events of the match (pick-up, hang-up) pushed over the long connection. */
-    val state = MutableSharedFlow<Resource2<ConfigResponse>>()
+    var state = MutableSharedFlow<Resource2<ConfigResponse>>()
+
+    /** The call events of the match, as the match's locale result names them. */
+    val callState get() = state
+
+    /** The code of the match's channel. */
+    var localeCode = ""
 
     /** The latest quick-chat channel: the RTC channel joined once the matched user picks up. */
     val localeState = MutableStateFlow<Resource2<WOLocale>>(Resource2.Empty)
@@ -120,6 +129,16 @@ class AIBotswanaDjibouti @Inject constructor(
                 onLiveUserInfoResult(it)
             }
         }
+    }
+
+    /** The channel's code, under the setter name the match's locale result uses. */
+    fun setHideJa(code: String) {
+        localeCode = code
+    }
+
+    /** Opens the link the match's channel redirects to. */
+    fun openL(url: String) {
+        ActivityUtils.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
     @JvmName("changePeerId")

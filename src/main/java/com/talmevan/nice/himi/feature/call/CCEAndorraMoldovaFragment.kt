@@ -159,6 +159,10 @@ class CCEAndorraMoldovaFragment : Hilt_CCEAndorraMoldovaFragment<HIndiaBinding>(
         jobs += viewLifecycleOwner.lifecycleScope.launch { themeStyle.responseFlow.collect(fail.callEvents) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { CallStateObserver(this@CCEAndorraMoldovaFragment, binding).run() }
         jobs += viewLifecycleOwner.lifecycleScope.launch { PermissionBannerCollector(this@CCEAndorraMoldovaFragment, binding) }
+        // the created channel: a failed creation leaves (or stays a while), a created one shows the callee
+        jobs += viewLifecycleOwner.lifecycleScope.launch { collectLocale(fail, binding) }
+        // the callee card's loading, failure and result
+        jobs += viewLifecycleOwner.lifecycleScope.launch { observePages(this@CCEAndorraMoldovaFragment, fail, binding) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { RetryCountHandler(this@CCEAndorraMoldovaFragment, fail, this, binding).let { retry -> config.observeUids().collect { retry(it) } } }
     }
 

@@ -144,6 +144,8 @@ class PFormatBurkinaFragment : Hilt_PFormatBurkinaFragment<CrCoilBinding>() {
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeResults() }
         jobs += viewLifecycleOwner.lifecycleScope.launch { observeDialogFlow(presenter, this@PFormatBurkinaFragment) }
         jobs += viewLifecycleOwner.lifecycleScope.launch { exampleRecharge.responseFlow.collect(presenter.state) }
+        // the match's channel: its code and redirect are applied
+        jobs += viewLifecycleOwner.lifecycleScope.launch { collectLocale(presenter) }
         // the peer's video (after ON_PICK_UP the channel is joined) opens the video chat, once for this match
         coroutinesSingle.localeHandled = false
         jobs += viewLifecycleOwner.lifecycleScope.launch { palauDominica.observeUids().collect { onLocaleResult(presenter, it) } }

@@ -61,6 +61,9 @@ class PJFail @Inject constructor(
     /** The callee's name and avatar, as the call-out card shows them. */
     val responseState get() = userNameAvatarFlow
 
+    /** The callee card's loading (its name and avatar), as the call-out's page observer names it. */
+    val pageEvents get() = userNameAvatarFlow
+
     val callResult = MutableSharedFlow<Resource2<IHJSlide>>()
 
     /** The call permissions (camera, microphone) not granted yet: the permission banner lists them. */

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun CallOutFragment.collectLocale(
-    fail: CallViewModel,
+    fail: PJFail,
     binding: FragmentCallOutBinding
 ) {
     fail.localeResult.asStateFlow().collectLatest { locale ->
