@@ -1,6 +1,19 @@
 package com.talmevan.nice.himi.feature.call
 
 import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.databinding.HIndiaBindingImpl
+import org.robolectric.Robolectric
 import app.config2.ConfigResponse
 import com.blankj.utilcode.util.GsonUtils
 import com.talmevan.nice.himi.core.manager.CallEventHandler
@@ -215,5 +228,65 @@ class CallJobsTest {
         waitFor { callOut.responses.value is Resource2.Success }
         assertEquals(true, (callOut.responses.value as Resource2.Success).data)
         assertEquals(Channel.STATUS_CANCELLED, channel.status)
+    }
+
+    /** Gives h_india's binding its root tag (layout/h_india_0), a hidden string, so the call-out's layout binds. */
+    private class CallOutRootTag : DataBinderMapper() {
+        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+            if (layoutId == R.layout.h_india) HIndiaBindingImpl(component, view.apply { tag = "layout/h_india_0" }) else null
+        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>, layoutId: Int): ViewDataBinding? = null
+        override fun getLayoutId(tag: String?): Int = 0
+        override fun convertBrIdToString(id: Int): String? = null
+    }
+
+    private fun Fragment.given(name: String, value: Any) =
+        javaClass.getDeclaredField("$name\$delegate").apply { isAccessible = true }.set(this, lazyOf(value))
+
+    @Test
+    fun theCallOutShowsTheCalleeCardsLoad() {
+        ServerClient(server).login("page-device")
+        // The call-out as the navigation graph shows it. Hidden strings stop the app from getting here itself: the host
+        // activity's layout and h_india's root binding tag don't bind, and Hilt's entry points need that host; so the
+        // test gives the screen the tag, and the app graph's ViewModels and managers in place of Hilt's injection.
+        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null)
+        @Suppress("UNCHECKED_CAST")
+        val mappers = MergedDataBinderMapper::class.java.getDeclaredField("mMappers").apply { isAccessible = true }
+            .get(mapper) as MutableList<DataBinderMapper>
+        val rootTag = CallOutRootTag().also { mappers.add(0, it) }
+        try {
+            val fail = AppGraph.viewModels().pJFailProvider.get()
+            val callOut = CCEAndorraMoldovaFragment().apply {
+                injected = true
+                given("fail", fail)
+                given("single", AppGraph.viewModels().sNCoroutinesSingleProvider.get())
+                config = AppGraph.singleton.cGZPalauDominicaProvider.get()
+                prompt = AppGraph.singleton.bThailandNigeriaProvider.get()
+                connector = AppGraph.singleton.lOFocusListProvider.get()
+                messager = AppGraph.singleton.mHSudanProvider.get()
+                themeStyle = AppGraph.singleton.aNEExampleRechargeProvider.get()
+            }
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                    if (className == CCEAndorraMoldovaFragment::class.java.name) callOut else super.instantiate(classLoader, className)
+            }
+            val host = NavHostFragment()
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+            val nav = host.navController
+            nav.graph = nav.navInflater.inflate(R.navigation.w_kingdom_scroll).apply { setStartDestination(R.id.callOutFragment) }
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = callOut.binding.hLHLithuania
+            assertEquals(View.VISIBLE, page.progress.visibility)
+
+            // the callee card loads (ObservePages, started by createObserver): its progress ends
+            val loaded = collected(fail.userNameAvatarFlow)
+            fail.getUserNameAndAvatar(mapOf("" to "b1001"))
+            waitFor { loaded.any { it is Resource2.Success || it is Resource2.Error } }
+            assertEquals(View.GONE, page.progress.visibility)
+            assertEquals(if (loaded.last() is Resource2.Error) View.VISIBLE else View.GONE, page.failed.visibility)
+
+        } finally {
+            mappers.remove(rootTag)
+        }
     }
 }

@@ -115,4 +115,19 @@ class MatchJobsTest {
             else -> assertEquals(1, lobby.appConfigState.value)
         }
     }
+
+    @Test
+    fun theMatchAppliesItsCreatedChannelsCode() {
+        ServerClient(server).login("code-device")
+        val viewModel = AppGraph.viewModels().aIBotswanaDjiboutiProvider.get()
+        // PFormatBurkinaFragment.createObserver starts collectLocale; cr_coil's binding tag is a hidden string, so the
+        // screen never gets there: the test starts it on the screen, with the screen's ViewModel in place of Hilt's.
+        val match = PFormatBurkinaFragment()
+        match.javaClass.getDeclaredField("presenter\$delegate").apply { isAccessible = true }.set(match, lazyOf(viewModel))
+        viewModel.localeCode = "no channel yet"
+        collectors += CoroutineScope(Dispatchers.Main).launch { match.collectLocale(viewModel) }
+        viewModel.matched()
+        waitFor { viewModel.localeCode != "no channel yet" }
+        assertEquals((viewModel.localeState.value as Resource2.Success<WOLocale>).data.code, viewModel.localeCode)
+    }
 }
