@@ -26,6 +26,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
 import app.model3.Session
 import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.AppDirections
+import app.model3.Track2
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.feature.broadcaster.adapter.RHSKeyboardSaint
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
@@ -44,6 +46,9 @@ class RXKNorfolkFragment : Hilt_RXKNorfolkFragment<WgaManifestBinding>() {
     private val indonesia: MOMIndonesia by viewModels()
 
     private val mainViewModel: SNCoroutinesSingle by activityViewModels()
+
+    /** The moving gifts: the gift wall lists the counts of those it knows by title. */
+    private val animation: OLMSelfAnimation by viewModels()
 
     private val navArgs: RXKNorfolkFragmentArgs by navArgs()
 
@@ -83,6 +88,16 @@ class RXKNorfolkFragment : Hilt_RXKNorfolkFragment<WgaManifestBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.uiViewModel = indonesia
+        val userId = args().userId
+        binding.ivBack.setOnClickListener { findNavController().navigateUp() }
+        binding.ivFollow.setOnClickListener { indonesia.onFollowClicked(userId) }
+        binding.ivMore.setOnClickListener { findNavController().navigate(AppDirections.blockBottomSheetDialog(userId, "")) }
+        binding.tvSayHi.setOnClickListener { findNavController().navigate(BroadcasterDirections.textAction(userId)) }
+        binding.tvVideoCall.setOnClickListener {
+            pendingNavigation = true
+            lifecycleScope.launch { mainViewModel.listEvents.emit(true) }
+        }
+        binding.rlBroadcasterGuardian.setOnClickListener { findNavController().navigate(R.id.action_detailsFragment_to_guardianFragment) }
     }
 
     override fun initData() {
@@ -92,6 +107,9 @@ class RXKNorfolkFragment : Hilt_RXKNorfolkFragment<WgaManifestBinding>() {
         indonesia.getExtraInfo(userId)
         indonesia.getGiftCount(userId)
         indonesia.getGuardian(userId)
+        animation.loadAnimations()
+        mConfigManager.loadReportComplainBlockList()
+        mainViewModel.viewCount++
     }
 
     override fun createObserver() {
@@ -106,6 +124,13 @@ class RXKNorfolkFragment : Hilt_RXKNorfolkFragment<WgaManifestBinding>() {
                 launch { RXKNorfolkFragmentObserver9(indonesia, this@RXKNorfolkFragment, binding) }
                 launch { collectSecurityFlow(this@RXKNorfolkFragment, indonesia) }
                 launch { observeNavigationFlow(this@RXKNorfolkFragment) }
+                launch { mConfigManager.getUserTokenFlow().collect(mainViewModel.closeEvents) }
+                launch { mConfigManager.getBlockListFlow().collect { it.successOrNull()?.let { list -> mainViewModel.sessionsState.value = list } } }
+                launch {
+                    animation.animations.collect {
+                        if (it is Resource2.Success) mainViewModel.tracks.value = Resource2.Success(it.value.map { gift -> Track2(gift.title, "", 0, 0, "", "", 0) })
+                    }
+                }
             }
         })
     }

@@ -10,6 +10,12 @@ import androidx.navigation.fragment.findNavController
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.core.domain.model.PIWAntarcticaResource
+import com.talmevan.nice.himi.core.domain.model.QGBissauMeasure
+import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain
+import com.talmevan.nice.himi.AppDirections
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.talmevan.nice.himi.databinding.WHighBinding
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import dagger.hilt.android.AndroidEntryPoint
@@ -58,6 +64,22 @@ class SOEngineSalvadorFragment : Hilt_SOEngineSalvadorFragment<WHighBinding>() {
                 e.printStackTrace()
             }
         }
+        // The broadcaster's videos, one player page each
+        val videos = anchor?.mediaList.orEmpty()
+        binding.vpBroadcasterVideo.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount(): Int = videos.size
+            override fun createFragment(position: Int): Fragment = GJCoordinatorZealandFragment.create(videos[position])
+        }
+        binding.indicator.setViewPager(binding.vpBroadcasterVideo)
+        binding.tvSayHi.setOnClickListener { anchor?.let { findNavController().navigate(BroadcasterDirections.textAction(it.userId)) } }
+        binding.tvVideoCall.setOnClickListener {
+            anchor?.let {
+                findNavController().navigate(
+                    BroadcasterDirections.measureAction(QGBissauMeasure(it.userId, it.avatar, PIWAntarcticaResource.DETAIL_PAGE.value))
+                )
+            }
+        }
+        binding.ivMore.setOnClickListener { anchor?.let { findNavController().navigate(AppDirections.blockBottomSheetDialog(it.userId, "")) } }
     }
 
     override fun initData() {

@@ -9,6 +9,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
+import com.talmevan.nice.himi.core.domain.model.PIWAntarcticaResource
+import com.talmevan.nice.himi.core.domain.model.QGBissauMeasure
+import com.talmevan.nice.himi.core.domain.model.ZBGiftBahrain
+import com.talmevan.nice.himi.feature.broadcaster.adapter.ZFollowedBahrain
 import com.talmevan.nice.himi.core.domain.model.VTRActivity
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.databinding.ACompatRearBinding
@@ -66,6 +70,12 @@ class TOKLongConfigFragment : Hilt_TOKLongConfigFragment<ACompatRearBinding>() {
                 e.printStackTrace()
             }
         }
+        // The photos the detail page passed in (ToImagesAction's names)
+        val photos = arguments?.let { bundle -> bundle.keySet().firstNotNullOfOrNull { bundle.get(it) as? Array<*> } }
+        binding.vpBroadcasterPoster.adapter = ZFollowedBahrain(photos.orEmpty().map { ZBGiftBahrain(url = it.toString()) }) { _, _ -> }
+        binding.indicator.setViewPager(binding.vpBroadcasterPoster)
+        binding.tvSayHi.setOnClickListener { anchor?.let { findNavController().navigate(BroadcasterDirections.textAction(it.userId)) } }
+        binding.tvVideoCall.setOnClickListener { anchor?.let { findNavController().navigate(callOut(it)) } }
     }
 
     override fun initData() {
@@ -85,6 +95,10 @@ class TOKLongConfigFragment : Hilt_TOKLongConfigFragment<ACompatRearBinding>() {
             }
         })
     }
+
+    /** The call-out page for [anchor], as the detail page opens it. */
+    fun callOut(anchor: QOESecurity) =
+        BroadcasterDirections.measureAction(QGBissauMeasure(anchor.userId, anchor.avatar, PIWAntarcticaResource.DETAIL_PAGE.value))
 
     /**
      * Keeps the call button in step: [online] comes from the online status, [closed] from the room state or
