@@ -25,7 +25,7 @@ class ApiRoutes(private val server: HimiServer) {
         "config/content" to { r -> state.array("contents").map { it.asString }.let { l -> r.int("limit").let { if (it > 0) l.take(it) else l } } },
         // Accounts, login and tokens
         "security/oauth" to ::oauth,
-        "security/token/check" to { r -> r.str("text").let { if (it.isEmpty()) r.caller != null else state.accountByToken(it) != null } },
+        "security/token/check" to { r -> r.str("text").let { if (it.isEmpty()) r.caller?.tokenExpired == false else state.accountByToken(it)?.tokenExpired == false } },
         "user/info" to { r -> ApiViews.userInfo(state, r.find(arrayOf("userId", "id", "value"), state::person) ?: r.account(), r.caller) },
         "user/info/save" to ::saveInfo,
         "user/avatar/update" to ::updateAvatar,
@@ -38,6 +38,7 @@ class ApiRoutes(private val server: HimiServer) {
         "user/language-select" to { _ -> state.array("languages").map { it.asString } },
         "user/invite-code/bind" to ::bindInviteCode,
         "user/risk-info" to { r -> r.account().riskInfo = r.str("text"); true },
+        "im/config/report" to { r -> state.configReports += Triple(r.account().userId, r.str("key"), r.str("type")); true },
         "user/install-referrer" to { r -> r.account().installReferrer = r.str("url", "label"); true },
         "user/ascribe-record" to { r -> r.account().attribution = r.fields.toString(); true },
         "user/mode-switch" to ::modeSwitch,
@@ -85,7 +86,7 @@ class ApiRoutes(private val server: HimiServer) {
         "coin/recharge/create" to ::rechargeCreate,
         "coin/recharge/google-play" to ::rechargeGooglePlay,
         "coin/recharge/result" to ::rechargeResult,
-        "coin/presented" to { r -> r.account(); mapOf("ticks" to (state.seed.get("newUserCoins")?.asInt ?: 0)) },
+        "coin/presented" to { r -> mapOf("ticks" to r.account().coins) },
         // Gifts
         "gift/list" to { _ -> state.array("gifts").mapIndexed { i, g -> ApiViews.gift(g.asJsonObject, i) } },
         "gift/give" to ::giveGift,
@@ -98,7 +99,7 @@ class ApiRoutes(private val server: HimiServer) {
         "rank/couple" to ::coupleRank,
         // IM and games
         "im/session/create" to ::imSession,
-        "im/rong-token" to { r -> r.account().let { "im-" + it.userId + "-" + it.token.take(8) } },
+        "im/rong-token" to { r -> ImEndpoint.rongToken(r.account()) },
         "game/banner" to { _ -> state.array("banners").map { it.asJsonObject }.map { mapOf("id" to it.int("id"), "title" to it.str("title"), "pageCount" to 0, "visible" to true, "pageNumbers" to emptyList<Int>(), "offset" to 0, "label" to it.str("url"), "tag" to it.str("image"), "count" to 0, "summary" to it.str("url")) } },
         "game/entry" to { _ -> state.array("banners").firstOrNull()?.asJsonObject?.let { mapOf("url" to it.str("url"), "enabled" to true) } ?: mapOf("enabled" to false) },
         // Uploads (uploadMultipart's @Url: the upload address that user/oss-policy gives) and log events (uploadToPath
@@ -135,6 +136,7 @@ class ApiRoutes(private val server: HimiServer) {
 
     private fun b64(text: String) = Base64.getEncoder().encodeToString(text.toByteArray(Charsets.UTF_8))
 
+    /** The strategy under the names of `app.model.RemoteConfig`, as `toQoeRecord` reads them into `AppConfig`. */
     private fun strategy(r: ApiRequest): Map<String, Any?> = linkedMapOf(
         "enabled" to true,
         "urls" to listOf(server.baseUrl),
@@ -142,16 +144,17 @@ class ApiRoutes(private val server: HimiServer) {
         "version" to 1,
         "timeout" to 60,
         "region" to (r.caller?.country ?: ""),
-        "unlimited" to false,
-        "isPromotionHidden" to (r.caller?.hasRecharged ?: false),
-        "strongGuideDisabled" to (state.seed.getAsJsonObject("strongGuide").int("status") != 0),
-        "blacklistEnabled" to true,
-        "blacklistUserIds" to (r.caller?.let { state.blocked(it.userId).toList() } ?: emptyList()),
-        "userIds" to state.broadcasters().map { it.userId },
-        "operatorUserIds" to emptyList<String>(),
-        "paths" to emptyList<String>(), // RemoteConfig's name of the operators' ids
-        "delayShortCallExit" to false,
-        "flashChatFreeTimes" to (r.caller?.flashChatFreeTimes ?: 0),
+        "flagU" to false, // unlimited
+        "flagV" to (r.caller?.hasRecharged ?: false), // isPromotionHidden
+        "flagW" to (state.seed.getAsJsonObject("strongGuide").int("status") != 0), // strongGuideDisabled
+        "flagX" to true, // blacklistEnabled
+        "ids" to (r.caller?.let { state.blocked(it.userId).toList() } ?: emptyList()), // blacklistUserIds
+        "names" to state.broadcasters().map { it.userId }, // userIds
+        "paths" to emptyList<String>(), // operatorUserIds
+        "labels" to emptyList<String>(), // exemptUserIds
+        "code" to "", // serviceAccountId
+        "active" to false, // eligibilityCheckEnabled
+        "count" to 0, // badgeCount
     )
 
     private fun strongGuide(): Map<String, Any?> {
@@ -175,6 +178,7 @@ class ApiRoutes(private val server: HimiServer) {
             else state.people.values.firstOrNull { !it.deleted && !it.isBroadcaster && it.loginKey == loginKey && it.oauthType == oauthType }
         val account = existing ?: state.createAccount(oauthType, loginKey)
         if (existing != null) account.token = state.newToken()
+        account.tokenExpired = false
         state.currentUserId = account.userId
         return linkedMapOf(
             "index" to (oauthType.toIntOrNull() ?: 0),
@@ -189,11 +193,11 @@ class ApiRoutes(private val server: HimiServer) {
     private fun saveInfo(r: ApiRequest): Boolean {
         val me = r.account()
         r.str("nickname", "first").takeIf { it.isNotEmpty() }?.let { me.nickname = it }
-        r.str("birthday", "second").takeIf { it.isNotEmpty() }?.let { me.birthday = it }
-        r.str("country", "third").takeIf { it.isNotEmpty() }?.let { me.country = it }
-        r.str("language", "fourth").takeIf { it.isNotEmpty() }?.let { me.language = it }
-        r.str("about", "fifth").takeIf { it.isNotEmpty() }?.let { me.about = it }
-        r.str("gender", "sixth").toIntOrNull()?.let { me.gender = it }
+        r.str("gender", "second").toIntOrNull()?.let { me.gender = it }
+        r.str("birthday", "third").takeIf { it.isNotEmpty() }?.let { me.birthday = it }
+        r.str("country", "fourth").takeIf { it.isNotEmpty() }?.let { me.country = it }
+        r.str("language", "fifth").takeIf { it.isNotEmpty() }?.let { me.language = it }
+        r.str("about", "sixth").takeIf { it.isNotEmpty() }?.let { me.about = it }
         return true
     }
 
@@ -415,14 +419,15 @@ class ApiRoutes(private val server: HimiServer) {
         return true
     }
 
-    /** The broadcaster's guardians: her users by the gift coins they gave her. */
+    /** The broadcaster's guardians, her users by the gift coins they gave her (Setting2: label her id, count the page). */
     private fun guardian(r: ApiRequest): Map<String, Any?> {
         val b = broadcaster(r, "label", "userId", "value")
+        val page = r.int("count", 1).coerceAtLeast(1)
         val byUser = state.gifts.filter { it.str("toUserId") == b.userId }.groupBy { it.str("fromUserId") }
             .mapValues { (_, g) -> g.sumOf { it.int("coins") } }.entries.sortedByDescending { it.value }
         return linkedMapOf(
-            "version" to 1,
-            "entries" to byUser.take(r.int("count", 3).coerceAtLeast(1)).mapNotNull { (id, coins) ->
+            "version" to page,
+            "entries" to byUser.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).mapNotNull { (id, coins) ->
                 state.person(id)?.let { mapOf("subtitle" to it.avatar, "title" to it.nickname, "entries" to emptyList<Any>(), "userId" to it.userId, "coins" to coins) }
             },
         )
@@ -456,25 +461,41 @@ class ApiRoutes(private val server: HimiServer) {
         return c
     }
 
+    private val LIVE = setOf(Channel.STATUS_CALLING, Channel.STATUS_MATCHING, Channel.STATUS_TALKING)
+
     private fun configInt(label: String): Int =
         state.seed.getAsJsonObject("appConfig").getAsJsonArray("items").map { it.asJsonObject }
             .firstOrNull { it.str("label") == label }?.int("value") ?: 0
 
-    /** The user picks up (StringTriple: first the channel): the call starts. */
+    /**
+     * The user picks up (StringTriple: first the channel, or the caller whose call rings, as the incoming-call
+     * card sends it): the call starts.
+     */
     private fun pickUp(r: ApiRequest): Boolean {
-        val c = channel(r)
         val me = r.account()
+        // a body that names no call (the app's go out empty) picks up the user's latest ringing one, as cancelMatch does
+        val c = r.find(arrayOf("first")) { id ->
+            state.channels[id] ?: state.channels.values.lastOrNull {
+                it.fromUserId == id && it.toUserId == me.userId && it.status == Channel.STATUS_CALLING
+            }
+        } ?: state.channels.values.lastOrNull { it.toUserId == me.userId && it.status == Channel.STATUS_CALLING }
+            ?: throw ApiError(404, "unknown channel")
         if (me.userId != c.toUserId && me.userId != c.fromUserId) throw ApiError(403, "not in this call")
         if (c.status != Channel.STATUS_CALLING && c.status != Channel.STATUS_MATCHING) throw ApiError(409, "call is ${c.status}")
         c.status = Channel.STATUS_TALKING
         c.pickedUpAt = System.currentTimeMillis()
         c.joined.add(me.userId)
+        server.startEstimates(c.channelName)
         return true
     }
 
     /** The user hangs up (app.model2.RemoteConfig: key the channel): the call ends and is charged. */
     private fun hangUp(r: ApiRequest): Boolean {
-        val c = channel(r)
+        // a body that names no channel (the app's go out empty) hangs up the user's latest live call
+        val me = r.account().userId
+        val c = r.find(arrayOf("host", "first", "key", "value", "channelName")) { state.channels[it] }
+            ?: state.channels.values.lastOrNull { (it.fromUserId == me || it.toUserId == me) && it.status in LIVE }
+            ?: throw ApiError(404, "unknown channel")
         state.endChannel(c, r.account().userId)
         server.pushAvailableCoins(r.account().userId)
         return true
@@ -482,8 +503,11 @@ class ApiRoutes(private val server: HimiServer) {
 
     /** The call's result (IHJSlide: a the other person, c the seconds talked), with its coins. */
     private fun callResult(r: ApiRequest): Map<String, Any?> {
-        val c = channel(r)
         val me = r.account()
+        // a body that names no channel (its field names are hidden, empty as the code stands): the caller's last call
+        val c = runCatching { channel(r) }.getOrNull()
+            ?: state.channels.values.lastOrNull { it.fromUserId == me.userId || it.toUserId == me.userId }
+            ?: throw ApiError(404, "unknown channel")
         val other = if (c.fromUserId == me.userId) c.toUserId else c.fromUserId
         return linkedMapOf("a" to other, "c" to c.durationSeconds.toInt(), "channelName" to c.channelName,
             "status" to c.status, "coins" to c.coinsCharged, "duration" to c.durationSeconds)
@@ -523,13 +547,14 @@ class ApiRoutes(private val server: HimiServer) {
         return ApiViews.goods(state.goods("promotion").firstOrNull() ?: throw ApiError(404, "no promotion"), 0)
     }
 
+    /** The pay channels (SessionConfig: category the code, weight the page type: 0 opens the payment page in the app, else a browser). */
     private fun payChannels(): Map<String, Any?> {
         val channels = state.array("payChannels").map { it.asJsonObject }
         return linkedMapOf(
             "header" to mapOf("enabled" to true, "count" to channels.size, "label" to "pay"),
             "entries" to channels.mapIndexed { i, c ->
                 mapOf("name" to c.str("name"), "description" to c.str("name"), "category" to c.str("code"),
-                    "priority" to i, "rank" to i, "weight" to if (c.get("recommended")?.asBoolean == true) 1 else 0, "score" to 0, "url" to c.str("icon"))
+                    "priority" to i, "rank" to i, "weight" to (c.get("pageType")?.asInt ?: 0), "score" to 0, "url" to c.str("icon"))
             },
         )
     }
@@ -542,7 +567,7 @@ class ApiRoutes(private val server: HimiServer) {
         val payChannel = r.find(arrayOf("lastName", "payChannel")) { v -> channels.firstOrNull { it == v } } ?: channels.first()
         val order = Order(state.nextId("o"), me.userId, goods, payChannel)
         state.orders[order.orderNo] = order
-        return ApiViews.order(order)
+        return ApiViews.order(order, if (payChannel == channels.first()) "" else "${server.baseUrl}pay/${order.orderNo}")
     }
 
     private fun order(r: ApiRequest, vararg names: String): Order =
@@ -561,13 +586,14 @@ class ApiRoutes(private val server: HimiServer) {
         return true
     }
 
-    /** The order's result (app.model.Label: name the status, count the coins credited). */
+    /** The order's result (app.model.Label: name the status, count its code: 1 pending, 2 paid, 3 failed). */
     private fun rechargeResult(r: ApiRequest): Map<String, Any?> {
         val me = r.account()
         val o = order(r, "id", "name", "label", "title", "orderNo")
         if (o.userId != me.userId) throw ApiError(403, "not your order")
         val credited = if (o.status == Order.STATUS_PAID) o.goods.int("coins") else 0
-        return linkedMapOf("name" to ApiViews.statusName(o), "count" to credited, "orderNo" to o.orderNo,
+        val code = when (o.status) { Order.STATUS_PAID -> 2; Order.STATUS_FAILED -> 3; else -> 1 }
+        return linkedMapOf("name" to ApiViews.statusName(o), "count" to code, "credited" to credited, "orderNo" to o.orderNo,
             "status" to o.status, "availableCoins" to me.coins)
     }
 
@@ -652,13 +678,13 @@ class ApiRoutes(private val server: HimiServer) {
         )
     }
 
-    /** User-broadcaster pairs by the gift coins between them. */
+    /** User-broadcaster pairs by the gift coins between them (Setting: id the list size, label the period). */
     private fun coupleRank(r: ApiRequest): Map<String, Any?> {
         val pairs = state.gifts.groupBy { it.str("fromUserId") to it.str("toUserId") }
             .mapValues { (_, g) -> g.sumOf { it.int("coins") } }.entries.sortedByDescending { it.value }
         return linkedMapOf(
             "subtitle" to r.str("label"), "title" to "couple",
-            "entries" to pairs.take(10).mapNotNull { (pair, coins) ->
+            "entries" to pairs.take(r.int("id", 10).coerceAtLeast(1)).mapNotNull { (pair, coins) ->
                 val user = state.person(pair.first) ?: return@mapNotNull null
                 val b = state.person(pair.second) ?: return@mapNotNull null
                 mapOf("userId" to user.userId, "nickname" to user.nickname, "avatar" to user.avatar,
@@ -690,5 +716,10 @@ class ApiRoutes(private val server: HimiServer) {
         return linkedMapOf("userId" to first.id, "name" to first.fileName, "email" to first.contentType,
             "phone" to first.bytes.size.toString(), "avatarUrl" to url, "url" to url,
             "urls" to stored.map { server.baseUrl + "files/" + it.id })
+    }
+
+    companion object {
+        /** The size of a paged list's page. */
+        const val PAGE_SIZE = 20
     }
 }

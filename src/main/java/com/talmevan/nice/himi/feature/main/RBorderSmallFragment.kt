@@ -70,14 +70,15 @@ class RBorderSmallFragment : Hilt_RBorderSmallFragment<QbWingBinding>() {
         binding.anchorWallItem.setOnClickListener { showPage(it, BUPalauFragment::class.java) }
         binding.messageCenterItem.setOnClickListener { showPage(it, CBelgiumAvailableFragment::class.java) }
         binding.personalCenterItem.setOnClickListener { showPage(it, GEngineFragment::class.java) }
-        binding.quickChatItem.setOnClickListener { viewModel.navigate(MainFragmentDirections.actionToMatch(false)) }
+        // the quick-chat tab hosts the match lobby, whose match button opens the match screen
+        binding.quickChatItem.setOnClickListener { showPage(it, com.talmevan.nice.himi.feature.call.ARingFragment::class.java) }
         if (childFragmentManager.fragments.isEmpty()) showPage(binding.anchorWallItem, BUPalauFragment::class.java)
     }
 
     /** Shows the bottom bar's page [page] in the frame layout (added once, then hidden and shown) and marks [item]. */
     fun showPage(item: View, page: Class<out Fragment>) {
         val binding = binding
-        listOf(binding.anchorWallItem, binding.messageCenterItem, binding.personalCenterItem).forEach { it.isSelected = it == item }
+        listOf(binding.anchorWallItem, binding.quickChatItem, binding.messageCenterItem, binding.personalCenterItem).forEach { it.isSelected = it == item }
         val transaction = childFragmentManager.beginTransaction()
         childFragmentManager.fragments.forEach { transaction.hide(it) }
         val shown = childFragmentManager.findFragmentByTag(page.name)

@@ -25,6 +25,7 @@ class TerritoryNavigationObserver(private val fragment: UTerritoryFragment) {
             }
 
             is Resource2.Success -> {
+                UTerritoryFragment.getLoading(fragment).onSignedIn()
                 try {
                     UTerritoryFragment.hideDialogs(fragment)
                     fragment.findNavController()

@@ -139,6 +139,9 @@ public interface DataService {
    @NonNull
    Flow<Resource2<List<model.Track>>> getMovingGiftList();
 
+   /** The gifts that the gift panel offers (gift/list). */
+   Flow<Resource2<List<model.Track>>> getGiftList();
+
    @NonNull
    Flow<Resource2<IHJSlide>> getUserVideoCallResult(@NonNull LabeledFlag request);
 
@@ -324,6 +327,10 @@ public interface DataService {
 
    @NonNull
    Flow<Resource2<Boolean>> sendInstallReferer(@NonNull SegmentInfo request);
+
+   /** Reports a config of the IM's command (an incoming call's) to the server. */
+   @NonNull
+   Flow<Resource2<Boolean>> observeConfig(@NonNull model.ConfigRequest request);
 
    @NonNull
    Flow<Resource2<CounterValue>> giveUserGifts(@NonNull ClientInfo request);

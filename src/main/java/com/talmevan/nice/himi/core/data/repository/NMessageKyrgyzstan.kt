@@ -57,6 +57,7 @@ import mapper.mapPair
 import mapper.mapSection
 import app.model2.TextValue2
 import app.mapper.mapDetail
+import app.mapper.mapGift
 import app.model2.Contact
 import app.model2.Label
 import app.model3.OrderDetail
@@ -1320,6 +1321,19 @@ class NMessageKyrgyzstan @Inject constructor(
         }.flowOn(ioDispatcher)
     }
 
+    override fun getGiftList(): Flow<Resource<List<model.Track>>> = flow {
+        emit(Resource.Empty)
+        try {
+            val response = remoteDataSource.getGiftList()
+            response.data?.let { emit(Resource.Success(it.map { gift -> gift.mapGift() })) } ?: run {
+                emit(Resource.Error(Throwable(response.tag)))
+                logResponse(response)
+            }
+        } catch (e: Throwable) {
+            emit(ErrorResultMapper.mapError(Logger, e, e))
+        }
+    }.flowOn(ioDispatcher)
+
     override suspend fun clearCache() {
         localDataSource.clearDrafts()
     }
@@ -1394,7 +1408,7 @@ class NMessageKyrgyzstan @Inject constructor(
             localStore.readValues().collectLatest { list ->
                 list.forEach { item ->
                     if (item.isApiErrorMsg()) {
-                        send(Resource2.Success(item.getApiMsg()))
+                        send(Resource2.Success(GsonUtils.toJson(item)))
                         return@forEach
                     }
                 }
@@ -1825,6 +1839,20 @@ class NMessageKyrgyzstan @Inject constructor(
             }
         }.flowOn(ioDispatcher)
     }
+
+    // Reports the config of an IM command to the server; emits its answer or an error.
+    override fun observeConfig(request: model.ConfigRequest): Flow<Resource2<Boolean>> = flow {
+        emit(Resource2.Empty)
+        try {
+            val resp = remoteDataSource.observeConfig(request)
+            resp.data?.let { emit(Resource2.Success(it)) } ?: run {
+                emit(Resource2.Error(Throwable(resp.tag)))
+                logResponse(resp)
+            }
+        } catch (e: Throwable) {
+            emit(ErrorResultMapper.mapError(Logger, e, e))
+        }
+    }.flowOn(ioDispatcher)
 
     override fun sendInstallReferer(
         refererReq: SegmentInfo,
