@@ -217,6 +217,8 @@ class WallJobsTest {
     fun theWallShowsTheStrongGuideOnlyWhileTheConfigAndTheGuideAllowIt() {
         client.login("guide")
         val config = AppGraph.singleton.mHSudanProvider.get()
+        // The config (strategy) that the guide also needs comes after the login, which the splash page asks for.
+        config.getStrategy()
         await(config.getSessionStateFlow())
         config.getStrongGuideConfig()
         until { config.getOomStrongConfig() != null }
