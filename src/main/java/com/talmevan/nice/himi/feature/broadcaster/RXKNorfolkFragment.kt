@@ -97,7 +97,7 @@ class RXKNorfolkFragment : Hilt_RXKNorfolkFragment<WgaManifestBinding>() {
             pendingNavigation = true
             lifecycleScope.launch { mainViewModel.listEvents.emit(true) }
         }
-        binding.rlBroadcasterGuardian.setOnClickListener { findNavController().navigate(R.id.action_detailsFragment_to_guardianFragment) }
+        binding.rlBroadcasterGuardian.setOnClickListener { findNavController().navigate(BroadcasterDirections2.actions.toGuardian(userId, null)) }
     }
 
     override fun initData() {

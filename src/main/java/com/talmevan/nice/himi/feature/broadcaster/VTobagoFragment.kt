@@ -3,7 +3,9 @@ package com.talmevan.nice.himi.feature.broadcaster
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.databinding.NbdCategoryBinding
+import com.talmevan.nice.himi.feature.rankings.QXJordanFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -24,5 +26,13 @@ class VTobagoFragment : Hilt_VTobagoFragment<NbdCategoryBinding>() {
                 e.printStackTrace()
             }
         }
+        val guardians = guardianList(arguments) ?: return
+        if (savedInstanceState == null) childFragmentManager.beginTransaction().replace(binding.refreshLayout.id, guardians).commit()
+    }
+
+    companion object {
+        /** The paged guardian list of the broadcaster that [BroadcasterDirections2.ToGuardianAction]'s arguments name. */
+        fun guardianList(arguments: Bundle?): QXJordanFragment? =
+            arguments?.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))?.let(QXJordanFragment::newInstance)
     }
 }

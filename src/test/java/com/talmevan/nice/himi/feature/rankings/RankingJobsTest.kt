@@ -1,6 +1,9 @@
 package com.talmevan.nice.himi.feature.rankings
 
+import android.os.Bundle
 import android.os.Looper
+import com.talmevan.nice.himi.StringDecoder
+import com.talmevan.nice.himi.feature.broadcaster.VTobagoFragment
 import app.di.OrdersFlowUseCase
 import app.model2.ConfigKey
 import app.model3.Item
@@ -161,5 +164,22 @@ class RankingJobsTest {
         assertEquals(2, second.get("version").asInt)
         assertEquals(guardians.drop(20).size, second.getAsJsonArray("entries").size())
         assertTrue(big in guardians)
+    }
+
+    @Test
+    fun theGuardianPageListsTheGuardiansOfTheBroadcasterItWasOpenedFor() {
+        // The detail page's ToGuardianAction names its arguments with hidden strings ("" at run time, where the null
+        // tag overwrites the id): the test begins with the id under the name the action puts it.
+        val args = Bundle().apply { putString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "b1005") }
+        val list = VTobagoFragment.guardianList(args)!!
+        val asked = mutableListOf<ConfigKey>()
+        val repository = Proxy.newProxyInstance(DataService::class.java.classLoader, arrayOf(DataService::class.java)) { _, _, a ->
+            asked += a[0] as ConfigKey
+            flowOf(Resource2.Success(Page(1, emptyList())))
+        } as DataService
+        // What the hosted list's initData does with the broadcaster of its arguments (its layout can't inflate).
+        list.requireArguments().getString(QXJordanFragment::class.java.name)?.let { TStandardKosovo(OrdersFlowUseCase(repository)).loadFirstPage(it) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("b1005" to 1), asked.map { it.userId to it.page })
     }
 }
