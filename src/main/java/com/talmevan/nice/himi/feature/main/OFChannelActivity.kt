@@ -116,9 +116,6 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
         mainViewModel.observeCredentials()
         // Google Play billing connects once the host starts; it loads the store's goods when ready
         mPaymentManager.init()
-        // The promotion goods (its dialog and countdown) and the activity promotion's special offer
-        mPaymentManager.getPromotionGoods()
-        mConfigManager.getCoinGoodsLastSpecialOffer()
     }
 
     override fun createObserver() {
