@@ -40,4 +40,8 @@ public class IMCenter {
     public void addOnReceiveMessageListener(RongIMClient.OnReceiveMessageWrapperListener listener) {
         RongCoreClient.getInstance().addOnReceiveMessageListener(listener);
     }
+
+    public void removeOnReceiveMessageListener(RongIMClient.OnReceiveMessageWrapperListener listener) {
+        RongCoreClient.getInstance().removeOnReceiveMessageListener(listener);
+    }
 }

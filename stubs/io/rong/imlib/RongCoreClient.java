@@ -31,8 +31,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The IM client. Sending posts the message to the app's server ({@code im/send}); a background loop asks the server
- * for the messages addressed to the logged-in user ({@code im/poll}) and hands them to the receive listeners. The
+ * The IM client. Once connected with a user's IM token, sending posts the message to the app's server ({@code im/send});
+ * a background loop asks the server for the messages addressed to that user ({@code im/poll}) and hands them to the receive listeners. The
  * server is the one the app's system property {@code himi.baseUrl} names. Conversations (latest message, unread
  * count) are kept here from what was sent and received.
  */
@@ -48,12 +48,15 @@ public class RongCoreClient {
     });
     private final Map<String, Class<? extends MessageContent>> types = new LinkedHashMap<>();
     private final Map<String, Conversation> conversations = new LinkedHashMap<>();
+    private final Map<String, List<Message>> history = new LinkedHashMap<>();
     private final Set<String> blacklist = Collections.synchronizedSet(new HashSet<>());
     private final List<RongIMClient.OnReceiveMessageWrapperListener> receiveListeners = new CopyOnWriteArrayList<>();
     private int nextMessageId = 1;
     private long cursor;
     private String cursorServer = "";
     private Thread poller;
+    /** The token the client connected with: the server knows the user by it. */
+    private static volatile String token;
 
     private RongCoreClient() {
         registerMessageType(TextMessage.class);
@@ -183,7 +186,26 @@ public class RongCoreClient {
             c.setSentTime(message.getSentTime());
             c.setOperationTime(message.getSentTime());
             if (unread) c.setUnreadMessageCount(c.getUnreadMessageCount() + 1);
+            List<Message> kept = history.computeIfAbsent(key, k -> new ArrayList<>());
+            if (!kept.contains(message)) kept.add(message);
         }
+    }
+
+    /** The messages kept of a conversation, oldest first. */
+    public List<Message> getHistoryMessages(Conversation.ConversationType type, String targetId) {
+        synchronized (conversations) {
+            List<Message> kept = history.get(key(type, targetId));
+            return kept == null ? new ArrayList<>() : new ArrayList<>(kept);
+        }
+    }
+
+    /** Pins or unpins a conversation. */
+    public void setConversationToTop(Conversation.ConversationType type, String targetId, boolean top, RongIMClient.OperationCallback callback) {
+        synchronized (conversations) {
+            Conversation c = conversations.get(key(type, targetId));
+            if (c != null) c.setTop(top);
+        }
+        if (callback != null) post(callback::onSuccess);
     }
 
     // ---- receiving ----
@@ -207,6 +229,16 @@ public class RongCoreClient {
         startReceiving();
     }
 
+    /** Connects as the user whose IM token (the app's server hands it out) this is, and starts receiving. */
+    public static void connect(String imToken) {
+        token = imToken;
+        INSTANCE.startReceiving();
+    }
+
+    public void removeOnReceiveMessageListener(RongIMClient.OnReceiveMessageWrapperListener listener) {
+        receiveListeners.remove(listener);
+    }
+
     public synchronized void startReceiving() {
         if (poller != null) return;
         poller = new Thread(() -> {
@@ -228,6 +260,7 @@ public class RongCoreClient {
     }
 
     private void pollOnce() throws Exception {
+        if (token == null) return;
         // The cursor counts one server's message ids: another server (the app pointed elsewhere) starts from its first.
         String server = System.getProperty("himi.baseUrl", "");
         if (!server.equals(cursorServer)) {
@@ -286,6 +319,7 @@ public class RongCoreClient {
 
     private static JSONObject call(String path, JSONObject body) throws Exception {
         String base = System.getProperty("himi.baseUrl", "http://127.0.0.1:8080/");
+        body.put("token", token == null ? "" : token);
         HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
         try {
             connection.setRequestMethod("POST");

@@ -24,6 +24,11 @@ public class RongIMClient {
         RongCoreClient.getInstance().post(callback::onSuccess);
     }
 
+    /** Pins ({@code top}) or unpins a conversation. */
+    public void setConversationToTop(io.rong.imlib.model.Conversation.ConversationType type, String targetId, boolean top, OperationCallback callback) {
+        RongCoreClient.getInstance().setConversationToTop(type, targetId, top, callback);
+    }
+
     public enum ErrorCode {
         RC_NET_UNAVAILABLE(30002, "the server can't be reached"),
         UNKNOWN(-1, "unknown error");

@@ -98,7 +98,7 @@ class ApiRoutes(private val server: HimiServer) {
         "rank/couple" to ::coupleRank,
         // IM and games
         "im/session/create" to ::imSession,
-        "im/rong-token" to { r -> r.account().let { "im-" + it.userId + "-" + it.token.take(8) } },
+        "im/rong-token" to { r -> r.account().let { a -> ("im-" + a.userId + "-" + a.token.take(8)).also { state.imTokens[it] = a.userId } } },
         "game/banner" to { _ -> state.array("banners").map { it.asJsonObject }.map { mapOf("id" to it.int("id"), "title" to it.str("title"), "pageCount" to 0, "visible" to true, "pageNumbers" to emptyList<Int>(), "offset" to 0, "label" to it.str("url"), "tag" to it.str("image"), "count" to 0, "summary" to it.str("url")) } },
         "game/entry" to { _ -> state.array("banners").firstOrNull()?.asJsonObject?.let { mapOf("url" to it.str("url"), "enabled" to true) } ?: mapOf("enabled" to false) },
         // Uploads (uploadMultipart's @Url: the upload address that user/oss-policy gives) and log events (uploadToPath
@@ -675,7 +675,7 @@ class ApiRoutes(private val server: HimiServer) {
         val other = target(r)
         val key = listOf(me.userId, other.userId).sorted().joinToString(":")
         val id = state.imSessions.getOrPut(key) { state.nextId("s") }
-        val count = state.messages.count { setOf(it.fromUserId, it.toUserId) == setOf(me.userId, other.userId) }
+        val count = synchronized(server.im.messages) { server.im.messages.count { setOf(it.fromUserId, it.toUserId) == setOf(me.userId, other.userId) } }
         return linkedMapOf("size" to count, "items" to listOf(id, me.userId, other.userId))
     }
 

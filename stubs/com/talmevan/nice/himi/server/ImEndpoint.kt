@@ -16,7 +16,7 @@ class ImMessage(
 /**
  * `im/send` (`toUserId`, `conversationType`, `objectName`, `content`) keeps a message from the caller and answers its
  * `id`, `fromUserId` and `sentTime`; `im/poll` (`after`) answers the caller's `messages` with an id above `after`.
- * The caller is the body's `userId`, else the account that logged in last. Answers use the API's envelope.
+ * The caller is the account whose IM token (from `im/rong-token`) the body's `token` is. Answers use the API's envelope.
  */
 class ImEndpoint(private val server: HimiServer) {
     val messages = mutableListOf<ImMessage>()
@@ -27,7 +27,7 @@ class ImEndpoint(private val server: HimiServer) {
         val answer = try {
             val body = ex.requestBody.readBytes().toString(Charsets.UTF_8).ifBlank { "{}" }
             val fields = JsonParser.parseString(body).asJsonObject
-            val caller = fields.str("userId").ifEmpty { synchronized(server.state) { server.state.currentUserId } ?: "" }
+            val caller = synchronized(server.state) { server.state.imTokens[fields.str("token")] } ?: ""
             if (caller.isEmpty()) throw ApiError(401, "not logged in")
             WireCodec.envelope(
                 when (path) {

@@ -136,6 +136,8 @@ class ServerState(val seed: JsonObject) {
     val uploads = LinkedHashMap<String, Upload>()
     val logEvents = mutableListOf<JsonObject>()
     val imSessions = LinkedHashMap<String, String>()
+    /** The IM tokens handed out by im/rong-token, and whose account each is. */
+    val imTokens = LinkedHashMap<String, String>()
 
     /** The account that logged in last: the caller of a request that carries no key (see WireCodec). */
     var currentUserId: String? = null

@@ -78,9 +78,13 @@ class WJUBissauRemove @Inject constructor(
     fun connectRongCloud(appKey: String) {
         connectJob?.cancel()
         connectJob = scope.launch(Dispatchers.IO) {
-            RongCoreClient.getInstance().startReceiving()
-            logStatus(RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED)
-            fetchUnreadCount()
+            // Connects with the user's IM token from the app's server (im/rong-token).
+            repository.getRongCloudToken(emptyMap()).collect {
+                if (it !is Resource2.Success) return@collect
+                RongCoreClient.connect(it.value)
+                logStatus(RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED)
+                fetchUnreadCount()
+            }
         }
     }
 

@@ -30,6 +30,10 @@ class AYSessionGoogle @Inject constructor(
     // The permissions the user refused in the chat's last request (empty: all granted).
     val resultFlow = MutableSharedFlow<List<String>>()
 
+    fun onPermissionsResult(refused: List<String>) {
+        viewModelScope.launch { resultFlow.emit(refused) }
+    }
+
     fun loadSecurity(userId: String) {
         viewModelScope.launch {
             userInfoUseCase.getSecurity(mapOf(Decoder.decode(byteArrayOf(), byteArrayOf()) to userId)).collectLatest {

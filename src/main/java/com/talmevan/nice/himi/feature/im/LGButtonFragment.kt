@@ -323,7 +323,7 @@ class LGButtonFragment : Hilt_LGButtonFragment<LfrVicentSystemBinding>() {
         when (handleType) {
             // 1 客服支持
             1 -> openChat()
-            3 -> AppDirections.coinGoodsBottomSheetDialog(LKTaiwanBlocked.SOURCE_2.value)
+            3 -> try { findNavController().navigate(AppDirections.coinGoodsBottomSheetDialog(LKTaiwanBlocked.SOURCE_2.value)) } catch (e: Throwable) { e.printStackTrace() }
         }
     }
 

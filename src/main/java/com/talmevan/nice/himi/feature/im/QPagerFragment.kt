@@ -1,6 +1,15 @@
 package com.talmevan.nice.himi.feature.im
 
+import android.Manifest
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.navigation.NavDirections
+import com.talmevan.nice.himi.core.utils.successOrNull
+import io.rong.imlib.IRongCoreCallback
+import io.rong.imlib.IRongCoreEnum
+import io.rong.imlib.RongCoreClient
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -29,8 +38,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The private chat screen on IMKit's conversation fragment: the partner's online icon and name, the pin
- * toggle, and the way back.
+ * The private chat screen on IMKit's conversation fragment (its message list and input): the partner's online icon
+ * and name, the pin toggle, the video call (after the permission, coin and VIP checks), the more sheet and the way back.
  */
 @AndroidEntryPoint
 class QPagerFragment : Hilt_QPagerFragment() {
@@ -105,6 +114,31 @@ class QPagerFragment : Hilt_QPagerFragment() {
 
     fun getLayoutId(): Int = R.layout.rc_conversation_fragment
 
+    // The refused permissions of the call request go to the chat's ViewModel (empty: all granted).
+    private val callPermissions = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+        session.onPermissionsResult(result.filterValues { !it }.keys.toList())
+    }
+
+    // Pins or unpins the conversation; the pin button follows stackState.
+    fun pin(top: Boolean) {
+        RongIMClient.getInstance().setConversationToTop(Conversation.ConversationType.PRIVATE, args.targetId, top,
+            if (top) SetOperationCallback() else ClearOperationCallback())
+        mainViewModel.stackState.value = top
+    }
+
+    private fun navigate(directions: NavDirections) {
+        try {
+            findNavController().navigate(directions)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initConversation(args.targetId, Conversation.ConversationType.PRIVATE, null)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = RcConversationFragmentBinding.inflate(inflater, container, false)
         mBinding = binding
@@ -114,10 +148,26 @@ class QPagerFragment : Hilt_QPagerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding?.ivBack?.setOnClickListener { findNavController().navigateUp() }
+        // A video call asks for the camera and the microphone first; MasterStackCollector9 then checks coins and VIP.
+        mBinding?.ivVideoCall?.setOnClickListener {
+            actionType = 1
+            isPending = true
+            callPermissions.launch(arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))
+        }
+        mBinding?.ivSticky?.setOnClickListener { pin(!isTop) }
+        mBinding?.ivMore?.setOnClickListener {
+            navigate(ImNavDirections2.pairDirections(args.targetId, session.securityFlow.value.successOrNull()?.name ?: ""))
+        }
+        RongCoreClient.getInstance().getConversation(Conversation.ConversationType.PRIVATE, args.targetId,
+            object : IRongCoreCallback.ResultCallback<Conversation>() {
+                override fun onSuccess(t: Conversation?) { mainViewModel.stackState.value = t?.isTop ?: false }
+                override fun onError(e: IRongCoreEnum.CoreErrorCode?) = Unit
+            })
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { MasterStatusCollector(this@QPagerFragment).start() }
                 launch { MasterStackCollector9(this@QPagerFragment).run() }
+                launch { MasterStackCollector7(this@QPagerFragment).run() }
                 OnlineStatusCollector(this@QPagerFragment).start()
             }
         }

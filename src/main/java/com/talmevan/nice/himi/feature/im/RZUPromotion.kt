@@ -8,7 +8,10 @@ import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.UiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import io.rong.imkit.IMCenter
 import io.rong.imkit.config.DataProcessor
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Message
 import io.rong.imkit.conversationlist.model.BaseUiConversation
 import io.rong.imkit.conversationlist.model.SingleConversation
 import io.rong.imlib.model.Conversation
@@ -55,9 +58,25 @@ class RZUPromotion @Inject constructor(
         override fun supportedTypes(): Array<Conversation.ConversationType> = conversationTypes
 
         override fun filtered(data: List<Conversation>): List<Conversation> =
-            data.filter { it.conversationType in conversationTypes && it.targetId in userIds && it.targetId !in titles }
+            data.filter { it.conversationType in conversationTypes && it.targetId in userIds }
 
         override fun isGathered(identifier: ConversationIdentifier): Boolean = false
+    }
+
+    // A received message refreshes its conversation.
+    private val receiveListener = object : RongIMClient.OnReceiveMessageWrapperListener() {
+        override fun onReceived(message: Message, left: Int, hasPackage: Boolean, offline: Boolean): Boolean {
+            viewModelScope.launch { refreshConversation(message.conversationType, message.targetId) }
+            return false
+        }
+    }
+
+    init {
+        IMCenter.getInstance().addOnReceiveMessageListener(receiveListener)
+    }
+
+    override fun onCleared() {
+        IMCenter.getInstance().removeOnReceiveMessageListener(receiveListener)
     }
 
     fun setUserIds(ids: Array<String>?) {

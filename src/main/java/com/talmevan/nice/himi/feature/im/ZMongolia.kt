@@ -11,7 +11,12 @@ import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.UiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import app.conversation.ConversationItem
+import app.conversation.SelectableConversation
+import io.rong.imkit.IMCenter
 import io.rong.imkit.config.DataProcessor
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Message
 import io.rong.imkit.conversationlist.model.BaseUiConversation
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
@@ -53,13 +58,21 @@ class ZMongolia @Inject constructor(
     var dataProcessor: DataProcessor<Conversation>? = object : DataProcessor<Conversation> {
         override fun supportedTypes(): Array<Conversation.ConversationType> = conversationTypes
 
-        override fun filtered(data: List<Conversation>): List<Conversation> =
-            data.filter { it.conversationType in conversationTypes && !isExcluded(it.targetId) }
+        // The excluded users' conversations are the strangers': one item of the list opens them.
+        override fun filtered(data: List<Conversation>): List<Conversation> {
+            val (shown, strangers) = data.filter { it.conversationType in conversationTypes }.partition { !isExcluded(it.targetId) }
+            strangers.forEach { stranger ->
+                if (stranger.targetId !in strangerIds) strangerIds = strangerIds + stranger.targetId
+                if (stranger.operationTime >= (latestStranger?.operationTime ?: Long.MIN_VALUE)) latestStranger = stranger
+            }
+            return shown
+        }
 
         override fun isGathered(identifier: ConversationIdentifier): Boolean = false
     }
 
     var strangerIds: List<String> = emptyList()
+    private var latestStranger: Conversation? = null
     private var titles: List<String> = emptyList()
     private var openTime: Long? = null
     private var visitId: String? = null
@@ -74,7 +87,35 @@ class ZMongolia @Inject constructor(
         this.visitId = visitId
         this.tradeNosList = tradeNosList
         this.isShowSuggest = isShowSuggest
+        // The activity promotion's time left shows as a countdown, with its banner.
+        openTime?.takeIf { it > 0 }?.let { countdownData.value = it }
+        bannerData.value = (openTime ?: 0) > 0
     }
+
+    // A received message updates (or adds) its conversation.
+    private val receiveListener = object : RongIMClient.OnReceiveMessageWrapperListener() {
+        override fun onReceived(message: Message, left: Int, hasPackage: Boolean, offline: Boolean): Boolean {
+            getConversation(this@ZMongolia, message.conversationType, message.targetId)
+            return false
+        }
+    }
+
+    init {
+        IMCenter.getInstance().addOnReceiveMessageListener(receiveListener)
+    }
+
+    override fun onCleared() {
+        IMCenter.getInstance().removeOnReceiveMessageListener(receiveListener)
+    }
+
+    /** The list's own items: the help bot (while suggestions show) and the strangers' conversations, first. */
+    fun headerItems(): List<BaseUiConversation> = listOfNotNull(
+        if (isShowSuggest) ConversationItem(context.applicationContext, Conversation().apply {
+            conversationType = Conversation.ConversationType.CUSTOMER_SERVICE
+            isTop = true
+        }) else null,
+        latestStranger?.takeIf { strangerIds.isNotEmpty() }?.let { SelectableConversation(context.applicationContext, it).apply { setTags(strangerIds) } },
+    )
 
     fun setTitles(titles: List<String>) {
         this.titles = titles
@@ -125,7 +166,8 @@ class ZMongolia @Inject constructor(
 
         @JvmStatic
         fun notifyListChanged(owner: ZMongolia) {
-            val sorted = owner.uiConversations.sortedWith(ConversationOrderComparator())
+            owner.uiConversations.removeAll { ConversationFilter(it) }
+            val sorted = owner.headerItems() + owner.uiConversations.sortedWith(ConversationOrderComparator())
             owner.viewModelScope.launch {
                 owner.conversationList.emit(Resource2.Success(sorted))
             }

@@ -407,6 +407,9 @@ class SNCoroutinesSingle @Inject constructor(
     /** The host's state that sheets shown over it follow: the title of the page it shows. */
     val mutableState get() = title
 
+    /** Whether the open private chat's conversation is pinned. */
+    val stackState = MutableStateFlow(false)
+
     /** Changes of the automatic translation setting; the settings switch follows them. */
     val autoTranslateFlow = MutableSharedFlow<Boolean>()
 
