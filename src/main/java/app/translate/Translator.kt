@@ -33,6 +33,7 @@ class Translator(app: Application, apiKey: String) : TranslationListener {
         translator = TranslateOptions
             .newBuilder()
             .setApiKey(this.apiKey)
+            .apply { System.getProperty("himi.translateUrl")?.let { setHost(it) } } // the translation service's address, when set
             .build()
             .service
         workerHandler = Handler(workerThread.looper)

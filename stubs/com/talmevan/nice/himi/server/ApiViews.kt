@@ -94,11 +94,11 @@ object ApiViews {
         "unitPrice" to p.unitPrice,
     )
 
-    /** A friend: app.model.ChapterInfo names, with the user's own. */
+    /** A friend: app.model.ChapterInfo names, with the user's own (title the user id, label the name, as MHSudan.findFriendName reads them). */
     fun friend(p: Person): Map<String, Any?> = linkedMapOf(
         "id" to p.userId,
         "type" to p.gender,
-        "title" to p.nickname,
+        "title" to p.userId,
         "author" to p.country,
         "cover" to p.avatar,
         "size" to p.age,
@@ -106,7 +106,7 @@ object ApiViews {
         "version" to p.unitPrice,
         "path" to p.poster,
         "name" to p.nickname,
-        "label" to p.onlineStatus,
+        "label" to p.nickname,
         "enabled" to (p.onlineStatus == "Online"),
         "source" to if (p.isBroadcaster) "broadcaster" else "user",
         "pages" to 0,

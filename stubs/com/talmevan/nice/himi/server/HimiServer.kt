@@ -29,6 +29,7 @@ class HimiServer @JvmOverloads constructor(
     val routes = ApiRoutes(this)
     val socket = SocketIoEndpoint(this)
     val im = ImEndpoint(this)
+    val translate = TranslateEndpoint(this)
 
     /** The event name the app listens under: its hidden name, the empty string as the code stands. */
     var socketEventName = ""
@@ -56,6 +57,7 @@ class HimiServer @JvmOverloads constructor(
     fun useForApp(): HimiServer = apply {
         System.setProperty("himi.baseUrl", baseUrl)
         System.setProperty("himi.socketUrl", baseUrl)
+        System.setProperty("himi.translateUrl", baseUrl.removeSuffix("/"))
     }
 
     private fun handle(ex: HttpExchange) {
@@ -63,6 +65,7 @@ class HimiServer @JvmOverloads constructor(
             val path = ex.requestURI.path
             when {
                 path.startsWith("/socket.io") -> socket.handle(ex)
+                path.startsWith(TranslateEndpoint.PATH) -> translate.handle(ex)
                 ex.requestMethod == "POST" && path in ImEndpoint.PATHS -> im.handle(ex)
                 ex.requestMethod == "GET" && path.startsWith("/files/") -> serveFile(ex, path.removePrefix("/files/"))
                 ex.requestMethod == "GET" -> respond(ex, 200, "text/plain; charset=UTF-8", "Himi stand-in server\n")

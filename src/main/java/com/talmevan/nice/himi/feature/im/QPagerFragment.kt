@@ -106,8 +106,9 @@ class QPagerFragment : Hilt_QPagerFragment() {
         isOnline = online
     }
 
-    // Loads the partner's info and online status again.
+    // Opens the IM session with the partner and loads the partner's info and online status again.
     fun refresh() {
+        json.createImSession(args.targetId)
         session.loadSecurity(args.targetId)
         session.loadStatus(args.targetId)
     }

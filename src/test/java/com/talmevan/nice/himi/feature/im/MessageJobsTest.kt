@@ -1,13 +1,16 @@
 package com.talmevan.nice.himi.feature.im
 
 import android.os.Looper
+import app.conversation.ConversationItem
+import app.conversation.SelectableConversation
 import app.model3.ItemGroup
 import com.talmevan.nice.himi.AppGraph
-import com.talmevan.nice.himi.core.domain.model.OnlineStatus
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.UiState
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.ServerClient
+import android.widget.Button
+import io.rong.imkit.conversation.extension.RongExtension
 import io.rong.imkit.conversationlist.model.BaseUiConversation
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
@@ -128,24 +131,23 @@ class MessageJobsTest {
     }
 
     @Test
-    fun thePrivateChatLoadsThePartnersStatusAndItsSentMessageReachesThem() {
+    fun thePrivateChatLoadsThePartnersStatusAndSendsWhatIsTypedAsTheConnectedUser() {
         // As QPagerFragment.refresh: the partner's info and online status (the request's key is a hidden string, so
         // the server answers for the account).
         val partner = AppGraph.viewModels().aYSessionGoogleProvider.get()
         partner.loadSecurity("b1005")
         partner.loadStatus("b1005")
         waitFor("the partner") { partner.securityFlow.value is Resource2.Success && partner.statusFlow.value is Resource2.Success }
-        val status = (partner.statusFlow.value as Resource2.Success).value
-        assertEquals(status, OnlineStatus.fromValue(status).value)
-        // The IM kit's input sends through the IM client.
-        var sent: Message? = null
-        RongCoreClient.getInstance().sendMessage(Message.obtain("b1005", Conversation.ConversationType.PRIVATE, TextMessage.obtain("hi Noor")),
-            null, null, object : IRongCoreCallback.ISendMessageCallback {
-                override fun onAttached(message: Message?) = Unit
-                override fun onSuccess(message: Message?) { sent = message }
-                override fun onError(message: Message?, errorCode: IRongCoreEnum.CoreErrorCode?) = Unit
-            })
-        waitFor("the send") { sent != null }
+        assertEquals(synchronized(server.state) { server.state.person(me)!!.onlineStatus }, (partner.statusFlow.value as Resource2.Success).value)
+        // The chat's ConversationFragment binds IMKit's input to the partner (QPagerFragment itself can't be made here:
+        // Hilt's ViewModel map has hidden, empty keys); what is typed there is sent.
+        val sent = mutableListOf<Message>()
+        val input = RongExtension(AppGraph.app)
+        input.bindToConversation(Conversation.ConversationType.PRIVATE, "b1005") { sent.add(it) }
+        input.inputEditText.setText("hi Noor")
+        (0 until input.childCount).map(input::getChildAt).first { it is Button }.performClick()
+        waitFor("the send") { sent.any { it.sentStatus == Message.SentStatus.SENT } }
+        assertEquals("", input.inputEditText.text.toString())
         val kept = synchronized(server.im.messages) { server.im.messages.last() }
         assertEquals(me, kept.fromUserId)
         assertEquals("b1005", kept.toUserId)
@@ -171,16 +173,46 @@ class MessageJobsTest {
     }
 
     @Test
-    fun theStrangersListShowsOnlyTheGivenUsersConversations() {
+    fun theFriendListsConversationsGatherInTheStrangersItemThatOpensThem() {
+        synchronized(server.state) { server.state.following(me).add("b1003") }
         receive("b1003", "from a stranger")
-        receive("b1004", "from a friend")
+        receive("b1004", "from another")
+        // MHSudan loads the friend list once the private chat's IM session is made; that request's body is hidden
+        // (empty), so the session isn't made and the load begins here. The list's fragment hands the friends' ids on.
+        val config = AppGraph.singleton.mHSudanProvider.get()
+        config.getFriendList()
+        waitFor("the friend list") { config.tracksResult.value is Resource2.Success }
+        val list = AppGraph.viewModels().zMongoliaProvider.get()
+        list.setTitles((config.tracksResult.value as Resource2.Success).value.map { it.title })
+        list.loadConversations(false, false)
+        waitFor("the list") { list.shown().any { it is SelectableConversation } }
+        assertEquals(null, list.shown().firstOrNull { it !is SelectableConversation && it.mCore.targetId == "b1003" })
+        assertTrue(list.shown().any { it.mCore.targetId == "b1004" })
+        // The strangers item opens the strangers page with the list's ids (ConversationOpener).
+        assertEquals(listOf("b1003"), list.strangerIds)
         val strangers = AppGraph.viewModels().rZUPromotionProvider.get()
-        strangers.setUserIds(arrayOf("b1003"))
+        strangers.setUserIds(list.strangerIds.toTypedArray())
         strangers.loadConversations(false, false)
         waitFor("the strangers") {
             (strangers.conversationListState.replayCache.lastOrNull() as? Resource2.Success)?.value?.isNotEmpty() == true
         }
         val shown = (strangers.conversationListState.replayCache.last() as Resource2.Success).value
         assertEquals(listOf("b1003"), shown.map { it.mCore.targetId })
+        // A new message from the stranger reaches the open strangers page.
+        server.im.text("b1003", me, "again")
+        waitFor("the update") {
+            ((strangers.conversationListState.replayCache.last() as Resource2.Success).value.single().mCore.latestMessage as? TextMessage)?.content == "again"
+        }
+    }
+
+    @Test
+    fun theConversationListShowsTheHelpBotFirstAndFollowsReceivedMessages() {
+        val list = AppGraph.viewModels().zMongoliaProvider.get()
+        list.loadConversations(false, false)
+        waitFor("the list") { list.shown().isNotEmpty() }
+        assertTrue(list.shown().first() is ConversationItem)
+        // No pull: a received message shows by itself.
+        server.im.text("b1006", me, "unasked")
+        waitFor("the new conversation") { (list.shown().item("b1006")?.mCore?.latestMessage as? TextMessage)?.content == "unasked" }
     }
 }
