@@ -31,8 +31,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The IM client. Once connected with a user's IM token, sending posts the message to the app's server ({@code im/send});
- * a background loop asks the server for the messages addressed to that user ({@code im/poll}) and hands them to the receive listeners. The
+ * The IM client. Sending posts the message to the app's server ({@code im/send}); a background loop asks the server
+ * for the messages addressed to the logged-in user ({@code im/poll}) and hands them to the receive listeners. The
  * server is the one the app's system property {@code himi.baseUrl} names. Conversations (latest message, unread
  * count) are kept here from what was sent and received.
  */
@@ -55,8 +55,9 @@ public class RongCoreClient {
     private long cursor;
     private String cursorServer = "";
     private Thread poller;
-    /** The token the client connected with: the server knows the user by it. */
-    private static volatile String token;
+    // The user that connect() was told the token is of, and on which server: messages are sent and asked for as theirs.
+    private static volatile String connectedUserId;
+    private static volatile String connectedServer = "";
 
     private RongCoreClient() {
         registerMessageType(TextMessage.class);
@@ -65,6 +66,27 @@ public class RongCoreClient {
 
     public static RongCoreClient getInstance() {
         return INSTANCE;
+    }
+
+    // ---- connecting ----
+
+    /** Asks the server whose IM token this is ({@code im/connect}); from then on messages are that user's. */
+    public void connect(String token, RongIMClient.ConnectCallback callback) {
+        network.execute(() -> {
+            try {
+                JSONObject body = new JSONObject();
+                body.put("token", token == null ? "" : token);
+                String userId = call("im/connect", body).getString("userId");
+                connectedServer = System.getProperty("himi.baseUrl", "");
+                connectedUserId = userId;
+                startReceiving();
+                post(() -> callback.onSuccess(userId));
+            } catch (IllegalStateException e) {
+                post(() -> callback.onError(RongIMClient.ErrorCode.RC_CONN_TOKEN_INCORRECT));
+            } catch (Exception e) {
+                post(() -> callback.onError(RongIMClient.ErrorCode.RC_NET_UNAVAILABLE));
+            }
+        });
     }
 
     // ---- sending ----
@@ -229,12 +251,6 @@ public class RongCoreClient {
         startReceiving();
     }
 
-    /** Connects as the user whose IM token (the app's server hands it out) this is, and starts receiving. */
-    public static void connect(String imToken) {
-        token = imToken;
-        INSTANCE.startReceiving();
-    }
-
     public void removeOnReceiveMessageListener(RongIMClient.OnReceiveMessageWrapperListener listener) {
         receiveListeners.remove(listener);
     }
@@ -260,7 +276,6 @@ public class RongCoreClient {
     }
 
     private void pollOnce() throws Exception {
-        if (token == null) return;
         // The cursor counts one server's message ids: another server (the app pointed elsewhere) starts from its first.
         String server = System.getProperty("himi.baseUrl", "");
         if (!server.equals(cursorServer)) {
@@ -319,7 +334,9 @@ public class RongCoreClient {
 
     private static JSONObject call(String path, JSONObject body) throws Exception {
         String base = System.getProperty("himi.baseUrl", "http://127.0.0.1:8080/");
-        body.put("token", token == null ? "" : token);
+        if (connectedUserId != null && !body.has("userId") && connectedServer.equals(System.getProperty("himi.baseUrl", ""))) {
+            body.put("userId", connectedUserId);
+        }
         HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
         try {
             connection.setRequestMethod("POST");

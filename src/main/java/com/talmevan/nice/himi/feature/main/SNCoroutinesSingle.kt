@@ -277,6 +277,18 @@ class SNCoroutinesSingle @Inject constructor(
         }
     }
 
+    /** Loads the app's launch config for [AppConfigCollector]: the IM, Facebook and the translator start from it. */
+    fun loadAppConfig() {
+        viewModelScope.launch {
+            gConfigManager.repository.getAppConfig().collect { AppConfigCollector(this@SNCoroutinesSingle)(it) }
+        }
+    }
+
+    /** The wall's title, as the home status names it. */
+    fun loadTitle() {
+        viewModelScope.launch { homeStatusUseCase.execute().collect { titleResult.emit(it) } }
+    }
+
     fun setTitle(value: String) {
         title.value = value
     }

@@ -75,7 +75,9 @@ class MessageJobsTest {
 
     @Before
     fun startIm() {
-        // As the app starts it once the config named the IM key (the config's key names are hidden strings).
+        // The app starts the IM from its launch config (SNCoroutinesSingle.loadAppConfig -> AppConfigCollector ->
+        // WJUBissauRemove.initialize), but looks the IM key up under its hidden (empty) label, so it finds none: the
+        // test begins just after, handing initialize a key. Connecting (im/rong-token, im/connect) is the app's.
         AppGraph.singleton.wJUBissauRemoveProvider.get().initialize("app-key", InitOption.AreaCode.BJ)
         shadowOf(Looper.getMainLooper()).idle()
     }
