@@ -202,9 +202,9 @@ class ZMongolia @Inject constructor(
         // Pinned conversations first, then the latest activity first.
         @JvmStatic
         fun compareOrder(left: BaseUiConversation, right: BaseUiConversation): Int {
-            val pin = comparePin(left, right)
+            val pin = ConversationPinComparator().compare(left, right)
             if (pin != 0) return pin
-            return right.mCore.operationTime.compareTo(left.mCore.operationTime)
+            return ConversationRecencyComparator().compare(left, right)
         }
 
         @JvmStatic

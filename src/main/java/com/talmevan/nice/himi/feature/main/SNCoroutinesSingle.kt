@@ -425,6 +425,11 @@ class SNCoroutinesSingle @Inject constructor(
     /** Changes of the automatic translation setting; the settings switch follows them. */
     val autoTranslateFlow = MutableSharedFlow<Boolean>()
 
+    /** The automatic translation setting changed (the settings switch stores it; TextMessageProvider reads it). */
+    fun setAutoTranslate(on: Boolean) {
+        viewModelScope.launch { autoTranslateFlow.emit(on) }
+    }
+
     /** Leaves the call that is going on, before the account is left. */
     fun stopCurrentSession() {
         mVideoCallManager.rtcEngine?.leaveChannel()

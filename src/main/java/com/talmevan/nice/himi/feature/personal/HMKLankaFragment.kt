@@ -244,6 +244,7 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
 
         binding.switchTranslate.setOnCheckedChangeListener { switchIb, isChecked ->
             PreferenceHolder.getInstance().setPrivacyAgreed(isChecked)
+            mainViewMode.setAutoTranslate(isChecked)
         }
 
         val appConfigEnable =
