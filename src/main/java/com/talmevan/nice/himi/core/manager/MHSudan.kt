@@ -106,6 +106,9 @@ class MHSudan @Inject constructor(
     internal val friendListState = MutableStateFlow<Resource2<List<Track>>>(Resource2.Loading)
     fun getFriendListFlow(): StateFlow<Resource2<List<Track>>> = friendListState.asStateFlow()
 
+    // The gifts that the gift panel shows (getMovingGiftList's result).
+    internal val giftTracksState = MutableStateFlow<Resource2<List<Track2>>>(Resource2.Loading)
+
     internal val userTokenState = MutableStateFlow("")
     fun getUserTokenFlow(): StateFlow<String> = userTokenState.asStateFlow()
     internal var strategyRequested = false
@@ -153,17 +156,15 @@ class MHSudan @Inject constructor(
     private val closeActPromotionFlow = MutableSharedFlow<Boolean>()
     fun getCloseActPromotionFlow(): SharedFlow<Boolean> = closeActPromotionFlow.asSharedFlow()
 
+    // 策略在登录后由 getStrategy 拉取：启动页等到同意与登录之后才离开
     init {
+        loadUserEntity()
+    }
+
+    // 本地存储的用户（启动页据此校验其令牌）；登录存下新用户后再读一次
+    fun loadUserEntity() {
         scope.launch {
-            repository.getStrategy().collectLatest { result ->
-                handleSessionState(result)
-            }
-        }
-        // 本地存储的用户（启动页据此校验其令牌）
-        scope.launch {
-            repository.getAllUserInfo().collectLatest { result ->
-                result.successOrNull()?.firstOrNull()?.let { setUserEntity(it) }
-            }
+            repository.getAllUserInfo().collectLatest { result -> collectUserEntity(result) }
         }
     }
 
@@ -320,6 +321,7 @@ class MHSudan @Inject constructor(
     val tradeList = MutableStateFlow<Resource2<List<Trade>>>(Resource2.Loading)
 
     private suspend fun handleStrategy(force: Boolean) {
+        StrategyLoader(force, this)(scope)
         // 本轮结束后允许再次拉取
         strategyRequested = false
     }
@@ -489,7 +491,7 @@ class MHSudan @Inject constructor(
         scope.launch {
             repository.reportComplainRemoveBlock(removeBlockReq)
                 .collectLatest { result ->
-                    handleReportComplainRemoveBlock(result)
+                    reportComplainRemoveBlockResult(result)
                 }
         }
     }
@@ -516,6 +518,7 @@ class MHSudan @Inject constructor(
         scope.launch {
             repository.getMovingGiftList().collectLatest { result ->
                 handleMovingGiftList(result)
+                onMovingGiftList(result)
             }
         }
     }
