@@ -151,7 +151,7 @@ class ApiRoutes(private val server: HimiServer) {
         "names" to state.broadcasters().map { it.userId }, // userIds
         "paths" to emptyList<String>(), // operatorUserIds
         "labels" to emptyList<String>(), // exemptUserIds
-        "code" to "", // serviceAccountId
+        "code" to state.seed.getAsJsonObject("serviceAccount").str("userId"), // serviceAccountId
         "active" to false, // eligibilityCheckEnabled
         "count" to 0, // badgeCount
     )

@@ -165,6 +165,8 @@ class ServerState(val seed: JsonObject) {
             }
             people[person.userId] = person
         }
+        // The customer-service account that the help page's chat opens (the strategy's serviceAccountId).
+        seed.getAsJsonObject("serviceAccount")?.let { s -> people[s.str("userId")] = Person(s.str("userId"), s.str("nickname"), s.str("avatar"), false) }
     }
 
     fun nextId(prefix: String): String = prefix + sequence.incrementAndGet()

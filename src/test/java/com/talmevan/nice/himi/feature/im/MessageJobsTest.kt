@@ -172,6 +172,12 @@ class MessageJobsTest {
             assertEquals(1, question.position)
             assertEquals("Each broadcaster shows her price per minute.", question.source?.name)
         }
+        // The help page's chat (LGButtonFragment.openChat) opens the customer-service account that the strategy names,
+        // loaded as the splash loads it (the splash's own screen can't inflate: its binding's root tag is hidden).
+        val config = AppGraph.singleton.mHSudanProvider.get()
+        config.getStrategy(true)
+        val service = AppGraph.awaitSuccess(config.getSessionStateFlow()).targetId
+        assertEquals(false, synchronized(server.state) { server.state.person(service) }?.isBroadcaster)
     }
 
     @Test
