@@ -2,23 +2,17 @@ package com.talmevan.nice.himi.feature.im
 
 import android.Manifest
 import android.os.Bundle
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.navigation.NavDirections
-import com.talmevan.nice.himi.core.utils.successOrNull
-import io.rong.imlib.IRongCoreCallback
-import io.rong.imlib.IRongCoreEnum
-import io.rong.imlib.RongCoreClient
-import io.rong.imlib.RongIMClient
-import io.rong.imlib.model.Conversation
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -29,11 +23,17 @@ import com.talmevan.nice.himi.core.manager.BThailandNigeria
 import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.core.manager.WJUBissauRemove
+import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.databinding.RcConversationFragmentBinding
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import dagger.hilt.android.AndroidEntryPoint
 import io.rong.imkit.conversation.extension.RongExtension
 import io.rong.imkit.utils.PermissionCheckUtil
+import io.rong.imlib.IRongCoreCallback
+import io.rong.imlib.IRongCoreEnum
+import io.rong.imlib.RongCoreClient
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

@@ -10,12 +10,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.rong.imkit.IMCenter
 import io.rong.imkit.config.DataProcessor
-import io.rong.imlib.RongIMClient
-import io.rong.imlib.model.Message
 import io.rong.imkit.conversationlist.model.BaseUiConversation
 import io.rong.imkit.conversationlist.model.SingleConversation
+import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.ConversationIdentifier
+import io.rong.imlib.model.Message
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.conversation.ConversationItem
+import app.conversation.SelectableConversation
 import app.model2.TagList
 import chat.ChatMessageUseCase
 import com.talmevan.nice.himi.core.manager.WJUBissauRemove
@@ -11,16 +13,14 @@ import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.UiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import app.conversation.ConversationItem
-import app.conversation.SelectableConversation
 import io.rong.imkit.IMCenter
 import io.rong.imkit.config.DataProcessor
-import io.rong.imlib.RongIMClient
-import io.rong.imlib.model.Message
 import io.rong.imkit.conversationlist.model.BaseUiConversation
 import io.rong.imlib.RongCoreClient
+import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.ConversationIdentifier
+import io.rong.imlib.model.Message
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
