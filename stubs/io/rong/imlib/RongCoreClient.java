@@ -48,6 +48,7 @@ public class RongCoreClient {
     });
     private final Map<String, Class<? extends MessageContent>> types = new LinkedHashMap<>();
     private final Map<String, Conversation> conversations = new LinkedHashMap<>();
+    private final Map<String, List<Message>> history = new LinkedHashMap<>();
     private final Set<String> blacklist = Collections.synchronizedSet(new HashSet<>());
     private final List<RongIMClient.OnReceiveMessageWrapperListener> receiveListeners = new CopyOnWriteArrayList<>();
     private int nextMessageId = 1;
@@ -207,7 +208,26 @@ public class RongCoreClient {
             c.setSentTime(message.getSentTime());
             c.setOperationTime(message.getSentTime());
             if (unread) c.setUnreadMessageCount(c.getUnreadMessageCount() + 1);
+            List<Message> kept = history.computeIfAbsent(key, k -> new ArrayList<>());
+            if (!kept.contains(message)) kept.add(message);
         }
+    }
+
+    /** The messages kept of a conversation, oldest first. */
+    public List<Message> getHistoryMessages(Conversation.ConversationType type, String targetId) {
+        synchronized (conversations) {
+            List<Message> kept = history.get(key(type, targetId));
+            return kept == null ? new ArrayList<>() : new ArrayList<>(kept);
+        }
+    }
+
+    /** Pins or unpins a conversation. */
+    public void setConversationToTop(Conversation.ConversationType type, String targetId, boolean top, RongIMClient.OperationCallback callback) {
+        synchronized (conversations) {
+            Conversation c = conversations.get(key(type, targetId));
+            if (c != null) c.setTop(top);
+        }
+        if (callback != null) post(callback::onSuccess);
     }
 
     // ---- receiving ----
@@ -229,6 +249,10 @@ public class RongCoreClient {
     public void addOnReceiveMessageListener(RongIMClient.OnReceiveMessageWrapperListener listener) {
         receiveListeners.add(listener);
         startReceiving();
+    }
+
+    public void removeOnReceiveMessageListener(RongIMClient.OnReceiveMessageWrapperListener listener) {
+        receiveListeners.remove(listener);
     }
 
     public synchronized void startReceiving() {
