@@ -152,7 +152,7 @@ class ApiRoutes(private val server: HimiServer) {
         "names" to state.broadcasters().map { it.userId }, // userIds
         "paths" to emptyList<String>(), // operatorUserIds
         "labels" to emptyList<String>(), // exemptUserIds
-        "code" to "", // serviceAccountId
+        "code" to state.seed.getAsJsonObject("serviceAccount").str("userId"), // serviceAccountId
         "active" to false, // eligibilityCheckEnabled
         "count" to 0, // badgeCount
     )
@@ -701,7 +701,7 @@ class ApiRoutes(private val server: HimiServer) {
         val other = target(r)
         val key = listOf(me.userId, other.userId).sorted().joinToString(":")
         val id = state.imSessions.getOrPut(key) { state.nextId("s") }
-        val count = state.messages.count { setOf(it.fromUserId, it.toUserId) == setOf(me.userId, other.userId) }
+        val count = synchronized(server.im.messages) { server.im.messages.count { setOf(it.fromUserId, it.toUserId) == setOf(me.userId, other.userId) } }
         return linkedMapOf("size" to count, "items" to listOf(id, me.userId, other.userId))
     }
 

@@ -458,8 +458,16 @@ class SNCoroutinesSingle @Inject constructor(
     /** The host's state that sheets shown over it follow: the title of the page it shows. */
     val mutableState get() = title
 
+    /** Whether the open private chat's conversation is pinned. */
+    val stackState = MutableStateFlow(false)
+
     /** Changes of the automatic translation setting; the settings switch follows them. */
     val autoTranslateFlow = MutableSharedFlow<Boolean>()
+
+    /** The automatic translation setting changed (the settings switch stores it; TextMessageProvider reads it). */
+    fun setAutoTranslate(on: Boolean) {
+        viewModelScope.launch { autoTranslateFlow.emit(on) }
+    }
 
     /** Leaves the call that is going on, before the account is left. */
     fun stopCurrentSession() {

@@ -306,6 +306,7 @@ class HMKLankaFragment : Hilt_HMKLankaFragment<MdgBezierModeBinding>() {
         @JvmStatic
         fun onPreferenceSwitchChanged(button: CompoundButton, isChecked: Boolean) {
             PreferenceHolder.getInstance().setPrivacyAgreed(isChecked)
+            androidx.fragment.app.FragmentManager.findFragment<HMKLankaFragment>(button).mainViewMode.setAutoTranslate(isChecked)
         }
 
         /** The abandon dialog is gone: analytics run again. */
