@@ -1,6 +1,9 @@
 package com.talmevan.nice.himi.feature.call
 
 import android.os.Looper
+import app.locale.LocalizedResources
+import com.talmevan.nice.himi.LocaleResources
+import java.util.Locale
 import android.view.View
 import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingComponent
@@ -243,7 +246,7 @@ class CallJobsTest {
         javaClass.getDeclaredField("$name\$delegate").apply { isAccessible = true }.set(this, lazyOf(value))
 
     @Test
-    fun theCallOutShowsTheCalleeCardsLoad() {
+    fun theCallOutShowsTheCalleeCardsLoadAndLeavesWhenItsChannelFails() {
         ServerClient(server).login("page-device")
         // The call-out as the navigation graph shows it. Hidden strings stop the app from getting here itself: the host
         // activity's layout and h_india's root binding tag don't bind, and Hilt's entry points need that host; so the
@@ -285,7 +288,16 @@ class CallJobsTest {
             assertEquals(View.GONE, page.progress.visibility)
             assertEquals(if (loaded.last() is Resource2.Error) View.VISIBLE else View.GONE, page.failed.visibility)
 
+            // the call's channel can't be created (its request's body goes out empty): the call-out leaves, with a toast
+            // from the app's string table (LocaleCollector), here the framework's resources in place of the loader's
+            val app = RuntimeEnvironment.getApplication()
+            LocaleResources.resources.set(LocalizedResources(app, app.resources, Locale.US, null))
+            fail.createVideoCallChannel(0, "b1001", "")
+            waitFor { fail.localeResult.value is Resource2.Error }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(nav.currentDestination?.id != R.id.callOutFragment)
         } finally {
+            LocaleResources.resources.set(null)
             mappers.remove(rootTag)
         }
     }
