@@ -37,23 +37,17 @@ import com.talmevan.nice.himi.core.domain.model.socket.WJKeyboardSuriname
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import com.talmevan.nice.himi.server.Channel
-import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.ServerClient
 import io.agora.rtc2.IRtcEngineEventHandler
 import io.agora.rtc2.standin.StandInRtcEngine
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import mapper.toCoordinator
 import message.SocketMessage
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,37 +55,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The call jobs through the app's own graph against the stand-in server: the random match and its lobby header,
- * the video chat's rear-camera offer, the incoming call over the long connection (accept into the broadcaster's
- * video through the RTC manager and the Agora stand-in, reject), and the call-out.
+ * The call jobs through the app's own graph against the stand-in server: the video chat's rear-camera offer, the
+ * incoming call over the long connection (accept into the broadcaster's video through the RTC manager and the Agora
+ * stand-in, reject, the incoming-call screen's hang-up), and the call-out (its hang-up, its callee card and a failed
+ * channel). The random match and its lobby are in MatchJobsTest, the video chat's call in VideoChatJobsTest.
  */
 @RunWith(RobolectricTestRunner::class)
-class CallJobsTest {
-    companion object {
-        private lateinit var server: HimiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = HimiServer().start().useForApp()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
-    private val collectors = mutableListOf<Job>()
-
-    @After
-    fun stopCollecting() = collectors.forEach { it.cancel() }
-
-    /** Runs the main looper (the ViewModels' and managers' scopes run there) until [done] holds, at most 10 s. */
-    private fun waitFor(done: () -> Boolean) = AppGraph.waitUntil("a condition", step = Duration.ofMillis(50), done = done)
-
-    private fun <T> collected(flow: Flow<T>): List<T> = mutableListOf<T>().also { list ->
-        collectors += CoroutineScope(Dispatchers.Main).launch { flow.collect { list.add(it) } }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
+class CallJobsTest : CallJobs() {
     @Test
     fun theVideoChatLoadsTheRearCameraOffer() {
         ServerClient(server).login("camera-device")

@@ -1,6 +1,5 @@
 package com.talmevan.nice.himi.feature.call
 
-import android.os.Looper
 import app.model2.DeviceProfile
 import app.model2.TextValue
 import com.talmevan.nice.himi.AppGraph
@@ -8,23 +7,15 @@ import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.domain.model.WOLocale
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.server.Channel
-import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.ServerClient
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The random match and its lobby through the app's own graph against the stand-in server. The match screen
@@ -32,32 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * can't inflate (their binding tags are hidden strings), so the tests begin at those calls.
  */
 @RunWith(RobolectricTestRunner::class)
-class MatchJobsTest {
-    companion object {
-        private lateinit var server: HimiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = HimiServer().start().useForApp()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
-    private val collectors = mutableListOf<Job>()
-
-    @After
-    fun stopCollecting() = collectors.forEach { it.cancel() }
-
-    /** Runs the main looper (the ViewModels' and managers' scopes run there) until [done] holds, at most 10 s. */
-    private fun waitFor(done: () -> Boolean) = AppGraph.waitUntil("a condition", step = Duration.ofMillis(50), done = done)
-
-    private fun <T> collected(flow: Flow<T>): List<T> = mutableListOf<T>().also { list ->
-        collectors += CoroutineScope(Dispatchers.Main).launch { flow.collect { list.add(it) } }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
+class MatchJobsTest : CallJobs() {
     private fun AIBotswanaDjibouti.matched(): Channel {
         createQuickChatChannel(DeviceProfile(title = "", rank = 0, region = ""))
         waitFor { localeState.value !is Resource2.Empty }

@@ -1,6 +1,5 @@
 package com.talmevan.nice.himi.feature.call
 
-import android.os.Looper
 import app.config2.CommandPayload
 import app.model2.FlaggedSettings
 import app.model2.LabeledFlag
@@ -11,29 +10,18 @@ import com.google.gson.Gson
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.server.Channel
-import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.ServerClient
 import io.socket.client.IO
 import io.socket.client.Socket
-import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import org.json.JSONObject
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Issue 21's video chat jobs through the app's own graph against the stand-in server: the hang-up that ends and
@@ -43,31 +31,7 @@ import org.robolectric.Shadows.shadowOf
  * (the sheets', UMYVerdeFragment/HGuadeloupeFragment/XMadagascarFragment, likewise).
  */
 @RunWith(RobolectricTestRunner::class)
-class VideoChatJobsTest {
-    companion object {
-        private lateinit var server: HimiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = HimiServer().start().useForApp()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
-    private val collectors = mutableListOf<Job>()
-
-    @After
-    fun stopCollecting() = collectors.forEach { it.cancel() }
-
-    private fun waitFor(done: () -> Boolean) = AppGraph.waitUntil("a condition", step = Duration.ofMillis(50), done = done)
-
-    private fun <T> collected(flow: Flow<T>): List<T> = mutableListOf<T>().also { list ->
-        collectors += CoroutineScope(Dispatchers.Main).launch { flow.collect { list.add(it) } }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
+class VideoChatJobsTest : CallJobs() {
     /** A call of the user to broadcaster b1001 that the broadcaster picked up. */
     private fun talkingCall(client: ServerClient): Channel {
         val name = client.data("call/channel/create", mapOf("toUserId" to "b1001")).asJsonObject.get("channelName").asString
