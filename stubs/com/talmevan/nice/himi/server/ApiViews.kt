@@ -26,6 +26,9 @@ object ApiViews {
             "onlineStatus" to p.onlineStatus,
             "unitPrice" to p.unitPrice,
             "vipUnitPrice" to p.vipUnitPrice,
+            // the coins a call with the user needs: a minute at the price (fallbackThreshold) or at the VIP price
+            "fallbackThreshold" to p.unitPrice,
+            "threshold" to p.vipUnitPrice,
             "rank" to level(state, p),
             "isVip" to p.isVip,
             "hasRecharged" to p.hasRecharged,

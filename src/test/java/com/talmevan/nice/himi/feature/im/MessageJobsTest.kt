@@ -1,6 +1,24 @@
 package com.talmevan.nice.himi.feature.im
 
 import android.os.Looper
+import android.Manifest
+import android.content.Context
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import app.locale.LocalizedResources
+import com.talmevan.nice.himi.AppDirections
+import com.talmevan.nice.himi.Keys
+import com.talmevan.nice.himi.LocaleResources
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.data.di.DatabaseModule
+import com.talmevan.nice.himi.feature.call.CCEAndorraMoldovaFragment
+import com.talmevan.nice.himi.feature.goods.UIXFragment
+import java.util.Locale
+import org.robolectric.Robolectric
 import app.conversation.ConversationItem
 import app.conversation.SelectableConversation
 import app.model3.ItemGroup
@@ -222,5 +240,86 @@ class MessageJobsTest {
         // No pull: a received message shows by itself.
         server.im.text("b1006", me, "unasked")
         waitFor("the new conversation") { (list.shown().item("b1006")?.mCore?.latestMessage as? TextMessage)?.content == "unasked" }
+    }
+
+    private fun Fragment.given(name: String, value: Any) =
+        javaClass.getDeclaredField("$name\$delegate").apply { isAccessible = true }.set(this, lazyOf(value))
+
+    /**
+     * Taps the private chat's video call, the account holding [coins] against a 60-coin minute, and answers the
+     * destination the chat goes to. The chat as the navigation graph shows it (AppDirections.privateChat). Hidden
+     * strings stop the app from getting here itself: the main screen's layout doesn't inflate, and Hilt's ViewModel
+     * map (hidden, empty keys) and entry points need that host; so the test gives the chat the app graph's ViewModels
+     * and managers, and loads the user's info and the app config as the main screen loads them. The call-out and the
+     * coin store stand as empty pages: the test looks at where the chat sends the user.
+     */
+    private fun videoCallWith(coins: Int): Int? {
+        // The partner's card comes from a request whose key is hidden, so the server answers with the account's own:
+        // its price stands for the partner's.
+        val account = synchronized(server.state) {
+            server.state.person(me)!!.apply { this.coins = coins; unitPrice = 60; vipUnitPrice = 40; vipUntil = 0 }
+        }
+        AppGraph.createUsersTable()
+        AppGraph.app.openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use {
+            it.execSQL("INSERT OR REPLACE INTO users VALUES (?, 0, 0, ?, '', '', '', '', '', '', ?, 0, 0, 0)",
+                arrayOf(account.userId, account.nickname, account.token))
+        }
+        val sudan = AppGraph.singleton.mHSudanProvider.get()
+        sudan.loadUserEntity()
+        waitFor("the stored user") { sudan.getUserEntity() != null }
+        sudan.getLocalUserInfo()
+        waitFor("the user's info") { sudan.getUserInfoFlow().value is Resource2.Success }
+        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
+        single.loadConfig()
+        waitFor("the app config") { single.configState.value is Resource2.Success }
+
+        val session = AppGraph.viewModels().aYSessionGoogleProvider.get()
+        val chat = QPagerFragment().apply {
+            injected = true
+            given("session", session)
+            given("mainViewModel", single)
+            matchState = AppGraph.singleton.wJUBissauRemoveProvider.get()
+            notifier = AppGraph.singleton.bThailandNigeriaProvider.get()
+            listener = AppGraph.singleton.lOFocusListProvider.get()
+            json = sudan
+            resource = AppGraph.singleton.aNEExampleRechargeProvider.get()
+        }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        shadowOf(AppGraph.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = when (className) {
+                QPagerFragment::class.java.name -> chat
+                CCEAndorraMoldovaFragment::class.java.name -> Fragment()
+                UIXFragment::class.java.name -> DialogFragment()
+                else -> super.instantiate(classLoader, className)
+            }
+        }
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val nav = host.navController
+        nav.setGraph(nav.navInflater.inflate(R.navigation.w_kingdom_scroll).apply { setStartDestination(R.id.privateChatFragment) },
+            AppDirections.privateChat("b1007").arguments)
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("the partner's card") { session.securityFlow.value is Resource2.Success }
+        // the refusal's toast is a string of the app's table (LocaleCollector loads it): here one entry stands in
+        LocaleResources.resources.set(LocalizedResources(AppGraph.app, AppGraph.app.resources, Locale.US, null)
+            .apply { overrides[Keys.Codes.blockedTipId] = "not enough coins" })
+        try {
+            chat.requireView().findViewById<View>(R.id.iv_video_call)!!.performClick()
+            waitFor("the chat's next page") { nav.currentDestination?.id != R.id.privateChatFragment }
+        } finally {
+            LocaleResources.resources.set(null)
+        }
+        return nav.currentDestination?.id
+    }
+
+    @Test
+    fun theChatsVideoCallWithTooFewCoinsAndNoVipOpensTheCoinStore() {
+        assertEquals(R.id.coinGoodsBottomSheetDialogFragment, videoCallWith(30))
+    }
+
+    @Test
+    fun theChatsVideoCallWithEnoughCoinsGoesOnToTheCallOut() {
+        assertEquals(R.id.callOutFragment, videoCallWith(60))
     }
 }
