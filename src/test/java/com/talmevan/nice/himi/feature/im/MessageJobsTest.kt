@@ -1,6 +1,14 @@
 package com.talmevan.nice.himi.feature.im
 
 import android.os.Looper
+import android.view.LayoutInflater
+import android.widget.TextView
+import app.chat.provider.TextMessageProvider
+import app.translate.Translator
+import com.google.cloud.translate.Translate
+import com.talmevan.nice.himi.core.utils.expands.localeToString
+import io.rong.imkit.model.UiMessage
+import io.rong.imkit.widget.adapter.ViewHolder
 import android.Manifest
 import android.content.Context
 import android.view.View
@@ -321,5 +329,28 @@ class MessageJobsTest {
     @Test
     fun theChatsVideoCallWithEnoughCoinsGoesOnToTheCallOut() {
         assertEquals(R.id.callOutFragment, videoCallWith(60))
+    }
+
+    @Test
+    fun aChatTextIsTranslatedThroughTheTranslatorsClientAndShownUnderTheMessage() {
+        // The app builds its translator from the launch config's translator key (AppConfigCollector), whose label is
+        // hidden, and each translation passes the translator's store first, whose database name is hidden (empty:
+        // getDatabasePath("") throws). The test begins just after: the translator as the config builds it, its Google
+        // client asked as its TranslateTask asks, and the answer handed to the chat text's callback (TextMessageProvider).
+        val translator = Translator(AppGraph.app, "translate-key")
+        val client = Translator::class.java.getDeclaredField("translator").apply { isAccessible = true }.get(translator) as Translate
+        val text = "hola, ¿cómo estás?"
+        val source = client.detect(text).language
+        val answer = client.translate(text, Translate.TranslateOption.sourceLanguage(source),
+            Translate.TranslateOption.targetLanguage(translator.app.resources.configuration.locale.localeToString())).translatedText
+        val view = LayoutInflater.from(AppGraph.app).inflate(R.layout.ax_coil_malaysia, null)
+        val message = UiMessage(Message.obtain("b1008", Conversation.ConversationType.PRIVATE, TextMessage.obtain(text)))
+        val callback = TextMessageProvider.TranslationCallback(ViewHolder(AppGraph.app, view), message)
+        view.tag = callback
+        callback.onResult(answer)
+        assertEquals(text, message.translatedContent)
+        assertEquals(text, view.findViewById<TextView>(R.id.rc_text_trans)!!.text.toString())
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.rc_text_trans)!!.visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.rc_btn_trans)!!.visibility)
     }
 }
