@@ -254,18 +254,18 @@ class MessageJobsTest {
         javaClass.getDeclaredField("$name\$delegate").apply { isAccessible = true }.set(this, lazyOf(value))
 
     /**
-     * Taps the private chat's video call, the account holding [coins] against a 60-coin minute, and answers the
+     * Taps the private chat's video call, the account holding [coins] against a 60-coin minute (40 for a [vip]), and answers the
      * destination the chat goes to. The chat as the navigation graph shows it (AppDirections.privateChat). Hidden
      * strings stop the app from getting here itself: the main screen's layout doesn't inflate, and Hilt's ViewModel
      * map (hidden, empty keys) and entry points need that host; so the test gives the chat the app graph's ViewModels
      * and managers, and loads the user's info and the app config as the main screen loads them. The call-out and the
      * coin store stand as empty pages: the test looks at where the chat sends the user.
      */
-    private fun videoCallWith(coins: Int): Int? {
+    private fun videoCallWith(coins: Int, vip: Boolean = false): Int? {
         // The partner's card comes from a request whose key is hidden, so the server answers with the account's own:
         // its price stands for the partner's.
         val account = synchronized(server.state) {
-            server.state.person(me)!!.apply { this.coins = coins; unitPrice = 60; vipUnitPrice = 40; vipUntil = 0 }
+            server.state.person(me)!!.apply { this.coins = coins; unitPrice = 60; vipUnitPrice = 40; vipUntil = if (vip) System.currentTimeMillis() + 86_400_000L else 0 }
         }
         AppGraph.createUsersTable()
         AppGraph.app.openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use {
@@ -329,6 +329,11 @@ class MessageJobsTest {
     @Test
     fun theChatsVideoCallWithEnoughCoinsGoesOnToTheCallOut() {
         assertEquals(R.id.callOutFragment, videoCallWith(60))
+    }
+
+    @Test
+    fun aVipsVideoCallNeedsOnlyAMinuteAtTheVipPrice() {
+        assertEquals(R.id.callOutFragment, videoCallWith(40, vip = true))
     }
 
     @Test
