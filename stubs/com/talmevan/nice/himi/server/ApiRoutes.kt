@@ -136,26 +136,29 @@ class ApiRoutes(private val server: HimiServer) {
 
     private fun b64(text: String) = Base64.getEncoder().encodeToString(text.toByteArray(Charsets.UTF_8))
 
-    /** The strategy under the names of `app.model.RemoteConfig`, as `toQoeRecord` reads them into `AppConfig`. */
-    private fun strategy(r: ApiRequest): Map<String, Any?> = linkedMapOf(
+    /**
+     * The strategy under the names of `app.model.RemoteConfig`, as `toQoeRecord` reads them into `AppConfig`; only a
+     * signed-in user has one (a first launch is answered "not logged in" until its login).
+     */
+    private fun strategy(r: ApiRequest): Map<String, Any?> = r.account().let { me -> linkedMapOf(
         "enabled" to true,
         "urls" to listOf(server.baseUrl),
         "title" to "strategy",
         "version" to 1,
         "timeout" to 60,
-        "region" to (r.caller?.country ?: ""),
+        "region" to me.country,
         "flagU" to false, // unlimited
-        "flagV" to (r.caller?.hasRecharged ?: false), // isPromotionHidden
+        "flagV" to me.hasRecharged, // isPromotionHidden
         "flagW" to (state.seed.getAsJsonObject("strongGuide").int("status") != 0), // strongGuideDisabled
         "flagX" to true, // blacklistEnabled
-        "ids" to (r.caller?.let { state.blocked(it.userId).toList() } ?: emptyList()), // blacklistUserIds
+        "ids" to state.blocked(me.userId).toList(), // blacklistUserIds
         "names" to state.broadcasters().map { it.userId }, // userIds
         "paths" to emptyList<String>(), // operatorUserIds
         "labels" to emptyList<String>(), // exemptUserIds
         "code" to state.seed.getAsJsonObject("serviceAccount").str("userId"), // serviceAccountId
         "active" to false, // eligibilityCheckEnabled
         "count" to 0, // badgeCount
-    )
+    ) }
 
     private fun strongGuide(): Map<String, Any?> {
         val g = state.seed.getAsJsonObject("strongGuide")

@@ -46,7 +46,8 @@ class Person(
     var notDisturbCall: Boolean = false
     var notDisturbMessage: Boolean = false
     var riskInfo: String = ""
-    var installReferrer: String = ""
+    /** The install referrer the app reported (null: none yet). */
+    var installReferrer: String? = null
     var attribution: String = ""
     var flashChatFreeTimes: Int = 0
     var rearCameraOpen: Boolean = false

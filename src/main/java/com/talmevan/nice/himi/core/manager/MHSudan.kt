@@ -156,8 +156,12 @@ class MHSudan @Inject constructor(
     private val closeActPromotionFlow = MutableSharedFlow<Boolean>()
     fun getCloseActPromotionFlow(): SharedFlow<Boolean> = closeActPromotionFlow.asSharedFlow()
 
-    // 策略在登录后由 getStrategy 拉取：启动页等到同意与登录之后才离开
     init {
+        scope.launch {
+            repository.observeAppConfig().collectLatest { result ->
+                handleSessionState(result)
+            }
+        }
         loadUserEntity()
     }
 

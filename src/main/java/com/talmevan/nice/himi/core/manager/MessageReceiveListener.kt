@@ -231,7 +231,7 @@ class MessageReceiveListener(
                             Logger.t(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                                 .log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + AppFlags.isAutoSizeEnabled)
                             if (manager.vibrator.hasVibrator() && !AppFlags.isDebugEnabled && AppFlags.isAutoSizeEnabled) {
-                                val pattern = longArrayOf(0, 400, 300, 400)
+                                val pattern = longArrayOf()
                                 manager.vibrator.vibrate(pattern, 2)
                                 // Stop the repeating vibration after 1.5 seconds
                                 manager.mainHandler.postDelayed({

@@ -70,14 +70,15 @@ class UTerritoryFragment : Hilt_SplashFragment<WyMacaoBinding>() {
         jobs += lifecycleScope.launch {
             sudan.userEntityState.collectLatest { promotion.user = it.successOrNull() ?: promotion.user }
         }
-        // Whether this is the app's first launch: its first answer, before the strategy of this launch marks it done
-        jobs += lifecycleScope.launch {
-            mainViewModel.launchStatusUseCase.execute().take(1).collect { promotion.forwardFirstLaunch(it) }
-        }
         jobs += lifecycleScope.launch {
             promotion.firstLaunchFlow.collectLatest { result ->
                 result.successOrNull()?.let { IPWFasoJamaica.firstLaunchDone = !it }
             }
+        }
+        // Whether this is the app's first launch: its first answer, before the strategy of this launch marks it done
+        // (forwarded once the collector above listens: the answer may come at once)
+        jobs += lifecycleScope.launch {
+            mainViewModel.launchStatusUseCase.execute().take(1).collect { promotion.forwardFirstLaunch(it) }
         }
     }
 

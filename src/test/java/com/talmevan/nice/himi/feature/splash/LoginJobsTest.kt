@@ -1,24 +1,38 @@
 package com.talmevan.nice.himi.feature.splash
 
+import android.content.ComponentName
 import android.content.Context
-import app.data.entity.UserEntity
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.os.Bundle
 import app.config2.CommandPayload
 import app.config2.Config
+import app.data.entity.UserEntity
 import app.model.MessageBundle
 import app.model.SlotEntry
-import com.talmevan.nice.himi.IPWFasoJamaica
-import com.talmevan.nice.himi.core.manager.observeRemoteConfig
-import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
-import io.rong.imlib.RongIMClient.ConnectionStatusListener.ConnectionStatus
 import app.model2.Credential
+import com.blankj.utilcode.util.SPStaticUtils
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import com.talmevan.nice.himi.AppGraph
+import com.talmevan.nice.himi.HostedApp
+import com.talmevan.nice.himi.IPWFasoJamaica
+import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.data.di.DatabaseModule
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
-import com.talmevan.nice.himi.core.manager.MHSudan
+import com.talmevan.nice.himi.core.manager.observeRemoteConfig
 import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.databinding.KzhServiceBindingImpl
+import com.talmevan.nice.himi.databinding.MdgBezierModeBindingImpl
+import com.talmevan.nice.himi.feature.main.AppConfigCollector
+import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
+import com.talmevan.nice.himi.feature.personal.HMKLankaFragment
 import com.talmevan.nice.himi.server.ApiError
 import com.talmevan.nice.himi.server.ApiRequest
 import com.talmevan.nice.himi.server.HimiServer
+import com.talmevan.nice.himi.server.WireCodec
+import io.rong.imkit.IMCenter
+import io.rong.imlib.RongIMClient.ConnectionStatusListener.ConnectionStatus
+import io.rong.imlib.model.InitOption
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,14 +49,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The start: the splash screen's sign-in through XPromotion (as UTerritoryObserver and UTerritoryFragment call it) and
- * MHSudan, what starts once the splash leaves signed in, the IM connection and the credential errors, against the
- * server stand-in. The splash fragment itself can't be driven (its binding's root tags are hidden strings), and its
- * app config can't load (the config's cipher transformation is a hidden string), so the tests call promote() as
- * UTerritoryObserver does once the config has come, and what the splash's observers call on its answers.
+ * The start: the host activity and its splash as the manifest starts them ([HostedApp]), the sign-in through
+ * XPromotion, what starts once the splash leaves signed in, the IM connection, the credential errors and the logout,
+ * against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
@@ -73,98 +85,128 @@ class LoginJobsTest {
     }
 
     private val scope = CoroutineScope(Dispatchers.Main)
+    private var app: HostedApp? = null
+    private val single by lazy { AppGraph.viewModels().sNCoroutinesSingleProvider.get() }
+    private val promotion by lazy { AppGraph.viewModels().xPromotionProvider.get() }
+    private val sudan get() = AppGraph.singleton.mHSudanProvider.get()
 
     @Before
     fun build() = createUsersTable()
 
     @After
-    fun stopCollecting() = scope.cancel()
-
-    /** The splash's ViewModel once its stored token has loaded, with the stored user UTerritoryFragment.initView gives it. */
-    private inner class Splash {
-        val promotion: XPromotion = AppGraph.viewModels().xPromotionProvider.get()
-        val sudan: MHSudan = AppGraph.singleton.mHSudanProvider.get()
-        val logins = mutableListOf<Resource2<SlotEntry>>()
-        val securities = mutableListOf<Resource2<QOESecurity>>()
-
-        init {
-            scope.launch { promotion.responseFlow.collect { logins += it } }
-            scope.launch { promotion.securityFlow.collect { securities += it } }
-            awaitUntil("the stored token") { promotion.mergeSignature != null }
-            promotion.user = sudan.getUserEntity()
-        }
-
-        fun promote() = promotion.promote(promotion.user?.userId)
+    fun stop() {
+        scope.cancel()
+        app?.stop()
+        // The preferences' keys are hidden strings (all ""), and utilcode keeps its store across tests: the install
+        // referrer's flag would meet the next start's launch time under the same key.
+        SPStaticUtils.clear()
     }
+
+    /** Starts the app with the splash and, in place of the main page and settings' dialogs, empty pages. */
+    private fun startApp(): HostedApp = HostedApp(
+        single, promotion, AppGraph.viewModels().hKoreaProvider.get(), AppGraph.viewModels().qPBPurchasesTalkingProvider.get(),
+        emptyPages = setOf(RBorderSmallFragment::class.java.name),
+        rootTags = mapOf(R.layout.mdg_bezier_mode to ::MdgBezierModeBindingImpl, R.layout.kzh_service to ::KzhServiceBindingImpl),
+    ).also { app = it }.start()
+
+    private fun destination() = app!!.nav.currentDestination?.id
 
     private fun storedUsers(): List<UserEntity> =
         (outcome(scope, AppGraph.singleton.getMessageRepository().getAllUserInfo()) as Resource2.Success).value
 
-    /** The account a first launch left (the server's current one, stored with its token), as MHSudan loads it. */
+    /** The account a first launch left (the server's current one, stored with its token). */
     private fun firstLaunch(): UserEntity {
         val account = server.state.createAccount("4", "returning-device")
         server.state.currentUserId = account.userId
-        RuntimeEnvironment.getApplication().openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use {
+        AppGraph.app.openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use {
             it.execSQL("INSERT INTO users VALUES (?, 0, 0, ?, '', '', '', '', '', '', ?, 0, 0, 0)", arrayOf(account.userId, account.nickname, account.token))
         }
-        val sudan = AppGraph.singleton.mHSudanProvider.get()
-        awaitUntil("the stored user") { sudan.getUserEntity() != null }
-        return sudan.getUserEntity()!!
+        return storedUsers().single()
     }
 
-    private fun firstLaunchAnswer(single: SNCoroutinesSingle) =
-        (outcome(scope, single.launchStatusUseCase.execute()) as Resource2.Success).value
-
-    @Test
-    fun firstLaunchWaitsForTheLoginThenLoadsTheStoredUserAndTheStrategy() {
-        val splash = Splash()
-        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
-        assertEquals(null, splash.promotion.user)
-        assertTrue(firstLaunchAnswer(single))
-        // Until the user consents and logs in there is no strategy config: the splash stays.
-        val end = System.currentTimeMillis() + 1_000
-        awaitUntil("a second") { System.currentTimeMillis() >= end }
-        assertFalse(splash.sudan.getSessionStateFlow().value is Resource2.Success)
-        splash.promote()
-        awaitUntil("the login") { splash.logins.isNotEmpty() }
-        val login = (splash.logins.single() as Resource2.Success).value
-        val account = server.state.person(login.payload.itemKey)!!
-        assertEquals(account.token, login.label)
-        assertEquals(listOf(account.userId to account.token), storedUsers().map { it.userId to it.token })
-        // TerritoryResponseObserver's steps: the stored user again, then the strategy that TerritoryNavigationObserver leaves with.
-        splash.sudan.loadUserEntity()
-        splash.sudan.getStrategy(true)
-        val config = AppGraph.awaitSuccess(splash.sudan.getSessionStateFlow())
-        awaitUntil("the stored user in MHSudan") { splash.sudan.getUserEntity()?.userId == account.userId }
-        assertEquals(server.state.broadcasters().map { it.userId }, config.userIds)
-        assertFalse(splash.sudan.isUserEligible(config.userIds.first()))
-        // StrategyCollector stores the first launch as done on its own coroutine, after the session state turns Success.
-        awaitUntil("the first launch stored as done") { !firstLaunchAnswer(single) }
+    /** The device's Play Store with its install-referrer service, which the app's referrer client binds to. */
+    private fun installPlayStore(referrer: String) {
+        val store = ComponentName("com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService")
+        val packages = shadowOf(AppGraph.app.packageManager)
+        packages.installPackage(PackageInfo().apply { packageName = store.packageName; longVersionCode = 80837300 })
+        packages.addServiceIfNotPresent(store)
+        packages.addIntentFilterForService(store, IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"))
+        shadowOf(AppGraph.app).setComponentNameAndServiceForBindService(store, object : IGetInstallReferrerService.Stub() {
+            override fun c(request: Bundle) = Bundle().apply { putString("install_referrer", referrer) }
+        })
     }
 
     @Test
-    fun aReturningLaunchChecksTheStoredTokenAndLoadsTheUsersSecurityInfo() {
+    fun aFirstLaunchStaysOnTheSplashUntilTheLoginThenOpensTheMainPage() {
+        server.state.currentUserId = null
+        IPWFasoJamaica.firstLaunchDone = true
+        startApp()
+        // The config manager asks for the strategy at its start: nobody has signed in, so the splash stays.
+        awaitUntil("the strategy's refusal") { sudan.getSessionStateFlow().value is Resource2.Error }
+        assertEquals(R.id.splashFragment, destination())
+        awaitUntil("the first launch") { !IPWFasoJamaica.firstLaunchDone }
+        val logins = mutableListOf<Resource2<SlotEntry>>()
+        scope.launch { promotion.responseFlow.collect { logins += it } }
+        val states = mutableListOf<Resource2<*>>()
+        scope.launch { sudan.getSessionStateFlow().collect { states += it } }
+        // observeResponses promotes once the app config has come; the config's cipher is a hidden string (Error).
+        promotion.promote(promotion.user?.userId)
+        awaitUntil("the main page") { destination() == R.id.mainFragment }
+        // The login's answer reloads the strategy with the splash's loading (Empty) shown until it comes.
+        assertEquals(listOf(Resource2.Empty::class, Resource2.Success::class), states.drop(1).map { it::class })
+        val account = server.state.person((logins.single() as Resource2.Success).value.payload.itemKey)!!
+        assertEquals(account.userId to account.token, sudan.getUserEntity()?.let { it.userId to it.token })
+        assertEquals(listOf(server.state.broadcasters().map { it.userId }), listOf((sudan.getSessionStateFlow().value as Resource2.Success).value.userIds))
+    }
+
+    @Test
+    fun aReturningLaunchLeavesTheSplashSignedInAndReportsTheInstallReferrerAndTheAttribution() {
+        val user = firstLaunch()
+        installPlayStore("utm_source=test")
+        startApp()
+        awaitUntil("the main page") { destination() == R.id.mainFragment }
+        val account = server.state.person(user.userId)!!
+        awaitUntil("the install referrer") { account.installReferrer != null }
+        awaitUntil("the attribution record") { account.attribution.isNotEmpty() }
+        // The socket opens; its connect stops at the hidden header names (HeaderInterceptor): "name is empty".
+        awaitUntil("the long connection's socket") { single.mLongConnectManager.socket != null }
+        single.mLongConnectManager.disconnectSocket()
+    }
+
+    /** XPromotion once its stored token has loaded, with the stored user, as the splash gives it. */
+    private fun splash(logins: MutableList<Resource2<SlotEntry>>, securities: MutableList<Resource2<QOESecurity>> = mutableListOf()): XPromotion {
+        scope.launch { promotion.responseFlow.collect { logins += it } }
+        scope.launch { promotion.securityFlow.collect { securities += it } }
+        awaitUntil("the stored token") { promotion.mergeSignature != null }
+        promotion.user = storedUsers().firstOrNull()
+        // observeResponses promotes once the app config has come; the config's cipher is a hidden string (Error).
+        promotion.promote(promotion.user?.userId)
+        return promotion
+    }
+
+    @Test
+    fun theStoredTokenIsCheckedThenTheUsersSecurityInfoLoads() {
         val user = firstLaunch()
         val accounts = server.state.people.size
-        val splash = Splash()
-        assertEquals(user.token, splash.promotion.mergeSignature)
-        assertEquals(user.userId, splash.promotion.user?.userId)
-        splash.promote()
-        awaitUntil("the security info") { splash.securities.isNotEmpty() }
-        assertEquals(user.userId, (splash.securities.single() as Resource2.Success).value.userId)
-        assertTrue(splash.logins.isEmpty())
+        val logins = mutableListOf<Resource2<SlotEntry>>()
+        val securities = mutableListOf<Resource2<QOESecurity>>()
+        splash(logins, securities)
+        awaitUntil("the security info") { securities.isNotEmpty() }
+        assertEquals(user.userId, (securities.single() as Resource2.Success).value.userId)
+        assertTrue(logins.isEmpty())
         assertEquals(accounts, server.state.people.size)
     }
 
     @Test
-    fun aReturningLaunchWithAnInvalidTokenLogsInAgain() {
+    fun anInvalidStoredTokenLogsInAgain() {
         val user = firstLaunch()
         server.state.people.getValue(user.userId).deleted = true
-        val splash = Splash()
-        splash.promote()
-        awaitUntil("the new login") { splash.logins.isNotEmpty() }
-        assertTrue((splash.logins.single() as Resource2.Success).value.payload.itemKey != user.userId)
-        assertTrue(splash.securities.isEmpty())
+        val logins = mutableListOf<Resource2<SlotEntry>>()
+        val securities = mutableListOf<Resource2<QOESecurity>>()
+        splash(logins, securities)
+        awaitUntil("the new login") { logins.isNotEmpty() }
+        assertTrue((logins.single() as Resource2.Success).value.payload.itemKey != user.userId)
+        assertTrue(securities.isEmpty())
     }
 
     @Test
@@ -174,70 +216,93 @@ class LoginJobsTest {
         val oauth = routes.getValue("security/oauth")
         routes["security/oauth"] = { throw ApiError(403, "account banned") }
         try {
-            val splash = Splash()
-            splash.promote()
-            awaitUntil("the refusal") { splash.logins.isNotEmpty() }
-            assertEquals("account banned", (splash.logins.single() as Resource2.Error).throwable.message)
+            val logins = mutableListOf<Resource2<SlotEntry>>()
+            splash(logins)
+            awaitUntil("the refusal") { logins.isNotEmpty() }
+            assertEquals("account banned", (logins.single() as Resource2.Error).throwable.message)
             assertTrue(storedUsers().isEmpty())
         } finally {
             routes["security/oauth"] = oauth
         }
     }
 
-    // TerritoryNavigationObserver calls onSignedIn once the strategy came; its fragment can't be built (hidden root tag).
     @Test
-    fun leavingTheSplashSignedInStartsTheLongConnectionTheAppConfigAndTheAttributionRecord() {
-        val user = firstLaunch()
-        val splash = Splash()
-        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
-        val configs = mutableListOf<Resource2<MessageBundle>>()
-        scope.launch { single.messageBundleFlow.collect { configs += it } }
-        single.onSignedIn()
-        awaitUntil("the app config's outcome") { configs.isNotEmpty() }
-        awaitUntil("the attribution record") { server.state.person(user.userId)!!.attribution.isNotEmpty() }
-        // The socket opens; its connect stops at the hidden header names (HeaderInterceptor): "name is empty".
-        awaitUntil("the long connection's socket") { single.mLongConnectManager.socket != null }
-        assertTrue(IPWFasoJamaica.isSplashShown())
-        single.mLongConnectManager.disconnectSocket()
+    fun theAppConfigStartsTheIm() {
+        firstLaunch()
+        // loadAppConfig's answer stops at the config's hidden cipher: the test begins at AppConfigCollector with the
+        // config that the server seals, as the app's model reads it.
+        val config = WireCodec.gson.fromJson(server.state.seed.getAsJsonObject("appConfig"), MessageBundle::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val routes = server.routes.routes as MutableMap<String, (ApiRequest) -> Any?>
+        val appConfig = routes.getValue("config/app")
+        val asked = mutableListOf<Any?>()
+        routes["config/app"] = { r -> appConfig(r).also { asked += it } }
+        try {
+            scope.launch { AppConfigCollector(single)(Resource2.Success(config)) }
+            // The IM's key is under a hidden label, so the IM started from the config loads the config itself (ImInitializer).
+            awaitUntil("the IM's own config request") { asked.isNotEmpty() }
+        } finally {
+            routes["config/app"] = appConfig
+        }
     }
 
-    // The IM starts from the app config (AppConfigCollector → WJUBissauRemove.initialize → ImInitializer), whose load
-    // stops at its hidden cipher: the test begins at the connect that ImInitializer calls.
     @Test
     fun theImConnectsWithTheTokenTheServerGivesAndNotOnceItExpired() {
         val user = firstLaunch()
-        Splash()
         val im = AppGraph.singleton.wJUBissauRemoveProvider.get()
-        im.connectRongCloud("app-key")
+        fun start() {
+            // Each test is a new launch of the app, whose IM the stand-in keeps per process.
+            IMCenter::class.java.getDeclaredField("initialized").apply { isAccessible = true }.set(IMCenter.getInstance(), false)
+            // AppConfigCollector looks the IM key up under a hidden label and finds none: the test hands it a key.
+            im.initialize("app-key", InitOption.AreaCode.BJ)
+        }
+        start()
         awaitUntil("the IM connection") { im.connectionStatus.value == ConnectionStatus.CONNECTED }
         server.state.people.getValue(user.userId).tokenExpired = true
-        im.connectRongCloud("app-key")
+        start()
         awaitUntil("the refused connection") { im.connectionStatus.value == ConnectionStatus.UNCONNECTED }
     }
 
     @Test
     fun anExpiredTokenReachesTheHostAsAnInvalidCredential() {
         val user = firstLaunch()
-        Splash()
-        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
+        server.state.people.getValue(user.userId).tokenExpired = true
         val credentials = mutableListOf<Credential>()
         scope.launch { single.credentialEvents.collect { credentials += it } }
-        single.observeCredentials()
-        server.state.people.getValue(user.userId).tokenExpired = true
-        single.mImManager.connectRongCloud("app-key")
+        startApp()
         awaitUntil("the expired credential's event") { credentials.any { it.code == 100103 } }
+        assertEquals(R.id.splashFragment, destination())
     }
 
     @Test
-    fun logoutGoesThroughTheServer() {
+    fun logoutFromTheSettingsGoesThroughTheServerBackToTheSplash() {
         firstLaunch()
-        Splash()
-        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
+        startApp()
+        awaitUntil("the main page") { destination() == R.id.mainFragment }
+        // The Me page's settings row: the main page that holds it stands empty here (its root tag is a hidden string).
+        app!!.nav.navigate(R.id.action_mainFragment_to_settingsFragment)
+        val host = app!!.activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
+        awaitUntil("the settings") { host.childFragmentManager.fragments.any { it is HMKLankaFragment } }
+        val settings = host.childFragmentManager.fragments.filterIsInstance<HMKLankaFragment>().single()
+        val shown = mutableListOf<Int>()
+        app!!.nav.addOnDestinationChangedListener { _, destination, _ -> shown += destination.id }
         val answers = mutableListOf<Resource2<Boolean>>()
         scope.launch { single.logoutResult.collect { if (it is Resource2.Success || it is Resource2.Error) answers += it } }
-        single.logout()
-        awaitUntil("the logout's answer") { answers.isNotEmpty() }
-        assertTrue(answers.single() is Resource2.Success)
+        // A logout that the server refuses keeps the settings open.
+        @Suppress("UNCHECKED_CAST")
+        val routes = server.routes.routes as MutableMap<String, (ApiRequest) -> Any?>
+        val activating = routes.getValue("user/activating")
+        routes["user/activating"] = { throw ApiError(500, "try again") }
+        try {
+            settings.binding.ibLogout.performClick()
+            awaitUntil("the refusal") { answers.isNotEmpty() }
+        } finally {
+            routes["user/activating"] = activating
+        }
+        assertTrue(answers.single() is Resource2.Error)
+        assertFalse(R.id.splashFragment in shown)
+        settings.binding.ibLogout.performClick()
+        awaitUntil("the splash") { R.id.splashFragment in shown }
     }
 
     // An incoming call's IM command reaches the ON_CALL handling only under its hidden command name: the test begins
@@ -245,7 +310,6 @@ class LoginJobsTest {
     @Test
     fun anIncomingCallsConfigIsReportedToTheServer() {
         val user = firstLaunch()
-        Splash()
         val im = AppGraph.singleton.wJUBissauRemoveProvider.get()
         scope.launch { im.observeRemoteConfig(CommandPayload(config = Config(title = "b1001"))) }
         awaitUntil("the config report") { server.state.configReports.isNotEmpty() }

@@ -202,6 +202,12 @@ public interface DataService {
    @NonNull
    Flow<Resource2<AppConfig>> getStrategy();
 
+   // The strategy config (getStrategy) under the name the config manager's start collects it.
+   @NonNull
+   default Flow<Resource2<AppConfig>> observeAppConfig() {
+      return getStrategy();
+   }
+
    @Nullable
    Object saveStrategy(@NonNull CallLogEntity callLog, @NonNull Continuation<? super Unit> continuation);
 
