@@ -86,7 +86,7 @@ class ApiRoutes(private val server: HimiServer) {
         "coin/recharge/create" to ::rechargeCreate,
         "coin/recharge/google-play" to ::rechargeGooglePlay,
         "coin/recharge/result" to ::rechargeResult,
-        "coin/presented" to { r -> mapOf("ticks" to r.account().coins) },
+        "coin/presented" to { r -> r.account().let { me -> mapOf("ticks" to me.presentedCoins).also { me.presentedCoins = 0 } } },
         // Gifts
         "gift/list" to { _ -> state.array("gifts").mapIndexed { i, g -> ApiViews.gift(g.asJsonObject, i) } },
         "gift/give" to ::giveGift,
@@ -210,12 +210,12 @@ class ApiRoutes(private val server: HimiServer) {
         }
     }
 
-    /** Adds a photo (tag: its path or URL) or, with code 2, deletes the one whose id or path is given. */
+    /** Adds a photo (detail: its address) or, with code 2, deletes the one whose id (tag) or address is given. */
     private fun updateMedia(r: ApiRequest): List<JsonObject> {
         val me = r.account()
-        val path = r.str("tag", "mediaPath", "url")
+        val path = r.str("detail")
         if (r.int("code") == 2) {
-            me.media.removeAll { it.str("id") == path || it.str("mediaPath") == path || it.str("id") == r.str("detail") }
+            me.media.removeAll { it.str("id") == r.str("tag") || it.str("url") == path }
         } else if (path.isNotEmpty()) {
             me.media.add(ApiViews.mediaItem(me, state.nextId("m"), r.str("hint").ifEmpty { "photo" }, path, me.media.size))
         }
@@ -358,7 +358,7 @@ class ApiRoutes(private val server: HimiServer) {
         val me = r.account()
         return state.blocked(me.userId).mapNotNull(state::person).mapIndexed { i, p ->
             linkedMapOf("key" to p.userId, "label" to p.avatar, "count" to p.age, "title" to p.nickname,
-                "summary" to p.country, "rank" to i, "userId" to p.userId, "nickname" to p.nickname, "avatar" to p.avatar)
+                "summary" to p.userId, "rank" to i, "userId" to p.userId, "nickname" to p.nickname, "avatar" to p.avatar)
         }
     }
 

@@ -35,6 +35,8 @@ class Person(
     var loginKey: String = ""
     var oauthType: String = ""
     var coins: Int = 0
+    /** The coins given to the new account, until coin/presented has answered them once. */
+    var presentedCoins: Int = 0
     var coinsSpent: Int = 0
     var vipUntil: Long = 0
     var hasRecharged: Boolean = false
@@ -188,6 +190,7 @@ class ServerState(val seed: JsonObject) {
             this.loginKey = loginKey
             token = newToken()
             coins = seed.get("newUserCoins")?.asInt ?: 0
+            presentedCoins = coins
             inviteCode = id.uppercase()
             flashChatFreeTimes = seed.get("flashChatFreeTimes")?.asInt ?: 0
             people[id] = this

@@ -38,6 +38,7 @@ class LUCheckedSerializedFragment : Hilt_LUCheckedSerializedFragment() {
     @Inject
     lateinit var mConfigManager: MHSudan
 
+    // The config manager that the app's component injects (DaggerAppComponent), read by the page.
     lateinit var json: MHSudan
 
     var binding: GBirthExtractionBinding? = null
@@ -70,7 +71,7 @@ class LUCheckedSerializedFragment : Hilt_LUCheckedSerializedFragment() {
 
     private val wallViewModel: BroadcasterWallViewModel by viewModels()
 
-    fun viewModelOf(): BroadcasterWallViewModel = wallViewModel.apply { configManager = mConfigManager }
+    fun viewModelOf(): BroadcasterWallViewModel = wallViewModel.apply { configManager = json }
 
     fun single(): SNCoroutinesSingle = viewModel
 
@@ -93,7 +94,7 @@ class LUCheckedSerializedFragment : Hilt_LUCheckedSerializedFragment() {
             lifecycleScope.launch { viewModel.refreshEnabled.emit(true) }
             it.finishRefresh()
         }
-        if (!mConfigManager.strongGuideShown) mConfigManager.getStrongGuideConfig()
+        if (!json.strongGuideShown) json.getStrongGuideConfig()
         viewModel.loadTitle()
         createObserver()
     }
@@ -120,8 +121,8 @@ class LUCheckedSerializedFragment : Hilt_LUCheckedSerializedFragment() {
     /** The strong guide shows once, while the config and the guide's own status allow it. */
     fun onStrongGuide(result: Resource2<OOMStrongTransparent>) {
         if (result is Resource2.Success) {
-            if (mConfigManager.strongGuideShown || !mConfigManager.shouldShowStrongGuide()) return
-            mConfigManager.strongGuideShown = true
+            if (json.strongGuideShown || !json.shouldShowStrongGuide()) return
+            json.strongGuideShown = true
         }
         StrongGuideObserver(this)(result)
     }
@@ -129,15 +130,15 @@ class LUCheckedSerializedFragment : Hilt_LUCheckedSerializedFragment() {
     private fun createObserver() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { mConfigManager.getUserInfoFlow().collect { viewModel.securityState.value = it } }
+                launch { json.getUserInfoFlow().collect { viewModel.securityState.value = it } }
                 launch { viewModelOf().loading.collect { viewModel.setLoading(it) } }
                 launch { observeBroadcasters() }
                 launch { observeSharedFlow() }
                 launch { observeStatusChanges() }
                 launch { observeTitle() }
                 launch { CreateObserverCollector(this@LUCheckedSerializedFragment)() }
-                launch { mConfigManager.getGameBannerFlow().collect(viewModel.broadcasters) }
-                launch { mConfigManager.getStrongGuideFlow().collect(::onStrongGuide) }
+                launch { json.getGameBannerFlow().collect(viewModel.broadcasters) }
+                launch { json.getStrongGuideFlow().collect(::onStrongGuide) }
                 launch {
                     viewModel.countryFlow.onStart { emit(Resource2.Loading) }.collectLatest { country ->
                         QualityCollector(this@LUCheckedSerializedFragment, searchKey ?: "", searchTag ?: "", country.successOrNull() ?: "", false)()

@@ -41,6 +41,7 @@ class RXKNorfolkFragment : Hilt_RXKNorfolkFragment<WgaManifestBinding>() {
     @Inject
     lateinit var mConfigManager: MHSudan
 
+    // The config manager that the app's component injects (DaggerAppComponent), read by the page.
     lateinit var jsonParser: MHSudan
 
     private val indonesia: MOMIndonesia by viewModels()
@@ -75,7 +76,7 @@ class RXKNorfolkFragment : Hilt_RXKNorfolkFragment<WgaManifestBinding>() {
 
     fun loadingController(): SNCoroutinesSingle = mainViewModel
 
-    fun userStateManager(): MHSudan = mConfigManager
+    fun userStateManager(): MHSudan = jsonParser
 
     /** The session with this broadcaster: its realm is the broadcaster's id. */
     fun currentSession(): Session = Session("", null, 0, "", args().userId, 0)
@@ -108,7 +109,7 @@ class RXKNorfolkFragment : Hilt_RXKNorfolkFragment<WgaManifestBinding>() {
         indonesia.getGiftCount(userId)
         indonesia.getGuardian(userId)
         animation.loadAnimations()
-        mConfigManager.loadReportComplainBlockList()
+        jsonParser.loadReportComplainBlockList()
         mainViewModel.viewCount++
     }
 
@@ -124,8 +125,8 @@ class RXKNorfolkFragment : Hilt_RXKNorfolkFragment<WgaManifestBinding>() {
                 launch { RXKNorfolkFragmentObserver9(indonesia, this@RXKNorfolkFragment, binding) }
                 launch { collectSecurityFlow(this@RXKNorfolkFragment, indonesia) }
                 launch { observeNavigationFlow(this@RXKNorfolkFragment) }
-                launch { mConfigManager.getUserTokenFlow().collect(mainViewModel.closeEvents) }
-                launch { mConfigManager.getBlockListFlow().collect { it.successOrNull()?.let { list -> mainViewModel.sessionsState.value = list } } }
+                launch { jsonParser.getUserTokenFlow().collect(mainViewModel.closeEvents) }
+                launch { jsonParser.getBlockListFlow().collect { it.successOrNull()?.let { list -> mainViewModel.sessionsState.value = list } } }
                 launch {
                     animation.animations.collect {
                         if (it is Resource2.Success) mainViewModel.tracks.value = Resource2.Success(it.value.map { gift -> Track2(gift.title, "", 0, 0, "", "", 0) })

@@ -33,6 +33,7 @@ class YOutherPeruFragment : Hilt_YOutherPeruFragment<KfzGroupSamoaBinding>() {
     @Inject
     lateinit var mConfigManager: MHSudan
 
+    // The config manager that the app's component injects (DaggerAppComponent), read by the page.
     lateinit var json: MHSudan
 
     override fun getLayoutId(): Int {
@@ -51,13 +52,13 @@ class YOutherPeruFragment : Hilt_YOutherPeruFragment<KfzGroupSamoaBinding>() {
     }
 
     override fun initData() {
-        mConfigManager.getReportComplainBlockList()
+        json.getReportComplainBlockList()
     }
 
     override fun createObserver() {
         jobs.add(lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mConfigManager.getBlockListFlow().collectLatest { result ->
+                json.getBlockListFlow().collectLatest { result ->
                     if (result !is Resource2.Success) return@collectLatest
                     binding.ivEmpty.visibility = if (result.value.isEmpty()) View.VISIBLE else View.GONE
                     binding.recyclerView.adapter = BlockedAdapter(result.value)
@@ -68,8 +69,7 @@ class YOutherPeruFragment : Hilt_YOutherPeruFragment<KfzGroupSamoaBinding>() {
 
     /** A blocked user as the row binds it (DaSecurityBinding's followedUser). */
     private fun blockedUser(session: Session) = VTRActivity(userId = session.getHostName(), name = session.getSchemeName(),
-        poster = session.getTokenValue().orEmpty(), avatar = session.getTokenValue().orEmpty(), age = session.getPortNumber(),
-        country = session.getRealmName())
+        poster = session.getTokenValue().orEmpty(), avatar = session.getTokenValue().orEmpty(), age = session.getPortNumber())
 
     inner class BlockedAdapter(private val users: List<Session>) : RecyclerView.Adapter<BlockedAdapter.Holder>() {
         inner class Holder(val row: DaSecurityBinding) : RecyclerView.ViewHolder(row.root)
@@ -83,7 +83,7 @@ class YOutherPeruFragment : Hilt_YOutherPeruFragment<KfzGroupSamoaBinding>() {
             val user = blockedUser(users[position])
             holder.row.followedUser = user
             holder.row.executePendingBindings()
-            holder.row.unblockText.setOnClickListener { mConfigManager.reportComplainRemoveBlock(Tag(user.userId)) }
+            holder.row.unblockText.setOnClickListener { json.reportComplainRemoveBlock(Tag(user.userId)) }
             holder.row.root.setOnClickListener { findNavController().navigate(BroadcasterDirections.toDetails(user.userId)) }
         }
     }

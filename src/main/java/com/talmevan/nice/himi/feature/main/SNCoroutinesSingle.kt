@@ -218,8 +218,8 @@ class SNCoroutinesSingle @Inject constructor(
     /** true asks the broadcaster wall to refresh its list and its items' online status. */
     val refreshEvent get() = refreshEnabled
 
-    /** The wall's header title. */
-    val titleResult = MutableSharedFlow<Resource2<String>>()
+    /** The wall's header title; the wall loads it before its collector starts, so the last one is kept. */
+    val titleResult = MutableSharedFlow<Resource2<String>>(replay = 1)
 
     /** The user's own info: whether and at which level the call-out page opens. */
     val securityState = MutableStateFlow<Resource2<QOESecurity>>(Resource2.Loading)

@@ -1360,7 +1360,7 @@ class NMessageKyrgyzstan @Inject constructor(
         emit(Resource2.Empty)
 
         try {
-            localStore.observeStatus().collectLatest {
+            localStore.observeStatus().collect {
                 emit(Resource2.Success(it))
             }
         } catch (e: Throwable) {
