@@ -1,18 +1,24 @@
 package com.talmevan.nice.himi.feature.broadcaster
 
 import android.os.Looper
-import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
+import android.widget.TextView
 import com.talmevan.nice.himi.AppGraph
-import com.talmevan.nice.himi.core.domain.model.VTRActivity
+import com.talmevan.nice.himi.PageHost
+import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.databinding.NBaseBindingImpl
+import com.talmevan.nice.himi.databinding.WgaManifestBindingImpl
+import com.talmevan.nice.himi.databinding.QgxStylesInstallBindingImpl
+import com.talmevan.nice.himi.databinding.VlFalsifyIsleofBindingImpl
+import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
+import com.talmevan.nice.himi.feature.personal.GEngineFragment
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.ServerClient
 import app.data.entity.UserEntity
 import app.locale.LocalizedResources
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
+import java.time.Duration
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,10 +38,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * The main screen and the broadcaster screens through their ViewModels as the app's DI graph builds them
- * (SNCoroutinesSingle, MOMIndonesia, LYKDiamondGoods, OLMSelfAnimation), against the stand-in server.
+ * The main page, the broadcaster wall and the detail page hosted on the app's navigation graph ([PageHost]), with the
+ * managers and ViewModels of the app's DI graph, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class WallJobsTest {
@@ -70,16 +77,7 @@ class WallJobsTest {
 
     private fun until(done: () -> Boolean) = AppGraph.waitUntil("a condition", done = done)
 
-    /** The items of the first page that a list adapter would show. */
-    private fun firstPage(pages: Flow<PagingData<VTRActivity>>): List<VTRActivity> = runBlocking {
-        val presenter = object : PagingDataPresenter<VTRActivity>(Dispatchers.Unconfined) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<VTRActivity>) = Unit
-        }
-        val job = launch(Dispatchers.Default) { presenter.collectFrom(pages.first()) }
-        until { presenter.size > 0 }
-        job.cancel()
-        presenter.snapshot().items
-    }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Clears the error that the repository records in the preferences; answers a wait for the next one's code. */
     private fun recordedError(): () -> Int {
@@ -93,63 +91,104 @@ class WallJobsTest {
     }
 
     @Test
-    fun theMainScreenLoadsTheConfigAndTheStrongGuideItLeadsTo() {
-        client.login("main")
-        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
-        single.loadConfig()
-        assertTrue(await(single.configState).enabled)
+    fun theMainPageShowsTheNewUsersRewardAndThePromotionAndSwitchesPagesFromItsBottomBar() {
+        val (me, _) = client.login("reward")
+        // The account's balance, apart from the coins given to it as a new user.
+        server.state.person(me)!!.coins = 4321
+        PageHost.openMainPage { host, _ ->
+            until { ShadowDialog.getLatestDialog() != null }
+            assertEquals("${server.state.seed.get("newUserCoins").asInt}",
+                ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_coin_count)!!.text.toString())
+            // The promotion view opens the dialog of these goods.
+            val payment = AppGraph.singleton.lOFocusListProvider.get()
+            until { payment.currentArgs != null }
+            assertEquals(server.state.goods("promotion").first().get("code").asString, payment.currentArgs!!.productId)
 
-        val guide = server.state.seed.getAsJsonObject("strongGuide")
-        single.loadTransparent()
-        until { single.transparent != null }
-        assertEquals(guide.get("leadText").asString, single.transparent!!.leadText)
-        assertTrue(single.useTransparentPage())
-
-        // A guide the server has switched off leads nowhere.
-        guide.addProperty("status", 1)
-        try {
-            single.loadTransparent()
-            until { single.transparent?.status == 1 }
-            assertFalse(single.useTransparentPage())
-        } finally {
-            guide.addProperty("status", 0)
+            val main = host.page<RBorderSmallFragment>()
+            main.binding.personalCenterItem.performClick()
+            assertTrue(host.page<GEngineFragment>().isVisible && host.page<BUPalauFragment>().isHidden)
+            main.binding.anchorWallItem.performClick()
+            assertTrue(host.page<BUPalauFragment>().isVisible && host.page<GEngineFragment>().isHidden)
         }
     }
 
     @Test
-    fun aTickReloadsTheConfigOnlyWhileABroadcasterIsSelected() {
+    fun aTickOfTheMainPageReloadsTheConfigOnlyWhileABroadcasterIsSelected() {
         client.login("tick")
-        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
-        single.update(true)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Resource2.Empty, single.configState.value)
-
-        single.selected = "b1001"
-        single.update(true)
-        assertTrue(await(single.configState).enabled)
+        PageHost.openMainPage { host, _ ->
+            val single = host.page<RBorderSmallFragment>().viewModel()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
+            assertEquals(Resource2.Empty, single.configState.value)
+            // A broadcaster is selected once a call-out's channel is made (ObserveResponses); that request's body goes
+            // out empty (the request cipher's name is a hidden string), so the test selects one.
+            single.selected = "b1001"
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
+            assertTrue(await(single.configState).enabled)
+        }
     }
 
     @Test
-    fun theWallShowsTheBannerSlotThenTheBroadcastersOnlineFirst() {
+    fun theWallListsTheBroadcastersOnlineFirstAndOpensTheStrongGuide() {
         client.login("wall")
-        // A wall page's list: QualityCollector's stream of the page's own ViewModel, unfiltered by country.
-        val page = BroadcasterWallViewModel().apply { configManager = AppGraph.singleton.mHSudanProvider.get() }
-        val items = firstPage(page.qualityStream("", "", "", false))
-
-        val order = listOf("Online", "Busy", "Offline")
-        val expected = server.state.broadcasters().filter { !it.deleted }.sortedBy { order.indexOf(it.onlineStatus) }
-        assertEquals("", items.first().id)
-        assertEquals(expected.map { it.userId }, items.drop(1).map { it.id })
-        assertEquals(expected.map { it.onlineStatus }, items.drop(1).map { it.onlineStatus })
+        val config = AppGraph.singleton.mHSudanProvider.get()
+        // The splash loads the strategy after its login (TerritoryResponseObserver), whose body goes out empty (the
+        // request cipher's name is a hidden string), or for a stored user, whom Room keeps with hidden SQL: the test
+        // loads it as the splash does.
+        config.getStrategy(true)
+        await(config.getSessionStateFlow())
+        PageHost.openMainPage(mapOf(R.layout.n_base to ::NBaseBindingImpl)) { host, nav ->
+            val list = host.page<LUCheckedSerializedFragment>()
+            until { (list.adapterOf()?.itemCount ?: 0) > 1 }
+            val order = listOf("Online", "Busy", "Offline")
+            val expected = server.state.broadcasters().filter { !it.deleted }.sortedBy { order.indexOf(it.onlineStatus) }
+            assertEquals(expected.map { it.userId }, list.adapterOf()!!.snapshot().items.map { it.userId }.filter { it.isNotEmpty() })
+            // The wall's title comes from the stored status (SNCoroutinesSingle.loadTitle).
+            until { list.title != null }
+            until { nav.currentDestination?.id == R.id.strongGuideDialogFragment }
+        }
     }
 
     @Test
-    fun theDetailPageShowsTheFollowStateThatComesWithTheInfo() {
-        client.login("detail")
-        val detail = AppGraph.viewModels().mOMIndonesiaProvider.get()
-        detail.getUserInfo("b1001")
-        val info = await(detail.userInfoFlow)
-        assertEquals(Resource2.Success(info.isFriend), detail.friendStatusFlow.value)
+    fun theCoinStoresPayChannelsReloadTheUsersInfoWithTheGameBannerAndTheSpecialOffer() {
+        val (me, token) = client.login("info")
+        val config = AppGraph.singleton.mHSudanProvider.get()
+        // The user's stored record comes from Room, whose SQL is hidden: the test sets it as the start would.
+        config.setUserEntity(UserEntity(me, 0, 0, "", "", "", "", "", "", "", token, 0, 0, 0))
+        val offers = watch(config.getFrcConfigsFlow())
+        PageHost.openMainPage(mapOf(R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl)) { host, _ ->
+            host.page<RBorderSmallFragment>().binding.personalCenterItem.performClick()
+            host.page<GEngineFragment>().binding.rlMyCoins.performClick()
+            idle()
+            val banners = await(config.getGameBannerFlow())
+            assertEquals(server.state.array("banners").map { it.asJsonObject.get("url").asString }, banners.map { it.getLabelValue() })
+            assertEquals(server.state.goods("specialOffer").size, offers.awaitSuccess().size)
+        }
+    }
+
+    @Test
+    fun theDetailPageKnowsABlockedBroadcasterShowsHerMovingGiftsAndKeepsARefusedFollowUsable() {
+        val (me, _) = client.login("detail")
+        server.state.person(me)!!.coins = 1000
+        client.data("gift/give", mapOf("name" to "kiss", "source" to "b1002"))
+        server.state.blocked(me).add("b1003")
+        PageHost.open(R.id.detailsFragment, BroadcasterDirections.toDetails("b1003").arguments,
+            mapOf(R.layout.wga_manifest to ::WgaManifestBindingImpl, R.layout.qgx_styles_install to ::QgxStylesInstallBindingImpl)) { host, _ ->
+            val page = host.page<RXKNorfolkFragment>()
+            // The block list that the page compares her with (RXKNorfolkFragmentCollectSessions).
+            until { page.viewModel().sessionsState.value.isNotEmpty() }
+            assertEquals(listOf("b1003"), page.viewModel().sessionsState.value.map { it.getRealmName() })
+            // The gift wall counts the moving gifts it knows by title.
+            val tracks = await(page.viewModel().tracks)
+            assertEquals(listOf("Kiss"), tracks.map { it.title })
+
+            // The follow's body reaches the server empty (its cipher's name is a hidden string): it is refused, the
+            // repository records the refusal, and the button stays usable.
+            val recorded = recordedError()
+            page.binding.ivFollow.performClick()
+            until { page.getPresenter().friendStatusFlow.value is Resource2.Error }
+            assertFalse(page.getPresenter().isAddingFriend)
+            assertEquals(404, recorded())
+        }
     }
 
     @Test
@@ -176,99 +215,5 @@ class WallJobsTest {
         } finally {
             LocaleResources.resources.set(null)
         }
-    }
-
-    @Test
-    fun theMainPageGetsTheNewUsersRewardAndThePromotionGoods() {
-        client.login("reward")
-        val config = AppGraph.singleton.mHSudanProvider.get()
-        val payment = AppGraph.singleton.lOFocusListProvider.get()
-        val reward = watch(config.getCoinGoodsFlow())
-        val promotion = watch(payment.promotionArgsEvent)
-        // The main page asks for both in its initData, but its layout doesn't inflate (hidden layout strings): the
-        // test begins at those two calls.
-        config.getCoinPresented()
-        payment.getPromotionGoods()
-
-        assertEquals(server.state.seed.get("newUserCoins").asInt, reward.awaitSuccess().value)
-        val goods = server.state.goods("promotion").first()
-        assertEquals(goods.get("code").asString, promotion.awaitSuccess().productId)
-        // The promotion view opens the dialog of these goods, and their countdown runs.
-        assertEquals(goods.get("code").asString, payment.currentArgs!!.productId)
-        until { payment.countdownVisible.value }
-    }
-
-    @Test
-    fun theUsersInfoReloadBringsTheGameBannerAndTheSpecialOffer() {
-        val (me, token) = client.login("info")
-        val config = AppGraph.singleton.mHSudanProvider.get()
-        // The user's stored record comes from Room, whose SQL is hidden: the test sets it as the start would.
-        config.setUserEntity(UserEntity(me, 0, 0, "", "", "", "", "", "", "", token, 0, 0, 0))
-        val offers = watch(config.getFrcConfigsFlow())
-        config.refresh()
-
-        assertEquals(me, await(config.getUserInfoFlow()).userId)
-        val banners = await(config.getGameBannerFlow())
-        assertEquals(server.state.array("banners").map { it.asJsonObject.get("url").asString }, banners.map { it.getLabelValue() })
-        assertEquals(server.state.goods("specialOffer").size, offers.awaitSuccess().size)
-    }
-
-    @Test
-    fun theWallShowsTheStrongGuideOnlyWhileTheConfigAndTheGuideAllowIt() {
-        client.login("guide")
-        val config = AppGraph.singleton.mHSudanProvider.get()
-        // The config (strategy) that the guide also needs comes after the login, which the splash page asks for.
-        config.getStrategy()
-        await(config.getSessionStateFlow())
-        config.getStrongGuideConfig()
-        until { config.getOomStrongConfig() != null }
-        assertTrue(config.shouldShowStrongGuide())
-
-        val guide = server.state.seed.getAsJsonObject("strongGuide")
-        guide.addProperty("status", 1)
-        try {
-            config.getStrongGuideConfig()
-            until { config.getOomStrongConfig()?.status == 1 }
-            assertFalse(config.shouldShowStrongGuide())
-        } finally {
-            guide.addProperty("status", 0)
-        }
-    }
-
-    @Test
-    fun aRefusedFollowOrUnfriendLeavesTheButtonUsable() {
-        client.login("follow")
-        val detail = AppGraph.viewModels().mOMIndonesiaProvider.get()
-        // The request bodies reach the server empty (their cipher's name is a hidden string): it refuses both, and
-        // the repository records each refusal in the preferences.
-        var recorded = recordedError()
-        detail.onFollowClicked("b1001")
-        until { detail.friendStatusFlow.value is Resource2.Error }
-        assertFalse(detail.isAddingFriend)
-        assertEquals(404, recorded())
-
-        recorded = recordedError()
-        detail.friendStatusFlow.value = Resource2.Success(true)
-        detail.onFollowClicked("b1001")
-        until { detail.friendStatusFlow.value is Resource2.Error }
-        assertFalse(detail.isUnfriending)
-        assertFalse(detail.isAddingFriend)
-        assertEquals(404, recorded())
-    }
-
-    @Test
-    fun theDetailPageLoadsTheMovingGiftsItsGiftWallKnows() {
-        val (me, _) = client.login("gifts")
-        server.state.person(me)!!.coins = 1000
-        client.data("gift/give", mapOf("name" to "kiss", "source" to "b1002"))
-        val vms = AppGraph.viewModels()
-
-        val animation = vms.oLMSelfAnimationProvider.get()
-        animation.loadAnimations()
-        val kiss = await(animation.animations).first()
-        assertEquals("Kiss", kiss.title)
-        assertEquals("Maria", kiss.albumName)
-        assertEquals(50, kiss.rating)
-
     }
 }

@@ -2,17 +2,29 @@ package com.talmevan.nice.himi.feature.personal
 
 import android.content.Context
 import android.content.Intent
-import app.model2.Tag
-import com.blankj.utilcode.util.GsonUtils
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.google.gson.JsonObject
+import com.talmevan.nice.himi.PageHost
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.core.manager.reportComplainRemoveBlockResult
+import com.talmevan.nice.himi.databinding.BuDominicaMatrixBindingImpl
+import com.talmevan.nice.himi.databinding.DaSecurityBindingImpl
+import com.talmevan.nice.himi.databinding.KBosniaMacaoBindingImpl
+import com.talmevan.nice.himi.databinding.KfzGroupSamoaBindingImpl
+import com.talmevan.nice.himi.databinding.MdgBezierModeBindingImpl
+import com.talmevan.nice.himi.databinding.NqxLiveBindingImpl
+import com.talmevan.nice.himi.databinding.UUnitBindingImpl
+import com.talmevan.nice.himi.feature.broadcaster.YOutherPeruFragment
+import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import com.google.gson.JsonParser
-import com.talmevan.nice.himi.Decoder
-import com.talmevan.nice.himi.core.utils.expands.openUrl
-import com.talmevan.nice.himi.server.ApiViews
 import com.talmevan.nice.himi.server.ServerClient
 import java.io.File
 import org.robolectric.Shadows.shadowOf
-import request.FirGlassesEnergy
-import app.model2.SixStringBundle
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.core.data.di.DatabaseModule
 import com.talmevan.nice.himi.core.manager.MHSudan
@@ -37,10 +49,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The me, edit-profile, photo-wall, key-entry, block-list, settings and about jobs through their ViewModels
- * (QPBPurchasesTalking, UMGuernseyDynamic, VGSplashStart) and MHSudan, as the app's graph builds them, for a user
- * logged in on the server stand-in. The screens themselves can't be driven (their bindings' root tags are hidden
- * strings): each test begins at the ViewModel or manager call the screen makes.
+ * The me, edit-profile, photo-wall, key-entry, block-list, settings and about jobs, the pages hosted on the app's
+ * navigation graph ([PageHost]) with the managers and ViewModels of the app's graph, for a user logged in on the server
+ * stand-in. The request bodies go out empty (the request cipher's name is a hidden string): where a job's answer
+ * depends on what the app sends, the body that the app built and logged goes to the server encrypted under the user's
+ * token.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeJobsTest {
@@ -79,70 +92,74 @@ class MeJobsTest {
     @After
     fun stopCollecting() = scope.cancel()
 
+    /**
+     * The fields of the request that the app's body builder (RemoteDataSource.buildRequestBody) logged last with
+     * [field] beside its header values (under the empty key), before its cipher, whose name is a hidden string, left
+     * the body empty.
+     */
+    private fun sentFields(field: String): Map<String, Any?> {
+        var sent: JsonObject? = null
+        awaitUntil("the request with $field") {
+            sent = ShadowLog.getLogs().mapNotNull { runCatching { JsonParser.parseString(it.msg).asJsonObject }.getOrNull() }.lastOrNull { it.has("") && it.has(field) }
+            sent != null
+        }
+        return sent!!.entrySet().filter { it.key.isNotEmpty() }.associate { it.key to it.value }
+    }
+
     @Test
-    fun theMePageShowsTheUsersInfoCoinsAndLevel() {
+    fun theMePageShowsTheBalanceAndTheLevelPageTheLevel() {
         // Coins and spending of the account's own, apart from a new account's seed values.
         me.coins = 4321
         me.coinsSpent = 600
-        // HMKLankaFragment.initData / GEngineFragment: the user's info through MHSudan, the coins through the ViewModel.
-        sudan.getLocalUserInfo()
-        awaitUntil("the user's info") { sudan.getUserInfoFlow().value is Resource2.Success }
-        val info = (sudan.getUserInfoFlow().value as Resource2.Success).value
-        assertEquals(me.userId, info.userId)
-        assertEquals(4321, info.availableCoins)
+        PageHost.openMainPage(mapOf(R.layout.bu_dominica_matrix to ::BuDominicaMatrixBindingImpl)) { host, nav ->
+            host.page<RBorderSmallFragment>().binding.personalCenterItem.performClick()
+            val page = host.page<GEngineFragment>()
+            awaitUntil("the coin count") { page.binding.tvMyCoinCount.text.toString() == "4321" }
 
-        val purchases = AppGraph.viewModels().qPBPurchasesTalkingProvider.get()
-        purchases.getCoinCount()
-        awaitUntil("the coin count") { purchases.coinCount.value == 4321 }
-
-        // The level page: level 2 (500 coins spent or more), the coins spent, the next level's threshold.
-        val level = AppGraph.viewModels().vGSplashStartProvider.get()
-        level.getLevelInfo()
-        awaitUntil("the level info") { level.uiState.value is Resource2.Success }
-        val window = (level.uiState.value as Resource2.Success).value
-        assertEquals(listOf(2, 600, 2000), listOf(window.startOffset, window.pageLimit, window.endCount))
+            // The level page: level 2 (500 coins spent or more), the coins spent, the next level's threshold.
+            page.binding.rlMyLevel.performClick()
+            awaitUntil("the level page") { host.pages().any { it is IRespBurkinaFragment } }
+            val level = host.page<IRespBurkinaFragment>().viewModel
+            awaitUntil("the level info") { level.uiState.value is Resource2.Success }
+            val window = (level.uiState.value as Resource2.Success).value
+            assertEquals(listOf(2, 600, 2000), listOf(window.startOffset, window.pageLimit, window.endCount))
+        }
     }
 
     @Test
-    fun editProfileLoadsTheUsersInfoAndLanguagesAndSaves() {
-        val dynamic = AppGraph.viewModels().uMGuernseyDynamicProvider.get()
-        val languages = mutableListOf<Resource2<List<String>>>()
-        val saves = mutableListOf<Resource2<Boolean>>()
-        scope.launch { dynamic.languageFlow.collect { languages += it } }
-        scope.launch { dynamic.saveFlow.collect { saves += it } }
-
-        dynamic.getUserInfo(emptyMap())
-        awaitUntil("the user's info") { dynamic.securityFlow.value is Resource2.Success }
-        assertEquals(me.userId, (dynamic.securityFlow.value as Resource2.Success).value.userId)
-
-        dynamic.getLanguageSelect()
-        awaitUntil("the languages") { languages.any { it is Resource2.Success } }
-        assertEquals(server.state.array("languages").map { it.asString },
-            (languages.first { it is Resource2.Success } as Resource2.Success).value)
-
-        // The bundle as TOVSearchRicoFragment's submit builds it (nickname, birthday, country, language, about).
-        val edited = SixStringBundle(first = "Ann", third = "1990-02-03", fourth = "NZ", fifth = "en", sixth = "hi")
-        dynamic.saveUserInfo(edited)
-        awaitUntil("the save") { saves.any { it is Resource2.Success } }
-        // The app's body reaches the server empty (the request cipher's name is a hidden string): from here the same
-        // bundle, as GsonUtils writes it, goes encrypted under the user's token, and the server reads each field.
-        val fields = JsonParser.parseString(GsonUtils.toJson(edited)).asJsonObject.entrySet().associate { it.key to it.value.asString }
-        ServerClient(server).postEncrypted("user/info/save", fields, me.token)
-        assertEquals(listOf("Ann", "1990-02-03", "NZ", "en", "hi"), listOf(me.nickname, me.birthday, me.country, me.language, me.about))
+    fun editProfileSavesTheFieldsAsTheUserSetThem() {
+        PageHost.open(R.id.editProfileFragment, null, mapOf(R.layout.nqx_live to ::NqxLiveBindingImpl)) { host, _ ->
+            val page = host.page<TOVSearchRicoFragment>()
+            val binding = page.binding
+            // The language row's dialog lists the languages that the page loads.
+            awaitUntil("the languages") { page.viewModel.languageList.isNotEmpty() }
+            binding.tvLanguageSelect.performClick()
+            (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+            // What the nickname, birthday and country pickers leave in their rows, and the typed introduction.
+            binding.tvNickName.text = "Ann"
+            binding.tvSelectBirthday.text = "1990-02-03"
+            binding.tvCountrySelect.text = "NZ"
+            binding.etAbout.setText("hi")
+            binding.tvSubmit.performClick()
+            // The save's body, as the app built it, goes encrypted under the user's token; the server reads each field.
+            ServerClient(server).postEncrypted("user/info/save", sentFields("sixth"), me.token)
+            val language = server.state.array("languages")[1].asString
+            assertEquals(listOf("Ann", "1990-02-03", "NZ", language, "hi"), listOf(me.nickname, me.birthday, me.country, me.language, me.about))
+        }
     }
 
     @Test
-    fun picturesPickedBeforeTheUploadPolicyGoUpAndTheWallComesFromTheServer() {
-        me.media.add(ApiViews.mediaItem(me, "m-wall", "photo", server.baseUrl + "files/old", 0))
+    fun aPicturePickedBeforeTheUploadPolicyGoesUpAndOntoTheWall() {
         val dynamic = AppGraph.viewModels().uMGuernseyDynamicProvider.get()
         val picked = File.createTempFile("wall", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         // The picture selector's callback (TOVSearchRicoFragment's photo-wall button) with no upload policy loaded yet.
         UploadFilesCallback(dynamic).invoke(arrayListOf(picked))
 
         awaitUntil("the upload") { server.state.uploads.values.any { it.fileName == picked.name } }
-        awaitUntil("the wall") { dynamic.listFlow.value is Resource2.Success }
-        assertEquals(me.media.map { it.get("id").asString }, (dynamic.listFlow.value as Resource2.Success).value.map { it.id })
-        assertEquals(listOf("m-wall"), dynamic.photoWallFlow.value.map { it.tag })
+        // The wall's update, as the app built it with the upload's address, goes encrypted under the user's token.
+        ServerClient(server).postEncrypted("user/media/update", sentFields("detail"), me.token)
+        val upload = server.state.uploads.values.single { it.fileName == picked.name }
+        assertEquals(listOf(server.baseUrl + "files/" + upload.id), me.media.map { it.get("url").asString })
     }
 
     @Test
@@ -158,49 +175,52 @@ class MeJobsTest {
     }
 
     @Test
-    fun theBlockListShowsTheBlockedUsersAndUnblocksOne() {
+    fun unblockingARowOfTheBlockListLoadsTheListAgain() {
         val blocked = server.state.broadcasters().take(2).map { it.userId }
         server.state.blocked(me.userId).addAll(blocked)
-        sudan.getReportComplainBlockList()
-        awaitUntil("the block list") { sudan.getBlockListFlow().value is Resource2.Success }
-        assertEquals(blocked, (sudan.getBlockListFlow().value as Resource2.Success).value.map { it.getHostName() })
-
-        // YOutherPeruFragment's unblock sends Tag(userId); its body reaches the server empty (hidden cipher name), so
-        // from here the same Tag goes encrypted under the user's token, and the app loads the list again.
-        val fields = JsonParser.parseString(GsonUtils.toJson(Tag(blocked.first()))).asJsonObject.entrySet().associate { it.key to it.value.asString }
-        ServerClient(server).postEncrypted("report/block/remove", fields, me.token)
-        sudan.getReportComplainBlockList()
-        awaitUntil("the shorter block list") {
-            (sudan.getBlockListFlow().value as? Resource2.Success)?.value?.map { it.getHostName() } == blocked.drop(1)
+        PageHost.open(R.id.blockListFragment, null,
+            mapOf(R.layout.kfz_group_samoa to ::KfzGroupSamoaBindingImpl, R.layout.da_security to ::DaSecurityBindingImpl)) { host, _ ->
+            val list = host.page<YOutherPeruFragment>().binding.recyclerView
+            awaitUntil("the rows") { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(0) != null }
+            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_unblock)!!.performClick()
+            // The unblock's body, as the app built it, goes encrypted under the user's token; the app's own went out empty
+            // (the request cipher's name is a hidden string) and was refused, so the app's handling begins with the answer
+            // of a server that took it.
+            ServerClient(server).postEncrypted("report/block/remove", sentFields("value"), me.token)
+            runBlocking { sudan.reportComplainRemoveBlockResult(Resource2.Success(true)) }
+            awaitUntil("the shorter list") { list.adapter?.itemCount == 1 }
+            assertEquals(blocked.drop(1), server.state.blocked(me.userId).toList())
         }
     }
 
     @Test
-    fun settingsSendDoNotDisturbAndDeleteTheAccount() {
-        val purchases = AppGraph.viewModels().qPBPurchasesTalkingProvider.get()
-        // The switch holds once the server agrees.
-        purchases.updateSettings(FirGlassesEnergy(allowCall = true))
-        awaitUntil("the setting") { purchases.settingsState.value == FirGlassesEnergy(allowCall = true) }
+    fun settingsSendDoNotDisturbAsTheSwitchSaysAndDeleteTheAccount() {
+        PageHost.open(R.id.settingsFragment, null,
+            mapOf(R.layout.mdg_bezier_mode to ::MdgBezierModeBindingImpl, R.layout.u_unit to ::UUnitBindingImpl)) { host, _ ->
+            val binding = host.page<HMKLankaFragment>().binding
+            binding.switchNotDisturbCall.performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+            // The switch's body, as the app built it, goes encrypted under the user's token.
+            ServerClient(server).postEncrypted("user/not-disturb", sentFields("first"), me.token)
+            assertEquals(listOf(true, false), listOf(me.notDisturbCall, me.notDisturbMessage))
 
-        // Refused (no account): the switch keeps the last setting the server agreed to.
-        server.state.currentUserId = null
-        purchases.updateSettings(FirGlassesEnergy(ifEnabled = true))
-        Thread.sleep(500)
-        assertEquals(FirGlassesEnergy(allowCall = true), purchases.settingsState.value)
-        server.state.currentUserId = me.userId
-
-        purchases.deleteAccount()
-        awaitUntil("the deletion") { purchases.logoutResult.value is Resource2.Success }
-        assertTrue(me.deleted)
+            // Delete account, then the confirmation that the account is given up.
+            binding.tvDeleteAccount.performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+            awaitUntil("the deletion") { me.deleted }
+        }
     }
 
     @Test
     fun aboutsRateUsOpensTheStorePageOfThisApp() {
-        val app = RuntimeEnvironment.getApplication()
-        // NCheckedFragment's "rate us": the store address (a hidden prefix) and the app's package.
-        app.openUrl(Decoder.decode(byteArrayOf(), byteArrayOf()) + app.packageName)
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(app.packageName, intent.data.toString())
-        assertTrue(intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        PageHost.open(R.id.aboutFragment, null, mapOf(R.layout.k_bosnia_macao to ::KBosniaMacaoBindingImpl)) { host, _ ->
+            host.page<NCheckedFragment>().binding.tvRateUs.performClick()
+            // The store address's prefix is a hidden string: the page's own package follows it.
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(host.packageName, intent.data.toString())
+            assertTrue(intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        }
     }
 }

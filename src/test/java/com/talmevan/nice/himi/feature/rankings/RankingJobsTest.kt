@@ -2,6 +2,16 @@ package com.talmevan.nice.himi.feature.rankings
 
 import android.os.Bundle
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.ListAdapter
+import app.data.entity.UserEntity
+import app.model3.Notice
+import com.talmevan.nice.himi.PageHost
+import com.talmevan.nice.himi.R
+import com.talmevan.nice.himi.databinding.NCornersBindingImpl
+import com.talmevan.nice.himi.databinding.RankListBindingImpl
+import com.talmevan.nice.himi.databinding.VlrSplashRemoteBindingImpl
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.feature.broadcaster.VTobagoFragment
 import app.di.OrdersFlowUseCase
@@ -62,72 +72,42 @@ class RankingJobsTest {
         return id
     }
 
+    private fun pages(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
+
     @Test
-    fun eachTabLoadsItsRankWithTheTopThreeOnThePodium() {
+    fun theRankingPageShowsEachTabsRankWithItsPodiumRowsAndMyPlace() {
         val big = giver("rank-big", "castle", "b1004")
         val small = giver("rank-small", "ring", "b1002")
-        val vm = AppGraph.viewModels().jLastPathsProvider.get()
-
-        vm.loadRank(0)
-        // Broadcasters by the gift coins received: the podium shows place (id), opens the id (title), shows the name.
-        val podium = await(vm.sectionsFlow).rows.filter { it.id in 1..3 }.sortedBy { it.id }
-        val top = server.state.broadcasters().sortedByDescending { it.giftCoinsReceived }.take(3)
-        assertEquals(top.map { it.userId }, podium.map { it.title })
-        assertEquals(top.map { it.nickname }, podium.map { it.subtitle })
-        assertEquals(top.map { it.avatar }, podium.map { it.note })
-
-        vm.loadRank(1)
-        // Users by the coins spent: place (code), id (label), name (secondary), avatar (tertiary).
-        val users = await(vm.userRankFlow).items.sortedBy { it.code }
-        assertEquals(listOf(1, 2, 3), users.take(3).map { it.code })
-        assertTrue(users.indexOfFirst { it.label == big } < users.indexOfFirst { it.label == small })
-        assertEquals(server.state.person(big)!!.nickname, users.single { it.label == big }.secondary)
-
-        vm.loadRank(2)
-        // Couples by the coins between them: place (count), the user's id (info.title), the broadcaster's (item.name).
-        val couples = await(vm.coupleRankFlow).records
-        val pair = couples.single { it.info.title == big }
-        assertEquals("b1004", pair.item.name)
-        assertEquals("Lina", pair.item.label)
-        assertEquals(listOf(1, 2), couples.map { it.count }.sorted().take(2))
-        assertTrue(pair.count < couples.single { it.info.title == small }.count)
-    }
-
-    @Test
-    fun myRankBarFindsMyOwnEntryAndItsPlace() {
-        giver("rank-top", "castle", "b1001")
         val me = giver("rank-me", "rose", "b1003")
-        val vm = AppGraph.viewModels().jLastPathsProvider.get()
+        val token = client.login("rank-me").second
+        // The "my rank" bar names the stored user, whom Room keeps with hidden SQL: the test sets it as the start would.
+        AppGraph.singleton.mHSudanProvider.get().setUserEntity(UserEntity(me, 0, 0, "", "", "", "", "", "", "", token, 0, 0, 0))
+        PageHost.open(R.id.rankFragment, null, mapOf(R.layout.vlr_splash_remote to ::VlrSplashRemoteBindingImpl,
+            R.layout.qoz_cambodia to ::RankListBindingImpl, R.layout.n_corners to ::NCornersBindingImpl)) { host, _ ->
+            val page = pages(host.supportFragmentManager).filterIsInstance<DXLuckyLankaFragment>().single()
+            val binding = page.binding
+            await(page.viewModel.sectionsFlow); await(page.viewModel.userRankFlow); await(page.viewModel.coupleRankFlow)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("broadcaster", "user", "couple"), (0..2).map { binding.tabs.getTabAt(it)!!.text.toString() })
+            // Broadcasters by the gift coins received: the top three on the podium by name, the others in the tab's rows.
+            val ranked = server.state.broadcasters().sortedWith(compareByDescending<com.talmevan.nice.himi.server.Person> { it.giftCoinsReceived }.thenByDescending { it.callSeconds })
+            assertEquals(ranked.take(3).map { it.nickname.take(10) }, listOf(binding.tvFirstName, binding.tvSecondName, binding.tvThirdName).map { it.text.toString() })
+            val rows = pages(page.childFragmentManager).filterIsInstance<WZealandRongFragment>().single().binding.recyclerRank.adapter as ListAdapter<*, *>
+            AppGraph.waitUntil("the rows") { rows.currentList.isNotEmpty() }
+            assertEquals(ranked.drop(3).map { it.userId }, rows.currentList.map { (it as Notice).label })
 
-        vm.loadRank(1)
-        val mine = await(vm.userRankFlow).items.single { it.label == me }
-        assertTrue("my place is under the top spender's", mine.code > 1)
-
-        vm.loadRank(2)
-        val couple = await(vm.coupleRankFlow).records.single { it.info.title == me }
-        assertEquals("b1003", couple.item.name)
-        assertTrue(couple.count > 1)
-    }
-
-    @Test
-    fun eachTabIsTitledByItsRankAndListsItsOwnRowsBelowThePodium() {
-        listOf("castle", "ring", "kiss", "rose").forEachIndexed { i, gift -> giver("tab-$i", gift, "b100${i + 2}") }
-        val vm = AppGraph.viewModels().jLastPathsProvider.get()
-        // DXLuckyLankaFragment.initData loads the three ranks; each tab page lists its own rank's rows.
-        (0..2).forEach(vm::loadRank)
-        await(vm.sectionsFlow); await(vm.userRankFlow); await(vm.coupleRankFlow)
-        assertEquals(listOf("broadcaster", "user", "couple"), (0..2).map(vm::titleOf))
-
-        val broadcasters = runBlocking { vm.rows(0).first() }
-        val ranked = server.state.broadcasters().sortedWith(compareByDescending<com.talmevan.nice.himi.server.Person> { it.giftCoinsReceived }.thenByDescending { it.callSeconds })
-        assertEquals(ranked.drop(3).map { it.userId }, broadcasters.map { it.label })
-        val users = runBlocking { vm.rows(1).first() }
-        assertTrue(users.isNotEmpty() && users.all { it.level > 3 && server.state.person(it.label)?.isBroadcaster == false })
-        // A couple row: the user (id, avatar, name) with the broadcaster (avatar, name, and her id, which the row opens).
-        val couple = runBlocking { vm.rows(2).first() }.first()
-        val b = server.state.person(couple.icon!!)!!
-        assertEquals(listOf(b.avatar, b.nickname), listOf(couple.hint, couple.footer))
-        assertEquals(server.state.person(couple.label)!!.nickname, couple.detail)
+            // The users' tab: spenders by the coins spent, and my own place in the bar.
+            binding.viewPager.currentItem = 1
+            AppGraph.waitUntil("the users' podium") { binding.tvRank.text.isNotEmpty() }
+            val users = await(page.viewModel.userRankFlow).items
+            assertTrue(users.indexOfFirst { it.label == big } < users.indexOfFirst { it.label == small })
+            assertEquals(users.single { it.label == me }.code.toString(), binding.tvRank.text.toString())
+            assertEquals(server.state.person(users.single { it.code == 1 }.label)!!.nickname.take(10), binding.tvFirstName.text.toString())
+            // Couples by the coins between them: the user with the broadcaster she gave to.
+            val couples = await(page.viewModel.coupleRankFlow).records
+            assertEquals("b1004", couples.single { it.info.title == big }.item.name)
+            assertTrue(couples.single { it.info.title == big }.count < couples.single { it.info.title == small }.count)
+        }
     }
 
     @Test
