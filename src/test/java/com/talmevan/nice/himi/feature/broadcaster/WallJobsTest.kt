@@ -1,6 +1,7 @@
 package com.talmevan.nice.himi.feature.broadcaster
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.PageHost
@@ -104,11 +105,12 @@ class WallJobsTest {
             until { payment.currentArgs != null }
             assertEquals(server.state.goods("promotion").first().get("code").asString, payment.currentArgs!!.productId)
 
+            // The bottom bar shows one page at a time.
             val main = host.page<RBorderSmallFragment>()
             main.binding.personalCenterItem.performClick()
-            assertTrue(host.page<GEngineFragment>().isVisible && host.page<BUPalauFragment>().isHidden)
+            assertEquals(listOf("GEngineFragment"), main.childFragmentManager.fragments.filter { !it.isHidden }.map { it.javaClass.simpleName })
             main.binding.anchorWallItem.performClick()
-            assertTrue(host.page<BUPalauFragment>().isVisible && host.page<GEngineFragment>().isHidden)
+            assertEquals(listOf("BUPalauFragment"), main.childFragmentManager.fragments.filter { !it.isHidden }.map { it.javaClass.simpleName })
         }
     }
 
@@ -142,6 +144,8 @@ class WallJobsTest {
             val order = listOf("Online", "Busy", "Offline")
             val expected = server.state.broadcasters().filter { !it.deleted }.sortedBy { order.indexOf(it.onlineStatus) }
             assertEquals(expected.map { it.userId }, list.adapterOf()!!.snapshot().items.map { it.userId }.filter { it.isNotEmpty() })
+            // The list's stream (QualityCollector, per country) ends the loading animation.
+            until { list.binding!!.lavLoadingBroadcaster.visibility == View.GONE }
             // The wall's title comes from the stored status (SNCoroutinesSingle.loadTitle).
             until { list.title != null }
             until { nav.currentDestination?.id == R.id.strongGuideDialogFragment }
