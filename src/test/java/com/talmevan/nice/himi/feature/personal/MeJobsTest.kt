@@ -169,6 +169,8 @@ class MeJobsTest {
         scope.launch { start.submitResult.collect { results += it } }
         // An account that has bound a code already: the server's verdict comes from the account, not the body.
         me.invitedBy = server.state.broadcasters().first().userId
+        // The Me page offers the dialog within a day of the update time that the splash stores after its login, whose
+        // body goes out empty (the request cipher's name is a hidden string): the test begins at the dialog's submit.
         start.submitPassword("ANY")
         awaitUntil("the verdict") { results.any { it is Resource2.Error } }
         assertEquals("invite code already bound", (results.first { it is Resource2.Error } as Resource2.Error).throwable.message)
