@@ -589,7 +589,9 @@ class ApiRoutes(private val server: HimiServer) {
     /** The order's result (app.model.Label: name the status, count its code: 1 pending, 2 paid, 3 failed). */
     private fun rechargeResult(r: ApiRequest): Map<String, Any?> {
         val me = r.account()
-        val o = order(r, "id", "name", "label", "title", "orderNo")
+        // a body that names no order (the app's go out empty) asks after the user's latest order
+        val o = if (r.values().isEmpty()) state.orders.values.lastOrNull { it.userId == me.userId } ?: throw ApiError(404, "no order")
+            else order(r, "id", "name", "label", "title", "orderNo")
         if (o.userId != me.userId) throw ApiError(403, "not your order")
         val credited = if (o.status == Order.STATUS_PAID) o.goods.int("coins") else 0
         val code = when (o.status) { Order.STATUS_PAID -> 2; Order.STATUS_FAILED -> 3; else -> 1 }

@@ -1,6 +1,7 @@
 // Stand-in for Google's Cloud Translation service (v2 REST, as google-cloud-translate's client calls it), which
-// can't be had here: it has no translation engine, so it detects no language ("und") and gives each text back as
-// it came. The app's translator is pointed at it by the system property himi.translateUrl (HimiServer.useForApp).
+// can't be had here: it has no translation engine, so it detects no language ("und") and gives each text back
+// marked with the target language ("[en] text"). The app's translator is pointed at it by the system property
+// himi.translateUrl (HimiServer.useForApp).
 package com.talmevan.nice.himi.server
 
 import com.google.gson.JsonArray
@@ -15,6 +16,7 @@ class TranslateEndpoint(private val server: HimiServer) {
         val fields = (listOfNotNull(ex.requestURI.rawQuery) + body).flatMap { it.split('&') }.filter { '=' in it }
             .map { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val texts = fields.filter { it.first == "q" }.map { it.second }
+        val target = fields.lastOrNull { it.first == "target" }?.second.orEmpty()
         val data = if (ex.requestURI.path.endsWith("/detect")) {
             JsonObject().apply {
                 add("detections", JsonArray().apply {
@@ -24,7 +26,7 @@ class TranslateEndpoint(private val server: HimiServer) {
         } else {
             JsonObject().apply {
                 add("translations", JsonArray().apply {
-                    texts.forEach { add(JsonObject().apply { addProperty("translatedText", it); addProperty("detectedSourceLanguage", "und") }) }
+                    texts.forEach { add(JsonObject().apply { addProperty("translatedText", "[$target] $it"); addProperty("detectedSourceLanguage", "und") }) }
                 })
             }
         }

@@ -144,7 +144,6 @@ class OFChannelActivity : Hilt_OFChannelActivity<InNicaraguaBinding>() {
                 launch { CoordinatorFlagFlow(this@OFChannelActivity, mainViewModel)() }
                 launch { CreateObserverFlowCollector(mainViewModel, this@OFChannelActivity)() }
                 launch { mainViewModel.webPage.collectLatest(OFChannelActivityPurposeCollector(this@OFChannelActivity)::emit) }
-                launch { mPaymentManager.promotionArgsEvent.collect { CreateObserverResultHandler(mainViewModel, this@OFChannelActivity)(it) } }
                 launch { mainViewModel.navigation.collectLatest { navController().navigate(it) } }
                 launch { for (request in pickUpRequests) horizontalViewModel.videoCallPickUp(request) }
             }

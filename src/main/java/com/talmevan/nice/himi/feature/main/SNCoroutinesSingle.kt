@@ -464,7 +464,10 @@ class SNCoroutinesSingle @Inject constructor(
     /** Changes of the automatic translation setting; the settings switch follows them. */
     val autoTranslateFlow = MutableSharedFlow<Boolean>()
 
-    /** The automatic translation setting changed (the settings switch stores it; TextMessageProvider reads it). */
+    /**
+     * The automatic translation setting changed: the settings switch stores it (PreferenceHolder's isPrivacyAgreed,
+     * which TextMessageProvider reads when it shows a received text) and emits it here for the switch to follow.
+     */
     fun setAutoTranslate(on: Boolean) {
         viewModelScope.launch { autoTranslateFlow.emit(on) }
     }

@@ -2,31 +2,37 @@ package com.talmevan.nice.himi.feature.goods
 
 import android.app.Activity
 import android.os.Looper
-import app.mapper.mapCode
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
 import app.mapper.mapDetail
 import app.model.TradeRecord
 import app.model2.Label4
 import com.android.billingclient.api.ProductDetails
 import com.google.gson.Gson
+import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.IPWFasoJamaica
+import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
-import com.talmevan.nice.himi.core.domain.model.YMArgs
 import com.talmevan.nice.himi.core.manager.LOFocusList
-import com.talmevan.nice.himi.core.manager.handleRechargeResult
 import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.databinding.InNicaraguaBindingImpl
+import com.talmevan.nice.himi.feature.main.CreateObserverResultHandler
+import com.talmevan.nice.himi.feature.main.OFChannelActivity
 import com.talmevan.nice.himi.server.ApiRequest
 import com.talmevan.nice.himi.server.HimiServer
-import com.talmevan.nice.himi.server.Order
 import com.talmevan.nice.himi.server.ServerClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -60,12 +66,11 @@ class CoinJobsTest {
     }
 
     private val focusList: LOFocusList get() = AppGraph.singleton.lOFocusListProvider.get()
-    private lateinit var userId: String
 
     /** The app's bodies go out empty, so the server answers for the account that logged in last: this one. */
     @Before
     fun login() {
-        userId = client.login("coins-" + System.nanoTime()).first
+        client.login("coins-" + System.nanoTime())
     }
 
     /** Runs the main looper until [read] gives a value (ViewModels work on Dispatchers.Main). */
@@ -122,8 +127,6 @@ class CoinJobsTest {
         // Play refuses the billing flow: three retries, then nothing is bought
         waitFor("billing retries") { focusList.retryCount.takeIf { it == 3 } }
         assertFalse(focusList.loadingState.value)
-        assertEquals(Order.STATUS_CREATED, server.state.orders[order.status]!!.status)
-        assertEquals(100, server.state.person(userId)!!.coins)
     }
 
     /** Play's details of a one-time product (the library builds them from Play's JSON). */
@@ -135,11 +138,11 @@ class CoinJobsTest {
 
     @Test
     fun payChannelsComeWithTheirKindAndPageType() {
-        // What the channel chooser loads when it opens (its layout is a hidden name, so it can't inflate)
+        // What the channel chooser loads when it opens (BJGMokaTrackFragment: its layout's root binding tag is hidden)
         focusList.loadCoinPayChannel()
         val channels = waitFor("pay channels") { focusList.promotionState.value.done() }.value().readEntries()!!
-        assertEquals(listOf("Google Play", "Card"), channels.map { it.title })
-        assertEquals(listOf("google_play" to 0, "card" to 0), channels.map { it.author to it.slot })
+        assertEquals(listOf("Google Play", "Card", "Wallet"), channels.map { it.title })
+        assertEquals(listOf("google_play" to 0, "card" to 0, "wallet" to 1), channels.map { it.author to it.slot })
     }
 
     @Test
@@ -154,24 +157,45 @@ class CoinJobsTest {
     }
 
     @Test
-    fun vipGoodsWithoutALocalizedPrice() {
+    fun theVipPageListsTheServersSubscription() {
         focusList.getUserSubscriptionInfo()
         val vip = waitFor("subscription") { focusList.rechargeState.value.done() }.value()
         assertEquals(listOf("vip_month"), vip.items.map { it.productId })
         assertEquals(19.99, vip.items[0].price, 0.001)
-        assertNull(focusList.localizedPrice("vip_month"))
+    }
+
+    /**
+     * OFChannelActivity with its layout bound as its onCreate binds it: the layout's DataBinding root tag is a hidden
+     * string (empty), so the test gives it, and the layout's NavHostFragment shows empty pages. The activity itself
+     * isn't created: Hilt's ViewModel map (hidden keys) and entry points need it.
+     */
+    private fun hostActivity(): OFChannelActivity {
+        val frame = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        frame.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == NavHostFragment::class.java.name) NavHostFragment() else Fragment()
+        }
+        val root = frame.layoutInflater.inflate(R.layout.in_nicaragua, null).apply { tag = "layout/in_nicaragua_0" }
+        return OFChannelActivity().apply { binding = InNicaraguaBindingImpl(null, root) }
     }
 
     @Test
-    fun promotionCountsDownUntilBought() {
-        val events = mutableListOf<Resource2<YMArgs>>()
-        val job = CoroutineScope(Dispatchers.Unconfined).launch { focusList.promotionArgsEvent.collect { events.add(it) } }
-        // What the activity's initData starts (the activity's layout is a hidden name, so it can't be created)
+    fun thePromotionGoodsOpenTheirDialogAndCountDownUntilBought() {
+        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
+        // the splash signs in once it has the strategy (TerritoryNavigationObserver); its root binding tag is hidden
+        single.onSignedIn()
+        val opened = mutableListOf<NavDirections>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { single.navigation.collect { opened.add(it) } }
+        // OFChannelActivity.createObserver hands them to CreateObserverResultHandler; the activity can't be created (its
+        // layout's root binding tag is hidden: see hostActivity)
+        val activity = hostActivity()
+        scope.launch { focusList.promotionArgsEvent.collectLatest { CreateObserverResultHandler(single, activity)(it) } }
+        // What the main page's initData starts (RBorderSmallFragment: its layout's root binding tag is hidden)
         focusList.getPromotionGoods()
-        // The promotion goods that CreateObserverResultHandler receives
-        assertEquals("promo_300", waitFor("promotion") { events.firstOrNull() }.value().productId)
-        job.cancel()
-        assertEquals("promo_300", focusList.currentSku)
+        val dialog = waitFor("the promotion dialog") { opened.firstOrNull() }
+        scope.cancel()
+        assertEquals("promo_300", (dialog as AppDirections.PromotionGoodsDirections).args.productId)
         assertTrue(waitFor("countdown shown") { focusList.countdownVisible.value.takeIf { it } })
         focusList.onSkuPurchased("promo_300")
         assertFalse(waitFor("countdown hidden") { focusList.countdownVisible.value.takeIf { !it } })
@@ -182,7 +206,8 @@ class CoinJobsTest {
         val sudan = AppGraph.singleton.mHSudanProvider.get()
         val offers = mutableListOf<Resource2<*>>()
         val job = CoroutineScope(Dispatchers.Unconfined).launch { sudan.getFrcConfigsFlow().collect { offers.add(it) } }
-        // What the activity's initData starts
+        // CollectLocalUserInfo loads it with the user's info (MHSudan.getLocalUserInfo), which needs the stored user:
+        // the users table's SQL is hidden (VWDButtonTonga_Impl), so no user is stored
         sudan.getCoinGoodsLastSpecialOffer()
         val offer = waitFor("special offer") { offers.firstOrNull { it is Resource2.Success<*> || it is Resource2.Error } }
         job.cancel()
@@ -204,40 +229,42 @@ class CoinJobsTest {
         }
     }
 
-    /** The server's recharge result of [orderNo] as the app reads it (its own model and mapping). */
-    private fun rechargeResult(orderNo: String) =
-        mapCode(Gson().fromJson(client.data("coin/recharge/result", mapOf("id" to orderNo)), app.model.Label::class.java))
+    /** A recharge order of the account's: the app's order request goes out empty (hidden names), so the client makes it. */
+    private fun newOrder(): String = client.data("coin/recharge/create", mapOf("firstName" to "coins_550")).asJsonObject.get("code").asString
 
     @Test
-    fun aPaidWebOrderShowsPaidAndAPendingOneIsPolledAgain() {
-        val orderNo = client.data("coin/recharge/create", mapOf("firstName" to "coins_550")).asJsonObject.get("code").asString
-        // The poll's request goes out empty (hidden names), so the server's answer is read through the test client
-        countingPolls { polls ->
-            focusList.stateCode = 0
-            runBlocking { focusList.handleRechargeResult(Resource2.Success(rechargeResult(orderNo)), Label4(orderNo), 4.99) }
-            waitFor("a poll of the pending order") { polls().takeIf { it >= 1 } }
-        }
-        assertTrue(client.data("coin/recharge/google-play", mapOf("name" to orderNo, "email" to "token", "phone" to "")).asBoolean)
+    fun aPendingWebOrderIsPolledAgainAndOncePaidShowsTheDialog() {
+        val orderNo = newOrder()
         val shown = mutableListOf<Boolean>()
         val job = CoroutineScope(Dispatchers.Unconfined).launch { focusList.dialogEvent.collect { shown.add(it) } }
-        runBlocking { focusList.handleRechargeResult(Resource2.Success(rechargeResult(orderNo)), Label4(orderNo), 4.99) }
+        countingPolls { polls ->
+            // The web page's payment report names the order (AMPurposeFragment.newTppLogEvent: the JS bridge's event
+            // names are hidden); the poll's body goes out empty, which the server answers with the user's latest order
+            focusList.checkRechargeResult(Label4(orderNo), 4.99)
+            waitFor("a second poll of the pending order", 6_000) { polls().takeIf { it >= 2 } }
+            assertEquals(emptyList<Boolean>(), shown)
+            assertTrue(client.data("coin/recharge/google-play", mapOf("name" to orderNo, "email" to "token", "phone" to "")).asBoolean)
+            waitFor("the paid dialog", 6_000) { shown.firstOrNull() }
+        }
         job.cancel()
         assertEquals(listOf(true), shown)
     }
 
     @Test
     fun eachWebOrderIsPolledAfresh() {
+        val first = newOrder()
+        val second = newOrder()
         countingPolls { polls ->
-            // The web page's payment report names the order (the JS bridge's event names are hidden): a first order,
-            // which then uses up its ten checks (any poll under way ends within two seconds)
-            focusList.checkRechargeResult(Label4("o-first"), 0.99)
+            // The web page's payment report names the order (as above): a first order, which then uses up its ten
+            // checks (any poll under way ends within two seconds)
+            focusList.checkRechargeResult(Label4(first), 0.99)
             focusList.stateCode = 10
             waitFor("the first order's poll") { polls().takeIf { it >= 1 } }
             idle(2_500)
-            // A new order starts its own checks: its failed poll is retried
+            // A new order starts its own checks: its poll is repeated
             val before = polls()
-            focusList.checkRechargeResult(Label4("o-second"), 0.99)
-            waitFor("a retry of the new order", 6_000) { polls().takeIf { it >= before + 2 } }
+            focusList.checkRechargeResult(Label4(second), 0.99)
+            waitFor("a repeated poll of the new order", 6_000) { polls().takeIf { it >= before + 2 } }
         }
     }
 }

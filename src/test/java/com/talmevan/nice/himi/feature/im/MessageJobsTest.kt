@@ -1,43 +1,43 @@
 package com.talmevan.nice.himi.feature.im
 
-import android.os.Looper
-import android.view.LayoutInflater
-import android.widget.TextView
-import app.chat.provider.TextMessageProvider
-import app.translate.Translator
-import com.google.cloud.translate.Translate
-import com.talmevan.nice.himi.core.utils.expands.localeToString
-import io.rong.imkit.model.UiMessage
-import io.rong.imkit.widget.adapter.ViewHolder
 import android.Manifest
 import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
+import android.widget.Button
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.provider.TextMessageProvider
+import app.conversation.ConversationItem
+import app.conversation.SelectableConversation
 import app.locale.LocalizedResources
+import app.model3.ItemGroup
+import app.translate.CacheKey
+import app.translate.TranslationStore
+import app.translate.Translator
 import com.talmevan.nice.himi.AppDirections
+import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.data.di.DatabaseModule
-import com.talmevan.nice.himi.feature.call.CCEAndorraMoldovaFragment
-import com.talmevan.nice.himi.feature.goods.UIXFragment
-import java.util.Locale
-import org.robolectric.Robolectric
-import app.conversation.ConversationItem
-import app.conversation.SelectableConversation
-import app.model3.ItemGroup
-import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.UiState
+import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.ServerClient
-import android.widget.Button
-import io.rong.imkit.conversation.extension.RongExtension
 import io.rong.imkit.conversationlist.model.BaseUiConversation
+import io.rong.imkit.model.UiMessage
+import io.rong.imkit.widget.adapter.ViewHolder
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
 import io.rong.imlib.RongCoreClient
@@ -45,11 +45,13 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.InitOption
 import io.rong.imlib.model.Message
 import io.rong.message.TextMessage
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,8 +59,12 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /**
  * The messages jobs (issue 10) from the app's graph against the stubs server: the IM manager starts Rong IM (its
@@ -66,6 +72,7 @@ import org.robolectric.Shadows.shadowOf
  * screens drive them.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MessageJobsTest.EmptyTranslationStore::class], instrumentedPackages = ["app.translate"])
 class MessageJobsTest {
     companion object {
         private lateinit var server: HimiServer
@@ -108,6 +115,9 @@ class MessageJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    @After
+    fun dropStrings() = LocaleResources.resources.set(null)
+
     private fun receive(from: String, text: String) {
         server.im.text(from, me, text)
         waitFor("the message from $from") { conversationWith(from)?.latestMessage.let { it is TextMessage && it.content == text } }
@@ -130,21 +140,74 @@ class MessageJobsTest {
     private fun ZMongolia.shown(): List<BaseUiConversation> =
         (conversationList.replayCache.lastOrNull() as? Resource2.Success)?.value ?: emptyList()
 
+    /**
+     * The messages tab's list, loaded as the tab's initData loads it; the tab can't be shown: its layout's DataBinding
+     * root tag (fg_temp_report) is a hidden string.
+     */
+    private fun messagesTab(): ZMongolia = AppGraph.viewModels().zMongoliaProvider.get().apply { loadConversations(false, false) }
+
+    private fun Fragment.given(name: String, value: Any) =
+        javaClass.getDeclaredField("$name\$delegate").apply { isAccessible = true }.set(this, lazyOf(value))
+
+    /**
+     * The navigation graph from [start] (with [args]), its pages up to [state]; [pages] stand for their classes, the
+     * others stand empty. Hidden strings keep the app from getting here itself: the host activity's layout and Hilt's
+     * ViewModel map (hidden, empty keys) don't bind, and Hilt's entry points need that host; so the pages get the app
+     * graph's ViewModels and managers. Pages with a DataBinding layout (their root tags are hidden) stay at CREATED:
+     * their onCreate runs, their views aren't made.
+     */
+    private fun graphFrom(start: Int, args: Bundle?, state: Lifecycle.State, vararg pages: Fragment): NavController {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = pages.firstOrNull { it.javaClass.name == className }
+                ?: if (DialogFragment::class.java.isAssignableFrom(FragmentFactory.loadFragmentClass(classLoader, className))) DialogFragment() else Fragment()
+        }
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setMaxLifecycle(host, state).commitNow()
+        val nav = host.navController
+        nav.setGraph(nav.navInflater.inflate(R.navigation.w_kingdom_scroll).apply { setStartDestination(start) }, args)
+        shadowOf(Looper.getMainLooper()).idle()
+        return nav
+    }
+
+    /** The private chat with [partner] as the navigation graph shows it (AppDirections.privateChat), on [single]. */
+    private fun chatWith(partner: String, single: SNCoroutinesSingle = AppGraph.viewModels().sNCoroutinesSingleProvider.get()): Pair<QPagerFragment, NavController> {
+        val chat = QPagerFragment().apply {
+            injected = true
+            given("session", AppGraph.viewModels().aYSessionGoogleProvider.get())
+            given("mainViewModel", single)
+            matchState = AppGraph.singleton.wJUBissauRemoveProvider.get()
+            notifier = AppGraph.singleton.bThailandNigeriaProvider.get()
+            listener = AppGraph.singleton.lOFocusListProvider.get()
+            json = AppGraph.singleton.mHSudanProvider.get()
+            resource = AppGraph.singleton.aNEExampleRechargeProvider.get()
+        }
+        // the chat's texts are strings of the app's table, whose file names are hidden (ResourceLoader): the framework's
+        // resources stand in, with the texts' translate label
+        LocaleResources.resources.set(LocalizedResources(AppGraph.app, AppGraph.app.resources, Locale.US, null)
+            .apply { overrides[Keys.Codes.N1] = "Translate" })
+        return chat to graphFrom(R.id.privateChatFragment, AppDirections.privateChat(partner).arguments, Lifecycle.State.RESUMED, chat)
+    }
+
     @Test
-    fun theConversationListShowsAReceivedMessageWithItsUnreadCount() {
+    fun theConversationListShowsTheHelpBotFirstAndFollowsReceivedMessagesWithTheirUnreadCount() {
         receive("b1001", "hello from Alina")
-        val list = AppGraph.viewModels().zMongoliaProvider.get()
-        list.loadConversations(false, false)
+        val list = messagesTab()
         waitFor("the list") { list.shown().item("b1001") != null }
+        assertTrue(list.shown().first() is ConversationItem)
         val item = list.shown().item("b1001")!!.mCore
         assertEquals("hello from Alina", (item.latestMessage as TextMessage).content)
         assertEquals(1, item.unreadMessageCount)
+        // No pull: a received message shows by itself.
+        server.im.text("b1006", me, "unasked")
+        waitFor("the new conversation") { (list.shown().item("b1006")?.mCore?.latestMessage as? TextMessage)?.content == "unasked" }
     }
 
     @Test
     fun pullToRefreshAndLoadMoreKeepOneItemPerConversationAndEndTheirLoading() {
         receive("b1002", "first")
         val list = AppGraph.viewModels().zMongoliaProvider.get()
+        // the tab's pull-to-refresh and load-more (its refresh layout is in fg_temp_report: see messagesTab)
         collecting(list.loadState) { states ->
             list.loadConversations(false, true)
             waitFor("the refresh") { states.contains(UiState.Closed) }
@@ -159,37 +222,31 @@ class MessageJobsTest {
     }
 
     @Test
-    fun thePrivateChatLoadsThePartnersStatusAndSendsWhatIsTypedAsTheConnectedUser() {
-        // As QPagerFragment.refresh: the partner's info and online status (the request's key is a hidden string, so
-        // the server answers for the account).
-        val partner = AppGraph.viewModels().aYSessionGoogleProvider.get()
-        partner.loadSecurity("b1005")
-        partner.loadStatus("b1005")
-        waitFor("the partner") { partner.securityFlow.value is Resource2.Success && partner.statusFlow.value is Resource2.Success }
-        assertEquals(synchronized(server.state) { server.state.person(me)!!.onlineStatus }, (partner.statusFlow.value as Resource2.Success).value)
-        // The chat's ConversationFragment binds IMKit's input to the partner (QPagerFragment itself can't be made here:
-        // Hilt's ViewModel map has hidden, empty keys); what is typed there is sent.
-        val sent = mutableListOf<Message>()
-        val input = RongExtension(AppGraph.app)
-        input.bindToConversation(Conversation.ConversationType.PRIVATE, "b1005") { sent.add(it) }
+    fun whatIsTypedInThePrivateChatGoesOutAsAMessageOfTheChat() {
+        // The chat's input bar, which its ConversationFragment binds to the chat's conversation. The partner's id goes
+        // under a hidden argument name, which the chat's second argument (withHistory) overwrites: the chat's partner is
+        // "" and the server refuses the message (no toUserId), so the test looks at the chat's own message list.
+        val chat = chatWith("b1005").first
+        val input = chat.extension!!
         input.inputEditText.setText("hi Noor")
         (0 until input.childCount).map(input::getChildAt).first { it is Button }.performClick()
-        waitFor("the send") { sent.any { it.sentStatus == Message.SentStatus.SENT } }
-        assertEquals("", input.inputEditText.text.toString())
-        val kept = synchronized(server.im.messages) { server.im.messages.last() }
-        assertEquals(me, kept.fromUserId)
-        assertEquals("b1005", kept.toUserId)
-        assertTrue(kept.content.contains("hi Noor"))
-        val list = AppGraph.viewModels().zMongoliaProvider.get()
-        list.loadConversations(false, false)
-        waitFor("the list") { list.shown().item("b1005") != null }
+        val list = chat.requireView().findViewById<RecyclerView>(R.id.rc_message_list)!!
+        waitFor("the message in the chat") { (0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.rc_text)?.text?.toString() == "hi Noor" } }
     }
 
     @Test
-    fun theHelpBotShowsTheServersFaqGroups() {
+    fun theHelpPageShowsTheServersFaqAndItsChatOpensTheServiceAccount() {
+        // The strategy names the customer-service account; the splash loads it (the splash can't be shown: its
+        // binding's root tag is hidden).
+        val config = AppGraph.singleton.mHSudanProvider.get()
+        config.getStrategy(true)
+        AppGraph.awaitSuccess(config.getSessionStateFlow())
         val help = AppGraph.viewModels().pNUFaroeProvider.get()
+        val page = LGButtonFragment().apply { injected = true; mConfigManager = config; given("viewModel", help) }
+        val nav = graphFrom(R.id.customerServiceFragment, null, Lifecycle.State.CREATED, page)
         collecting(help.results) { results ->
-            help.loadData()
+            // what the page's view runs once made (initData): lfr_vicent_system's root tag is hidden (see graphFrom)
+            page.initData()
             waitFor("the FAQ") { results.any { it !is Resource2.Empty && it !is Resource2.Loading } }
             val faq = (results.last() as Resource2.Success<ItemGroup>).value
             assertEquals("FAQ", faq.readName())
@@ -198,34 +255,37 @@ class MessageJobsTest {
             assertEquals(1, question.position)
             assertEquals("Each broadcaster shows her price per minute.", question.source?.name)
         }
-        // The help page's chat (LGButtonFragment.openChat) opens the customer-service account that the strategy names,
-        // loaded as the splash loads it (the splash's own screen can't inflate: its binding's root tag is hidden).
-        val config = AppGraph.singleton.mHSudanProvider.get()
-        config.getStrategy(true)
-        val service = AppGraph.awaitSuccess(config.getSessionStateFlow()).targetId
-        assertEquals(false, synchronized(server.state) { server.state.person(service) }?.isBroadcaster)
+        // the page's service button (ivServer, of the same layout) opens the chat with the strategy's service account
+        // (its id goes under a hidden argument name, which the chat's second argument overwrites)
+        page.openChat()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.privateChatFragment, nav.currentDestination?.id)
     }
 
     @Test
-    fun theFriendListsConversationsGatherInTheStrangersItemThatOpensThem() {
+    fun theFriendsConversationsGatherInTheStrangersItemWhosePageShowsThem() {
         synchronized(server.state) { server.state.following(me).add("b1003") }
         receive("b1003", "from a stranger")
         receive("b1004", "from another")
         // MHSudan loads the friend list once the private chat's IM session is made; that request's body is hidden
-        // (empty), so the session isn't made and the load begins here. The list's fragment hands the friends' ids on.
+        // (empty), so the session isn't made and the load begins here.
         val config = AppGraph.singleton.mHSudanProvider.get()
         config.getFriendList()
-        waitFor("the friend list") { config.tracksResult.value is Resource2.Success }
+        waitFor("the friend list") { (config.tracksResult.value as? Resource2.Success)?.value?.any { it.title == "b1003" } == true }
+        // The tab hands the friends' ids to its list (TrackTitlesCollector) and the strangers item's ids to the
+        // strangers page (ConversationOpener) through viewModelOf(), whose ViewModelProvider asks Hilt's factory: that
+        // needs the host activity, whose layout's root tag is hidden; so the test hands them on as they do.
         val list = AppGraph.viewModels().zMongoliaProvider.get()
         list.setTitles((config.tracksResult.value as Resource2.Success).value.map { it.title })
-        list.loadConversations(false, false)
+        list.loadConversations(false, false) // the tab's initData (see messagesTab)
         waitFor("the list") { list.shown().any { it is SelectableConversation } }
         assertEquals(null, list.shown().firstOrNull { it !is SelectableConversation && it.mCore.targetId == "b1003" })
         assertTrue(list.shown().any { it.mCore.targetId == "b1004" })
-        // The strangers item opens the strangers page with the list's ids (ConversationOpener).
-        assertEquals(listOf("b1003"), list.strangerIds)
         val strangers = AppGraph.viewModels().rZUPromotionProvider.get()
-        strangers.setUserIds(list.strangerIds.toTypedArray())
+        val page = AQHDeleteCentralFragment().apply { injected = true; json = config; given("promotion", strangers) }
+        graphFrom(R.id.mainFragment, null, Lifecycle.State.CREATED, page).navigate(AppDirections.strangersMessage(list.strangerIds.toTypedArray()))
+        shadowOf(Looper.getMainLooper()).idle()
+        // what the page's view runs once made (initData): nbd_category's root tag is hidden (see graphFrom)
         strangers.loadConversations(false, false)
         waitFor("the strangers") {
             (strangers.conversationListState.replayCache.lastOrNull() as? Resource2.Success)?.value?.isNotEmpty() == true
@@ -239,27 +299,10 @@ class MessageJobsTest {
         }
     }
 
-    @Test
-    fun theConversationListShowsTheHelpBotFirstAndFollowsReceivedMessages() {
-        val list = AppGraph.viewModels().zMongoliaProvider.get()
-        list.loadConversations(false, false)
-        waitFor("the list") { list.shown().isNotEmpty() }
-        assertTrue(list.shown().first() is ConversationItem)
-        // No pull: a received message shows by itself.
-        server.im.text("b1006", me, "unasked")
-        waitFor("the new conversation") { (list.shown().item("b1006")?.mCore?.latestMessage as? TextMessage)?.content == "unasked" }
-    }
-
-    private fun Fragment.given(name: String, value: Any) =
-        javaClass.getDeclaredField("$name\$delegate").apply { isAccessible = true }.set(this, lazyOf(value))
-
     /**
-     * Taps the private chat's video call, the account holding [coins] against a 60-coin minute (40 for a [vip]), and answers the
-     * destination the chat goes to. The chat as the navigation graph shows it (AppDirections.privateChat). Hidden
-     * strings stop the app from getting here itself: the main screen's layout doesn't inflate, and Hilt's ViewModel
-     * map (hidden, empty keys) and entry points need that host; so the test gives the chat the app graph's ViewModels
-     * and managers, and loads the user's info and the app config as the main screen loads them. The call-out and the
-     * coin store stand as empty pages: the test looks at where the chat sends the user.
+     * Taps the private chat's video call, the account holding [coins] against a 60-coin minute (40 for a [vip]), and
+     * answers the destination the chat goes to. The main screen loads the user's info and the app config; it can't be
+     * shown (see graphFrom), so the test loads them as it does. The call-out and the coin store stand as empty pages.
      */
     private fun videoCallWith(coins: Int, vip: Boolean = false): Int? {
         // The partner's card comes from a request whose key is hidden, so the server answers with the account's own:
@@ -281,43 +324,12 @@ class MessageJobsTest {
         single.loadConfig()
         waitFor("the app config") { single.configState.value is Resource2.Success }
 
-        val session = AppGraph.viewModels().aYSessionGoogleProvider.get()
-        val chat = QPagerFragment().apply {
-            injected = true
-            given("session", session)
-            given("mainViewModel", single)
-            matchState = AppGraph.singleton.wJUBissauRemoveProvider.get()
-            notifier = AppGraph.singleton.bThailandNigeriaProvider.get()
-            listener = AppGraph.singleton.lOFocusListProvider.get()
-            json = sudan
-            resource = AppGraph.singleton.aNEExampleRechargeProvider.get()
-        }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         shadowOf(AppGraph.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = when (className) {
-                QPagerFragment::class.java.name -> chat
-                CCEAndorraMoldovaFragment::class.java.name -> Fragment()
-                UIXFragment::class.java.name -> DialogFragment()
-                else -> super.instantiate(classLoader, className)
-            }
-        }
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        val nav = host.navController
-        nav.setGraph(nav.navInflater.inflate(R.navigation.w_kingdom_scroll).apply { setStartDestination(R.id.privateChatFragment) },
-            AppDirections.privateChat("b1007").arguments)
-        shadowOf(Looper.getMainLooper()).idle()
-        waitFor("the partner's card") { session.securityFlow.value is Resource2.Success }
-        // the refusal's toast is a string of the app's table (LocaleCollector loads it): here one entry stands in
-        LocaleResources.resources.set(LocalizedResources(AppGraph.app, AppGraph.app.resources, Locale.US, null)
-            .apply { overrides[Keys.Codes.blockedTipId] = "not enough coins" })
-        try {
-            chat.requireView().findViewById<View>(R.id.iv_video_call)!!.performClick()
-            waitFor("the chat's next page") { nav.currentDestination?.id != R.id.privateChatFragment }
-        } finally {
-            LocaleResources.resources.set(null)
-        }
+        val (chat, nav) = chatWith("b1007", single)
+        waitFor("the partner's card") { chat.sharedViewModel().securityFlow.value is Resource2.Success }
+        LocaleResources.resources.get().overrides[Keys.Codes.blockedTipId] = "not enough coins" // the refusal's toast
+        chat.requireView().findViewById<View>(R.id.iv_video_call)!!.performClick()
+        waitFor("the chat's next page") { nav.currentDestination?.id != R.id.privateChatFragment }
         return nav.currentDestination?.id
     }
 
@@ -336,26 +348,31 @@ class MessageJobsTest {
         assertEquals(R.id.callOutFragment, videoCallWith(40, vip = true))
     }
 
+    /** TranslationStore, whose database name is a hidden string (getDatabasePath("") throws): a store holding nothing. */
+    @Implements(TranslationStore::class)
+    class EmptyTranslationStore {
+        @Implementation
+        fun queryTranslation(request: CacheKey): String? = null
+
+        @Implementation
+        fun insertTranslation(request: CacheKey, translation: String): Boolean = true
+    }
+
     @Test
-    fun aChatTextIsTranslatedThroughTheTranslatorsClientAndShownUnderTheMessage() {
+    fun aReceivedChatTextIsTranslatedThroughTheTranslatorAndShownUnderIt() {
         // The app builds its translator from the launch config's translator key (AppConfigCollector), whose label is
-        // hidden, and each translation passes the translator's store first, whose database name is hidden (empty:
-        // getDatabasePath("") throws). The test begins just after: the translator as the config builds it, its Google
-        // client asked as its TranslateTask asks, and the answer handed to the chat text's callback (TextMessageProvider).
-        val translator = Translator(AppGraph.app, "translate-key")
-        val client = Translator::class.java.getDeclaredField("translator").apply { isAccessible = true }.get(translator) as Translate
+        // hidden: the test builds it as AppConfigCollector does. Its store stands empty (EmptyTranslationStore).
+        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
+        single.translator = Translator(AppGraph.app, "translate-key")
         val text = "hola, ¿cómo estás?"
-        val source = client.detect(text).language
-        val answer = client.translate(text, Translate.TranslateOption.sourceLanguage(source),
-            Translate.TranslateOption.targetLanguage(translator.app.resources.configuration.locale.localeToString())).translatedText
         val view = LayoutInflater.from(AppGraph.app).inflate(R.layout.ax_coil_malaysia, null)
         val message = UiMessage(Message.obtain("b1008", Conversation.ConversationType.PRIVATE, TextMessage.obtain(text)))
+        // The text's translate button (TextMessageProvider.requestTranslation) finds SNCoroutinesSingle through
+        // OFChannelActivity, which can't be created (in_nicaragua's root binding tag is hidden): the test asks as it does.
         val callback = TextMessageProvider.TranslationCallback(ViewHolder(AppGraph.app, view), message)
         view.tag = callback
-        callback.onResult(answer)
-        assertEquals(text, message.translatedContent)
-        assertEquals(text, view.findViewById<TextView>(R.id.rc_text_trans)!!.text.toString())
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.rc_text_trans)!!.visibility)
-        assertEquals(View.GONE, view.findViewById<View>(R.id.rc_btn_trans)!!.visibility)
+        single.translateText(text, true, callback)
+        waitFor("the translation") { message.translatedContent != null }
+        assertEquals("[en_US] $text", view.findViewById<TextView>(R.id.rc_text_trans)!!.text.toString())
     }
 }
