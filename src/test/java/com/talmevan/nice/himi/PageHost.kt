@@ -22,6 +22,7 @@ import java.util.Locale
 import com.talmevan.nice.himi.databinding.ChannelTabsBindingImpl
 import com.talmevan.nice.himi.databinding.GBirthExtractionBindingImpl
 import com.talmevan.nice.himi.databinding.HrzZealandBirthBindingImpl
+import com.talmevan.nice.himi.databinding.NBaseBindingImpl
 import com.talmevan.nice.himi.databinding.NSelfGuineaBindingImpl
 import com.talmevan.nice.himi.databinding.QbWingBindingImpl
 import com.talmevan.nice.himi.databinding.UkuVanuatuHuangguangBindingImpl
@@ -86,6 +87,7 @@ class PageHost : FragmentActivity(), GeneratedComponentManager<Any> {
                 R.layout.g_birth_extraction to ::GBirthExtractionBindingImpl,
                 R.layout.uku_vanuatu_huangguang to ::UkuVanuatuHuangguangBindingImpl,
                 R.layout.n_self_guinea to ::NSelfGuineaBindingImpl,
+                R.layout.n_base to ::NBaseBindingImpl,
             ) + more, block)
 
         /**

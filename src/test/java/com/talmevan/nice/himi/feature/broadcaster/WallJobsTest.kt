@@ -132,12 +132,6 @@ class WallJobsTest {
     @Test
     fun theWallListsTheBroadcastersOnlineFirstAndOpensTheStrongGuide() {
         client.login("wall")
-        val config = AppGraph.singleton.mHSudanProvider.get()
-        // The splash loads the strategy after its login (TerritoryResponseObserver), whose body goes out empty (the
-        // request cipher's name is a hidden string), or for a stored user, whom Room keeps with hidden SQL: the test
-        // loads it as the splash does.
-        config.getStrategy(true)
-        await(config.getSessionStateFlow())
         PageHost.openMainPage(mapOf(R.layout.n_base to ::NBaseBindingImpl)) { host, nav ->
             val list = host.page<LUCheckedSerializedFragment>()
             until { (list.adapterOf()?.itemCount ?: 0) > 1 }

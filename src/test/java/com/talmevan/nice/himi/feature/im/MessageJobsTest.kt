@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.os.Bundle
 import android.os.Looper
+import android.os.Vibrator
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
@@ -108,6 +109,9 @@ class MessageJobsTest {
 
     @Before
     fun startIm() {
+        // A received text vibrates with the IM's pattern, a hidden value (empty), which Vibrator.vibrate refuses: the
+        // tests' device has no vibrator.
+        shadowOf(AppGraph.app.getSystemService(Vibrator::class.java)).setHasVibrator(false)
         // The app starts the IM from its launch config (SNCoroutinesSingle.loadAppConfig -> AppConfigCollector ->
         // WJUBissauRemove.initialize), but looks the IM key up under its hidden (empty) label, so it finds none: the
         // test begins just after, handing initialize a key. Connecting (im/rong-token, im/connect) is the app's.
@@ -236,10 +240,8 @@ class MessageJobsTest {
 
     @Test
     fun theHelpPageShowsTheServersFaqAndItsChatOpensTheServiceAccount() {
-        // The strategy names the customer-service account; the splash loads it (the splash can't be shown: its
-        // binding's root tag is hidden).
+        // The strategy, which the config manager loads at its start, names the customer-service account.
         val config = AppGraph.singleton.mHSudanProvider.get()
-        config.getStrategy(true)
         AppGraph.awaitSuccess(config.getSessionStateFlow())
         val help = AppGraph.viewModels().pNUFaroeProvider.get()
         val page = LGButtonFragment().apply { injected = true; mConfigManager = config; given("viewModel", help) }

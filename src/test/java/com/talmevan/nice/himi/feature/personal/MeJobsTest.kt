@@ -112,6 +112,9 @@ class MeJobsTest {
         me.coins = 4321
         me.coinsSpent = 600
         PageHost.openMainPage(mapOf(R.layout.bu_dominica_matrix to ::BuDominicaMatrixBindingImpl)) { host, nav ->
+            // The wall, the first tab, opens the strong guide once the start's strategy has come: the user closes it.
+            awaitUntil("the strong guide") { nav.currentDestination?.id == R.id.strongGuideDialogFragment }
+            nav.popBackStack()
             host.page<RBorderSmallFragment>().binding.personalCenterItem.performClick()
             val page = host.page<GEngineFragment>()
             awaitUntil("the coin count") { page.binding.tvMyCoinCount.text.toString() == "4321" }
