@@ -68,4 +68,12 @@ object AppGraph {
             db.version = 2
         }
     }
+
+    /** A user stored as the app's login stores one (in the users table, created here: its SQL is hidden). */
+    fun storeUser(userId: String, nickname: String, token: String) {
+        createUsersTable()
+        app.openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use {
+            it.execSQL("INSERT OR REPLACE INTO users VALUES (?, 0, 0, ?, '', '', '', '', '', '', ?, 0, 0, 0)", arrayOf(userId, nickname, token))
+        }
+    }
 }

@@ -41,17 +41,7 @@ class PageHost : FragmentActivity(), GeneratedComponentManager<Any> {
     private val component by lazy {
         DaggerAppComponent.ActivityComponentImpl(AppGraph.singleton, DaggerAppComponent.ActivityRetainedComponentImpl(AppGraph.singleton, null), this)
     }
-    private val viewModels by lazy { AppGraph.viewModels() }
-
-    /** Each ViewModel as the app graph's ViewModel component provides it (its `<name>Provider`), else its own constructor. */
-    private val factory = object : ViewModelProvider.Factory {
-        override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            val provider = runCatching { viewModels.javaClass.getField(modelClass.simpleName.replaceFirstChar(Char::lowercase) + "Provider") }
-            @Suppress("UNCHECKED_CAST")
-            return provider.getOrNull()?.let { (it.get(viewModels) as javax.inject.Provider<*>).get() as T }
-                ?: modelClass.getDeclaredConstructor().newInstance()
-        }
-    }
+    private val factory by lazy { graphViewModels() }
 
     override fun generatedComponent(): Any = component
 
@@ -64,20 +54,63 @@ class PageHost : FragmentActivity(), GeneratedComponentManager<Any> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A page's own ViewModels (by viewModels()) would come from Hilt's factory: they come from the graph's too.
-        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
-                generateSequence<Class<*>>(f.javaClass) { it.superclass }.takeWhile { it != Fragment::class.java }
-                    .flatMap { it.declaredFields.asSequence() }.filter { it.type == Lazy::class.java }.forEach { field ->
-                        val lazy = field.apply { isAccessible = true }.get(f) as? ViewModelLazy<*> ?: return@forEach
-                        ViewModelLazy::class.java.getDeclaredField("factoryProducer").apply { isAccessible = true }
-                            .set(lazy, { factory })
-                    }
-            }
-        }, true)
+        useViewModels(supportFragmentManager, factory)
     }
 
     companion object {
+        /** Each ViewModel as the app graph's ViewModel component provides it (its `<name>Provider`), [given] ones as they are. */
+        fun graphViewModels(vararg given: ViewModel): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+            private val viewModels = AppGraph.viewModels()
+
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                val provider = runCatching { viewModels.javaClass.getField(modelClass.simpleName.replaceFirstChar(Char::lowercase) + "Provider") }
+                @Suppress("UNCHECKED_CAST")
+                return given.firstOrNull { it.javaClass == modelClass } as T?
+                    ?: provider.getOrNull()?.let { (it.get(viewModels) as javax.inject.Provider<*>).get() as T }
+                    ?: modelClass.getDeclaredConstructor().newInstance()
+            }
+        }
+
+        /** Points the `by viewModels()` / `by activityViewModels()` of [screen] at [factory], in place of Hilt's. */
+        fun useViewModels(screen: Any, factory: ViewModelProvider.Factory) {
+            generateSequence<Class<*>>(screen.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+                .filter { it.type == Lazy::class.java }.forEach { field ->
+                    val lazy = field.apply { isAccessible = true }.get(screen) as? ViewModelLazy<*> ?: return@forEach
+                    ViewModelLazy::class.java.getDeclaredField("factoryProducer").apply { isAccessible = true }.set(lazy, { factory })
+                }
+        }
+
+        /** The pages that [fm] shows, nested ones too, take their ViewModels from [factory]. */
+        fun useViewModels(fm: FragmentManager, factory: ViewModelProvider.Factory) =
+            fm.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+                override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) = useViewModels(f, factory)
+            }, true)
+
+        /**
+         * Gives the [layouts] (layout id to its binding's constructor) their root tag and each of the app's string keys a
+         * text (its table's loader doesn't run in the tests' host), until closed.
+         */
+        fun hiddenStrings(layouts: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding>): AutoCloseable {
+            val rootTags = object : DataBinderMapper() {
+                override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+                    layouts[layoutId]?.invoke(component, view.apply { tag = "layout/" + resources.getResourceEntryName(layoutId) + "_0" })
+                override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>, layoutId: Int): ViewDataBinding? = null
+                override fun getLayoutId(tag: String?): Int = 0
+                override fun convertBrIdToString(id: Int): String? = null
+            }
+            val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null)
+            @Suppress("UNCHECKED_CAST")
+            val mappers = MergedDataBinderMapper::class.java.getDeclaredField("mMappers").apply { isAccessible = true }
+                .get(mapper) as MutableList<DataBinderMapper>
+            mappers.add(0, rootTags)
+            LocaleResources.resources.set(LocalizedResources(AppGraph.app, AppGraph.app.resources, Locale.US, null)
+                .apply { Keys::class.java.declaredClasses.flatMap { it.fields.asList() }.filter { it.type == Int::class.java }.forEach { overrides[it.getInt(null)] = "text ${it.name}" } })
+            return AutoCloseable {
+                mappers.remove(rootTags)
+                LocaleResources.resources.set(null)
+            }
+        }
+
         /** The main page after the splash, its wall tab shown; its Me tab and [more] are bound too. */
         fun <T> openMainPage(more: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = emptyMap(), block: (PageHost, NavController) -> T): T =
             open(R.id.mainFragment, null, mapOf<Int, (DataBindingComponent?, View) -> ViewDataBinding>(
@@ -101,21 +134,7 @@ class PageHost : FragmentActivity(), GeneratedComponentManager<Any> {
             layouts: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding>,
             block: (PageHost, NavController) -> T,
         ): T {
-            val rootTags = object : DataBinderMapper() {
-                override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-                    layouts[layoutId]?.invoke(component, view.apply { tag = "layout/" + resources.getResourceEntryName(layoutId) + "_0" })
-                override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>, layoutId: Int): ViewDataBinding? = null
-                override fun getLayoutId(tag: String?): Int = 0
-                override fun convertBrIdToString(id: Int): String? = null
-            }
-            val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null)
-            @Suppress("UNCHECKED_CAST")
-            val mappers = MergedDataBinderMapper::class.java.getDeclaredField("mMappers").apply { isAccessible = true }
-                .get(mapper) as MutableList<DataBinderMapper>
-            mappers.add(0, rootTags)
-            LocaleResources.resources.set(LocalizedResources(AppGraph.app, AppGraph.app.resources, Locale.US, null)
-                .apply { Keys::class.java.declaredClasses.flatMap { it.fields.asList() }.filter { it.type == Int::class.java }.forEach { overrides[it.getInt(null)] = "text ${it.name}" } })
-            try {
+            hiddenStrings(layouts).use {
                 val host = Robolectric.buildActivity(PageHost::class.java).setup().get()
                 val navHost = NavHostFragment()
                 host.supportFragmentManager.beginTransaction().add(android.R.id.content, navHost).commitNow()
@@ -123,9 +142,6 @@ class PageHost : FragmentActivity(), GeneratedComponentManager<Any> {
                 nav.setGraph(nav.navInflater.inflate(R.navigation.w_kingdom_scroll).apply { setStartDestination(start) }, args)
                 shadowOf(Looper.getMainLooper()).idle()
                 return block(host, nav)
-            } finally {
-                mappers.remove(rootTags)
-                LocaleResources.resources.set(null)
             }
         }
     }

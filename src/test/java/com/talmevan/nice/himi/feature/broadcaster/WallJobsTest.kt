@@ -25,7 +25,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -83,11 +82,13 @@ class WallJobsTest {
     /** Clears the error that the repository records in the preferences; answers a wait for the next one's code. */
     private fun recordedError(): () -> Int {
         val store = AppGraph.singleton.preferencesProvider.get()
-        runBlocking { store.setUserCredential("") }
+        var cleared = false
+        watcher.launch { store.setUserCredential(""); cleared = true }
+        until { cleared }
+        val recorded = watch(store.readValues())
         return {
-            var recorded = emptyList<app.model2.Credential>()
-            until { recorded = runBlocking { store.readValues().first() }; recorded.isNotEmpty() }
-            recorded.single().code
+            until { recorded.lastOrNull()?.isNotEmpty() == true }
+            recorded.last().single().code
         }
     }
 

@@ -2,11 +2,7 @@ package com.talmevan.nice.himi.feature.goods
 
 import android.app.Activity
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavDirections
-import androidx.navigation.fragment.NavHostFragment
 import app.mapper.mapDetail
 import app.model.TradeRecord
 import app.model2.Label4
@@ -14,21 +10,22 @@ import com.android.billingclient.api.ProductDetails
 import com.google.gson.Gson
 import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.AppGraph
+import com.talmevan.nice.himi.HostedApp
 import com.talmevan.nice.himi.IPWFasoJamaica
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
 import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.utils.Resource2
-import com.talmevan.nice.himi.databinding.InNicaraguaBindingImpl
-import com.talmevan.nice.himi.feature.main.CreateObserverResultHandler
-import com.talmevan.nice.himi.feature.main.OFChannelActivity
+import com.talmevan.nice.himi.databinding.JBaseValidBindingImpl
+import com.talmevan.nice.himi.databinding.KzhServiceBindingImpl
+import com.talmevan.nice.himi.databinding.NBaseBindingImpl
+import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
 import com.talmevan.nice.himi.server.ApiRequest
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.ServerClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -164,41 +161,32 @@ class CoinJobsTest {
         assertEquals(19.99, vip.items[0].price, 0.001)
     }
 
-    /**
-     * OFChannelActivity with its layout bound as its onCreate binds it: the layout's DataBinding root tag is a hidden
-     * string (empty), so the test gives it, and the layout's NavHostFragment shows empty pages. The activity itself
-     * isn't created: Hilt's ViewModel map (hidden keys) and entry points need it.
-     */
-    private fun hostActivity(): OFChannelActivity {
-        val frame = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        frame.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == NavHostFragment::class.java.name) NavHostFragment() else Fragment()
-        }
-        val root = frame.layoutInflater.inflate(R.layout.in_nicaragua, null).apply { tag = "layout/in_nicaragua_0" }
-        return OFChannelActivity().apply { binding = InNicaraguaBindingImpl(null, root) }
-    }
-
     @Test
-    fun thePromotionGoodsOpenTheirDialogAndCountDownUntilBought() {
+    fun thePromotionGoodsOpenTheirDialogOnceAndCountDownUntilBought() {
+        // A returning launch of the account: the splash leaves signed in (onSignedIn) for the main page.
+        val (me, token) = client.login("promotion-device")
+        AppGraph.storeUser(me, "", token)
         val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
-        // the splash signs in once it has the strategy (TerritoryNavigationObserver); its root binding tag is hidden
-        single.onSignedIn()
         val opened = mutableListOf<NavDirections>()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         scope.launch { single.navigation.collect { opened.add(it) } }
-        // OFChannelActivity.createObserver hands them to CreateObserverResultHandler; the activity can't be created (its
-        // layout's root binding tag is hidden: see hostActivity)
-        val activity = hostActivity()
-        scope.launch { focusList.promotionArgsEvent.collectLatest { CreateObserverResultHandler(single, activity)(it) } }
-        // What the main page's initData starts (RBorderSmallFragment: its layout's root binding tag is hidden)
-        focusList.getPromotionGoods()
-        val dialog = waitFor("the promotion dialog") { opened.firstOrNull() }
-        scope.cancel()
-        assertEquals("promo_300", (dialog as AppDirections.PromotionGoodsDirections).args.productId)
-        assertTrue(waitFor("countdown shown") { focusList.countdownVisible.value.takeIf { it } })
-        focusList.onSkuPurchased("promo_300")
-        assertFalse(waitFor("countdown hidden") { focusList.countdownVisible.value.takeIf { !it } })
+        val app = HostedApp(single, emptyPages = setOf(RBorderSmallFragment::class.java.name),
+            rootTags = mapOf(R.layout.n_base to ::NBaseBindingImpl, R.layout.kzh_service to ::KzhServiceBindingImpl, R.layout.j_base_valid to ::JBaseValidBindingImpl)).start()
+        try {
+            waitFor("the main page") { app.nav.currentDestination?.id?.takeIf { it == R.id.mainFragment } }
+            // What the main page's initData starts (RBorderSmallFragment, whose root tag is hidden, stands empty here);
+            // the host activity hands the goods to CreateObserverResultHandler
+            focusList.getPromotionGoods()
+            waitFor("the promotion dialog") { opened.firstOrNull { it is AppDirections.PromotionGoodsDirections } }
+            idle(300)
+            assertEquals(listOf("promo_300"), opened.filterIsInstance<AppDirections.PromotionGoodsDirections>().map { it.args.productId })
+            assertTrue(waitFor("countdown shown") { focusList.countdownVisible.value.takeIf { it } })
+            focusList.onSkuPurchased("promo_300")
+            assertFalse(waitFor("countdown hidden") { focusList.countdownVisible.value.takeIf { !it } })
+        } finally {
+            scope.cancel()
+            app.stop()
+        }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.talmevan.nice.himi.feature.im
 
 import android.Manifest
-import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.os.Vibrator
@@ -30,7 +29,6 @@ import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.R
-import com.talmevan.nice.himi.core.data.di.DatabaseModule
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.UiState
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
@@ -312,11 +310,7 @@ class MessageJobsTest {
         val account = synchronized(server.state) {
             server.state.person(me)!!.apply { this.coins = coins; unitPrice = 60; vipUnitPrice = 40; vipUntil = if (vip) System.currentTimeMillis() + 86_400_000L else 0 }
         }
-        AppGraph.createUsersTable()
-        AppGraph.app.openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use {
-            it.execSQL("INSERT OR REPLACE INTO users VALUES (?, 0, 0, ?, '', '', '', '', '', '', ?, 0, 0, 0)",
-                arrayOf(account.userId, account.nickname, account.token))
-        }
+        AppGraph.storeUser(account.userId, account.nickname, account.token)
         val sudan = AppGraph.singleton.mHSudanProvider.get()
         sudan.loadUserEntity()
         waitFor("the stored user") { sudan.getUserEntity() != null }

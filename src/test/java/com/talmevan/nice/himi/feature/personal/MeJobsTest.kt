@@ -1,6 +1,5 @@
 package com.talmevan.nice.himi.feature.personal
 
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -26,11 +25,9 @@ import com.talmevan.nice.himi.server.ServerClient
 import java.io.File
 import org.robolectric.Shadows.shadowOf
 import com.talmevan.nice.himi.AppGraph
-import com.talmevan.nice.himi.core.data.di.DatabaseModule
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.feature.splash.LoginJobsTest.Companion.awaitUntil
-import com.talmevan.nice.himi.feature.splash.LoginJobsTest.Companion.createUsersTable
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.Person
 import kotlinx.coroutines.CoroutineScope
@@ -79,12 +76,9 @@ class MeJobsTest {
      */
     @Before
     fun logIn() {
-        createUsersTable()
         me = server.state.createAccount("4", "me-device")
         server.state.currentUserId = me.userId
-        RuntimeEnvironment.getApplication().openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use {
-            it.execSQL("INSERT INTO users VALUES (?, 0, 0, ?, '', '', '', '', '', '', ?, 0, 0, 0)", arrayOf(me.userId, me.nickname, me.token))
-        }
+        AppGraph.storeUser(me.userId, me.nickname, me.token)
         sudan = AppGraph.singleton.mHSudanProvider.get()
         awaitUntil("the stored user") { sudan.getUserEntity() != null }
     }

@@ -1,7 +1,6 @@
 package com.talmevan.nice.himi.feature.splash
 
 import android.content.ComponentName
-import android.content.Context
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.os.Bundle
@@ -17,7 +16,6 @@ import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.HostedApp
 import com.talmevan.nice.himi.IPWFasoJamaica
 import com.talmevan.nice.himi.R
-import com.talmevan.nice.himi.core.data.di.DatabaseModule
 import com.talmevan.nice.himi.core.data.source.preference.PreferenceHolder
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.manager.observeRemoteConfig
@@ -74,8 +72,6 @@ class LoginJobsTest {
         fun awaitUntil(what: String, done: () -> Boolean) =
             AppGraph.waitUntil(what, millis = 20_000, step = Duration.ofMillis(50), done = done)
 
-        fun createUsersTable() = AppGraph.createUsersTable()
-
         /** The first outcome of [flow] that isn't Empty/Loading; the repository's flows run on the main dispatcher. */
         fun <T> outcome(scope: CoroutineScope, flow: Flow<Resource2<T>>): Resource2<T> {
             val outcomes = mutableListOf<Resource2<T>>()
@@ -92,7 +88,7 @@ class LoginJobsTest {
     private val sudan get() = AppGraph.singleton.mHSudanProvider.get()
 
     @Before
-    fun build() = createUsersTable()
+    fun build() = AppGraph.createUsersTable()
 
     @After
     fun stop() {
@@ -120,9 +116,7 @@ class LoginJobsTest {
     private fun firstLaunch(): UserEntity {
         val account = server.state.createAccount("4", "returning-device")
         server.state.currentUserId = account.userId
-        AppGraph.app.openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use {
-            it.execSQL("INSERT INTO users VALUES (?, 0, 0, ?, '', '', '', '', '', '', ?, 0, 0, 0)", arrayOf(account.userId, account.nickname, account.token))
-        }
+        AppGraph.storeUser(account.userId, account.nickname, account.token)
         return storedUsers().single()
     }
 
