@@ -111,9 +111,12 @@ class PageHost : FragmentActivity(), GeneratedComponentManager<Any> {
             }
         }
 
-        /** The main page after the splash, its wall tab shown; its Me tab and [more] are bound too. */
+        /**
+         * The main page after the splash, which leaves for it once the config manager's start has the strategy; its
+         * wall tab shown, its Me tab and [more] bound too.
+         */
         fun <T> openMainPage(more: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = emptyMap(), block: (PageHost, NavController) -> T): T =
-            open(R.id.mainFragment, null, mapOf<Int, (DataBindingComponent?, View) -> ViewDataBinding>(
+            AppGraph.awaitSuccess(AppGraph.singleton.mHSudanProvider.get().getSessionStateFlow()).let { open(R.id.mainFragment, null, mapOf<Int, (DataBindingComponent?, View) -> ViewDataBinding>(
                 R.layout.qb_wing to ::QbWingBindingImpl,
                 R.layout.qic_check_vietnam to ::ChannelTabsBindingImpl,
                 R.layout.hrz_zealand_birth to ::HrzZealandBirthBindingImpl,
@@ -121,7 +124,7 @@ class PageHost : FragmentActivity(), GeneratedComponentManager<Any> {
                 R.layout.uku_vanuatu_huangguang to ::UkuVanuatuHuangguangBindingImpl,
                 R.layout.n_self_guinea to ::NSelfGuineaBindingImpl,
                 R.layout.n_base to ::NBaseBindingImpl,
-            ) + more, block)
+            ) + more, block) }
 
         /**
          * Opens the graph at [start] with [args], the [layouts] (layout id to its binding's constructor) bound under

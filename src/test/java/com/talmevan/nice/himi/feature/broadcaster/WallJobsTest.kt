@@ -98,9 +98,9 @@ class WallJobsTest {
         // The account's balance, apart from the coins given to it as a new user.
         server.state.person(me)!!.coins = 4321
         PageHost.openMainPage { host, _ ->
-            until { ShadowDialog.getLatestDialog() != null }
-            assertEquals("${server.state.seed.get("newUserCoins").asInt}",
-                ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_coin_count)!!.text.toString())
+            val reward = { ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.findViewById<TextView>(R.id.tv_coin_count) } }
+            until { reward() != null }
+            assertEquals("${server.state.seed.get("newUserCoins").asInt}", reward()!!.text.toString())
             // The promotion view opens the dialog of these goods.
             val payment = AppGraph.singleton.lOFocusListProvider.get()
             until { payment.currentArgs != null }
