@@ -31,6 +31,8 @@ internal suspend fun KLevelActionFragment.collectResponses(single: SNCoroutinesS
                         val tag = Logger2.tree
                         tag.log(Decoder.decode(byteArrayOf(), byteArrayOf()) + findNavController().currentDestination?.navigatorName)
                         findNavController().popBackStack(R.id.videoChatFragment, true)
+                        // the broadcaster ended the call: the rate sheet (its own hang-up's answer comes after the screen left)
+                        afterCall()
                         single.setLoading(false)
                         focusList().sendLogEvent(
                             ItemList(

@@ -1,24 +1,29 @@
 package com.talmevan.nice.himi.feature.feedback
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import app.model2.LabeledFlag
 import com.talmevan.nice.himi.Decoder
+import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.IHJSlide
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.domain.model.WOLocale
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.core.utils.successOrNull
+import com.talmevan.nice.himi.databinding.SujAnguillaWeekViewBinding
 import androidx.lifecycle.lifecycleScope
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
- * The after-call rate sheet (talkingAppraise: the call's channel and its peer): loads the call's result and hands it
- * to the impression sheet; it closes whenever the host's state changes ([master]).
+ * The after-call rate sheet (talkingAppraise: the call's channel and its peer; suj_anguilla_week_view): loads the
+ * call's result; praise or negative hands it with that verdict to the impression sheet; it closes whenever the host's
+ * state changes ([master]).
  */
 @AndroidEntryPoint
 class UMYVerdeFragment : Hilt_UMYVerdeFragment() {
@@ -40,15 +45,31 @@ class UMYVerdeFragment : Hilt_UMYVerdeFragment() {
         channel?.let { single.getUserVideoCallResult(LabeledFlag(label = it.channelName)) }
     }
 
-    /** The call's result: the impression sheet rates the call with its tags. */
+    /** The call's result, once loaded. */
+    var slide: IHJSlide? = null
+
+    /** The call's result: the verdict buttons hand it on. */
     fun onCallResult(result: Resource2<IHJSlide>) {
-        val slide = result.successOrNull() ?: return
-        val peer = peer ?: return
-        findNavController().navigate(FeedbackDirections3.navigateToTalkingAppraise(true, slide, peer))
+        slide = result.successOrNull() ?: return
     }
+
+    /** The user's verdict ([liked]): the impression sheet rates the call with its tags. */
+    fun rate(liked: Boolean) {
+        val slide = slide ?: return
+        val peer = peer ?: return
+        findNavController().navigate(FeedbackDirections3.navigateToTalkingAppraise(liked, slide, peer))
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(R.layout.suj_anguilla_week_view, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = SujAnguillaWeekViewBinding.bind(view)
+        binding.praiseButton.setOnClickListener { rate(true) }
+        binding.negativeButton.setOnClickListener { rate(false) }
+        binding.nextTimeButton.setOnClickListener { dismissAllowingStateLoss() }
+        binding.closeButton.setOnClickListener { dismissAllowingStateLoss() }
         viewLifecycleOwner.lifecycleScope.launch { collectSingleFlow(single, this@UMYVerdeFragment) }
     }
 
