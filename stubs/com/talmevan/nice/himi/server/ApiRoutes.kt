@@ -157,6 +157,7 @@ class ApiRoutes(private val server: HimiServer) {
         "labels" to emptyList<String>(), // exemptUserIds
         "code" to state.seed.getAsJsonObject("serviceAccount").str("userId"), // serviceAccountId
         "active" to false, // eligibilityCheckEnabled
+        "delayShortCallExit" to (state.seed.get("delayShortCallExit")?.asBoolean ?: false),
         "count" to 0, // badgeCount
     ) }
 
@@ -492,12 +493,16 @@ class ApiRoutes(private val server: HimiServer) {
         return true
     }
 
-    /** The user hangs up (app.model2.RemoteConfig: key the channel): the call ends and is charged. */
+    /**
+     * The user hangs up (app.model2.RemoteConfig: key the channel): the call ends and is charged. A call that has
+     * already ended (the broadcaster hung up first) answers as its end.
+     */
     private fun hangUp(r: ApiRequest): Boolean {
-        // a body that names no channel (the app's go out empty) hangs up the user's latest live call
+        // a body that names no channel (the app's go out empty) hangs up the user's latest live call, else its last call
         val me = r.account().userId
         val c = r.find(arrayOf("host", "first", "key", "value", "channelName")) { state.channels[it] }
             ?: state.channels.values.lastOrNull { (it.fromUserId == me || it.toUserId == me) && it.status in LIVE }
+            ?: state.channels.values.lastOrNull { it.fromUserId == me || it.toUserId == me }
             ?: throw ApiError(404, "unknown channel")
         state.endChannel(c, r.account().userId)
         server.pushAvailableCoins(r.account().userId)

@@ -31,6 +31,9 @@ class HimiServer @JvmOverloads constructor(
     val im = ImEndpoint(this)
     val translate = TranslateEndpoint(this)
 
+    /** The paths of the API requests the server was asked, in order. */
+    val asked: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+
     /** The event name the app listens under: its hidden name, the empty string as the code stands. */
     var socketEventName = ""
 
@@ -82,6 +85,7 @@ class HimiServer @JvmOverloads constructor(
     }
 
     private fun api(ex: HttpExchange, path: String) {
+        asked += path
         val body = ex.requestBody.readBytes()
         val contentType = ex.requestHeaders.getFirst("Content-Type").orEmpty()
         var key: String? = null
@@ -151,38 +155,44 @@ class HimiServer @JvmOverloads constructor(
             val free = user.flashChatFreeTimes > 0 && user.coins < price
             val c = Channel(state.nextId("ch"), state.newToken(), b.userId, user.userId, false, price, free)
             state.channels[c.channelName] = c
-            c to JsonObject().apply {
-                addProperty("id", b.userId)
-                addProperty("nickname", b.nickname)
-                addProperty("avatar", b.avatar)
-                addProperty("gender", b.gender)
-                addProperty("age", b.age)
-                addProperty("country", b.country)
-                addProperty("intro", b.about)
-                addProperty("channelName", c.channelName)
-                addProperty("token", c.rtcToken)
-                addProperty("type", "video")
-                addProperty("price", price)
-                addProperty("isFreeCall", free)
-                addProperty("fromUserId", c.fromUserId)
-                addProperty("toUserId", c.toUserId)
-            }
+            c to detail(b, c)
         }
         push(channel.toUserId, EVENT_ON_CALL, payload, channel.channelName, title = channel.fromUserId, detail = payload)
         return channel
     }
 
-    /** The broadcaster picks up the user's call: the call starts, and ON_PICK_UP goes to the user. */
+    /** The call's broadcaster and channel, as the app's CommandPayload.detail (WACoordinator) reads them. */
+    private fun detail(b: Person, c: Channel) = JsonObject().apply {
+        addProperty("id", b.userId)
+        addProperty("nickname", b.nickname)
+        addProperty("avatar", b.avatar)
+        addProperty("gender", b.gender)
+        addProperty("age", b.age)
+        addProperty("country", b.country)
+        addProperty("intro", b.about)
+        addProperty("channelName", c.channelName)
+        addProperty("token", c.rtcToken)
+        addProperty("type", "video")
+        addProperty("price", c.unitPrice)
+        addProperty("isFreeCall", c.free)
+        addProperty("fromUserId", c.fromUserId)
+        addProperty("toUserId", c.toUserId)
+    }
+
+    /**
+     * The broadcaster picks up the user's call: the call starts, and ON_PICK_UP goes to the user; a match's carries
+     * the broadcaster and the channel (detail) as an incoming call's does.
+     */
     fun pickUp(channelName: String): Channel {
-        val channel = synchronized(state) {
+        val (channel, detail) = synchronized(state) {
             val c = state.channels[channelName] ?: throw IllegalStateException("no such channel: $channelName")
             check(c.status == Channel.STATUS_CALLING || c.status == Channel.STATUS_MATCHING) { "call is ${c.status}" }
             c.status = Channel.STATUS_TALKING
             c.pickedUpAt = System.currentTimeMillis()
             c.joined.add(c.toUserId)
-            c
+            c to broadcaster(c.toUserId).takeIf { c.isMatch }?.let { detail(it, c) }
         }
-        push(channel.fromUserId, EVENT_ON_PICK_UP, channelData(channel), channel.channelName, title = channel.toUserId)
+        push(channel.fromUserId, EVENT_ON_PICK_UP, channelData(channel), channel.channelName, title = channel.toUserId, detail = detail)
         startEstimates(channel.channelName)
         return channel
     }
