@@ -35,8 +35,10 @@ class MatchJobsTest : CallJobs() {
         val channel = matching()
         assertEquals(match.localeState.value.let { (it as Resource2.Success<WOLocale>).data.code }, match.localeCode)
         server.pickUp(channel.channelName)
-        val name = shown<PFormatBurkinaFragment>().binding.nickName
-        waitFor { name.text.toString() == server.state.person(channel.toUserId)!!.nickname }
+        // the pick-up's detail: the broadcaster the card shows
+        val screen = shown<PFormatBurkinaFragment>()
+        waitFor { screen.callerNumber?.id == channel.toUserId }
+        assertEquals(server.state.person(channel.toUserId)!!.nickname, screen.binding.nickName.text.toString())
     }
 
     @Test
