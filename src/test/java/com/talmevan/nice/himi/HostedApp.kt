@@ -7,11 +7,15 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.blankj.utilcode.util.SPStaticUtils
+import com.talmevan.nice.himi.core.data.source.preference.PreferenceHolder
 import com.talmevan.nice.himi.databinding.InNicaraguaBindingImpl
 import com.talmevan.nice.himi.databinding.WyMacaoBindingImpl
 import com.talmevan.nice.himi.feature.main.OFChannelActivity
+import kotlinx.coroutines.cancel
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -24,7 +28,7 @@ import org.robolectric.android.controller.ActivityController
  * pages named in [emptyPages] stand as empty fragments.
  */
 class HostedApp(
-    vararg models: ViewModel,
+    private vararg val models: ViewModel,
     private val emptyPages: Set<String> = emptySet(),
     private val rootTags: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = emptyMap(),
 ) {
@@ -54,7 +58,13 @@ class HostedApp(
         try {
             controller.pause().stop().destroy()
         } finally {
+            // The given ViewModels end with the activity, as its store would end them.
+            models.forEach { it.viewModelScope.cancel() }
             strings?.close()
+            // The preferences' keys are hidden strings (all ""), and the app's stores (utilcode's, PreferenceHolder's)
+            // outlive a test: a login's update time or the referrer's flag would meet the next start's reads.
+            SPStaticUtils.clear()
+            PreferenceHolder.getInstance().preferences.edit().clear().commit()
         }
     }
 }

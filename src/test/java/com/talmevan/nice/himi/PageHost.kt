@@ -19,6 +19,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.locale.LocalizedResources
 import java.util.Locale
+import kotlin.reflect.KClass
 import com.talmevan.nice.himi.databinding.ChannelTabsBindingImpl
 import com.talmevan.nice.himi.databinding.GBirthExtractionBindingImpl
 import com.talmevan.nice.himi.databinding.HrzZealandBirthBindingImpl
@@ -59,29 +60,25 @@ class PageHost : FragmentActivity(), GeneratedComponentManager<Any> {
 
     companion object {
         /** Each ViewModel as the app graph's ViewModel component provides it (its `<name>Provider`), [given] ones as they are. */
-        fun graphViewModels(vararg given: ViewModel): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
-            private val viewModels = AppGraph.viewModels()
+        fun graphViewModels(vararg given: ViewModel) = GraphViewModels(given.associateBy { it.javaClass })
 
-            override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val provider = runCatching { viewModels.javaClass.getField(modelClass.simpleName.replaceFirstChar(Char::lowercase) + "Provider") }
-                @Suppress("UNCHECKED_CAST")
-                return given.firstOrNull { it.javaClass == modelClass } as T?
-                    ?: provider.getOrNull()?.let { (it.get(viewModels) as javax.inject.Provider<*>).get() as T }
-                    ?: modelClass.getDeclaredConstructor().newInstance()
-            }
-        }
-
-        /** Points the `by viewModels()` / `by activityViewModels()` of [screen] at [factory], in place of Hilt's. */
-        fun useViewModels(screen: Any, factory: ViewModelProvider.Factory) {
+        /**
+         * Points the `by viewModels()` / `by activityViewModels()` of [screen] at [factory], in place of Hilt's; a given
+         * one stays out of the screen's store, so that it outlives the screen.
+         */
+        fun useViewModels(screen: Any, factory: GraphViewModels) {
             generateSequence<Class<*>>(screen.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
                 .filter { it.type == Lazy::class.java }.forEach { field ->
                     val lazy = field.apply { isAccessible = true }.get(screen) as? ViewModelLazy<*> ?: return@forEach
-                    ViewModelLazy::class.java.getDeclaredField("factoryProducer").apply { isAccessible = true }.set(lazy, { factory })
+                    val type = ViewModelLazy::class.java.getDeclaredField("viewModelClass").apply { isAccessible = true }.get(lazy) as KClass<*>
+                    val model = factory.given[type.java]
+                    if (model != null) field.set(screen, lazyOf(model))
+                    else ViewModelLazy::class.java.getDeclaredField("factoryProducer").apply { isAccessible = true }.set(lazy, { factory })
                 }
         }
 
         /** The pages that [fm] shows, nested ones too, take their ViewModels from [factory]. */
-        fun useViewModels(fm: FragmentManager, factory: ViewModelProvider.Factory) =
+        fun useViewModels(fm: FragmentManager, factory: GraphViewModels) =
             fm.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
                 override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) = useViewModels(f, factory)
             }, true)
@@ -147,5 +144,18 @@ class PageHost : FragmentActivity(), GeneratedComponentManager<Any> {
                 return block(host, nav)
             }
         }
+    }
+}
+
+/** The app graph's ViewModels (its ViewModel component's `<name>Provider`s), or a ViewModel's own constructor. */
+class GraphViewModels(val given: Map<Class<*>, ViewModel>) : ViewModelProvider.Factory {
+    private val viewModels = AppGraph.viewModels()
+
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val provider = runCatching { viewModels.javaClass.getField(modelClass.simpleName.replaceFirstChar(Char::lowercase) + "Provider") }
+        @Suppress("UNCHECKED_CAST")
+        return given[modelClass] as T?
+            ?: provider.getOrNull()?.let { (it.get(viewModels) as javax.inject.Provider<*>).get() as T }
+            ?: modelClass.getDeclaredConstructor().newInstance()
     }
 }

@@ -1,6 +1,5 @@
 package com.talmevan.nice.himi.feature.call
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingComponent
@@ -8,12 +7,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.config2.ConfigResponse
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.SPStaticUtils
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.HostedApp
 import com.talmevan.nice.himi.R
-import com.talmevan.nice.himi.core.data.di.DatabaseModule
-import com.talmevan.nice.himi.core.data.source.preference.PreferenceHolder
 import com.talmevan.nice.himi.core.manager.CallEventHandler
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.CrCoilBindingImpl
@@ -89,10 +85,6 @@ abstract class CallJobs {
         collectors.forEach { it.cancel() }
         socket?.disconnect()
         hosted?.stop()
-        // The preferences' keys are hidden strings (all ""), and the app's stores outlive a test: the login's update
-        // time would meet the next start's reads under the same key.
-        SPStaticUtils.clear()
-        PreferenceHolder.getInstance().preferences.edit().clear().commit()
     }
 
     protected val app: HostedApp get() = hosted!!
@@ -123,13 +115,10 @@ abstract class CallJobs {
      * can't build).
      */
     protected fun signedIn(device: String, coins: Int = 100): Person {
-        AppGraph.createUsersTable()
         askedBefore = server.asked.size
         val user = server.state.createAccount("4", device).apply { this.coins = coins; hasRecharged = true }
         server.state.currentUserId = user.userId
-        AppGraph.app.openOrCreateDatabase(DatabaseModule.DATABASE_NAME, Context.MODE_PRIVATE, null).use {
-            it.execSQL("INSERT INTO users VALUES (?, 0, 0, ?, '', '', '', '', '', '', ?, 0, 0, 0)", arrayOf(user.userId, user.nickname, user.token))
-        }
+        AppGraph.storeUser(user.userId, user.nickname, user.token)
         hosted = HostedApp(
             single, promotion, callOut, chat, match, models.hKoreaProvider.get(), models.onCallViewModelProvider.get(),
             models.vBThailandProvider.get(), models.lUruguayPalauProvider.get(), models.sXXMissProvider.get(),

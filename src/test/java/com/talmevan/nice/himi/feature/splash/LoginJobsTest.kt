@@ -10,13 +10,11 @@ import app.data.entity.UserEntity
 import app.model.MessageBundle
 import app.model.SlotEntry
 import app.model2.Credential
-import com.blankj.utilcode.util.SPStaticUtils
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.HostedApp
 import com.talmevan.nice.himi.IPWFasoJamaica
 import com.talmevan.nice.himi.R
-import com.talmevan.nice.himi.core.data.source.preference.PreferenceHolder
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.manager.observeRemoteConfig
 import com.talmevan.nice.himi.core.utils.Resource2
@@ -94,10 +92,6 @@ class LoginJobsTest {
     fun stop() {
         scope.cancel()
         app?.stop()
-        // The preferences' keys are hidden strings (all ""), and the app's stores (utilcode's, PreferenceHolder's) outlive
-        // a test: the referrer's flag or the login's update time would meet the next start's reads under the same key.
-        SPStaticUtils.clear()
-        PreferenceHolder.getInstance().preferences.edit().clear().commit()
     }
 
     /** Starts the app with the splash and, in place of the main page and settings' dialogs, empty pages. */
