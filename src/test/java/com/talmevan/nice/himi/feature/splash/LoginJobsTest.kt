@@ -163,15 +163,14 @@ class LoginJobsTest {
         single.mLongConnectManager.disconnectSocket()
     }
 
-    /** XPromotion once its stored token has loaded, with the stored user, as the splash gives it. */
-    private fun splash(logins: MutableList<Resource2<SlotEntry>>, securities: MutableList<Resource2<QOESecurity>> = mutableListOf()): XPromotion {
+    /** XPromotion's sign-in once its stored token has loaded, for the stored user. */
+    private fun splash(logins: MutableList<Resource2<SlotEntry>>, securities: MutableList<Resource2<QOESecurity>> = mutableListOf()) {
         scope.launch { promotion.responseFlow.collect { logins += it } }
         scope.launch { promotion.securityFlow.collect { securities += it } }
         awaitUntil("the stored token") { promotion.mergeSignature != null }
-        promotion.user = storedUsers().firstOrNull()
-        // observeResponses promotes once the app config has come; the config's cipher is a hidden string (Error).
-        promotion.promote(promotion.user?.userId)
-        return promotion
+        // observeResponses promotes the stored user once the app config has come; the config's cipher is a hidden
+        // string (Error).
+        promotion.promote(storedUsers().firstOrNull()?.userId)
     }
 
     @Test
