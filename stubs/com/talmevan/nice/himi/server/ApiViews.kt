@@ -45,6 +45,7 @@ object ApiViews {
             "description" to p.about,
             "keywords" to p.tags,
             "premium" to p.isVip,
+            "totalCount" to p.coins,
         )
     }
 

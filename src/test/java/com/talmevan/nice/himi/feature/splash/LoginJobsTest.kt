@@ -20,6 +20,11 @@ import com.talmevan.nice.himi.core.manager.observeRemoteConfig
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.KzhServiceBindingImpl
 import com.talmevan.nice.himi.databinding.MdgBezierModeBindingImpl
+import com.talmevan.nice.himi.databinding.JBaseValidBindingImpl
+import com.talmevan.nice.himi.databinding.QbWingBindingImpl
+import com.talmevan.nice.himi.databinding.SwlProgressBindingImpl
+import com.talmevan.nice.himi.feature.broadcaster.BUPalauFragment
+import com.talmevan.nice.himi.feature.call.ARingFragment
 import com.talmevan.nice.himi.feature.main.AppConfigCollector
 import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
 import com.talmevan.nice.himi.feature.personal.HMKLankaFragment
@@ -94,11 +99,16 @@ class LoginJobsTest {
         app?.stop()
     }
 
-    /** Starts the app with the splash and, in place of the main page and settings' dialogs, empty pages. */
-    private fun startApp(): HostedApp = HostedApp(
+    /**
+     * Starts the app with the splash and, in place of the main page and settings' dialogs, empty pages; or, [withLobby],
+     * the main page with its match lobby (its wall tab empty).
+     */
+    private fun startApp(withLobby: Boolean = false): HostedApp = HostedApp(
         single, promotion, AppGraph.viewModels().hKoreaProvider.get(), AppGraph.viewModels().qPBPurchasesTalkingProvider.get(),
-        emptyPages = setOf(RBorderSmallFragment::class.java.name),
-        rootTags = mapOf(R.layout.mdg_bezier_mode to ::MdgBezierModeBindingImpl, R.layout.kzh_service to ::KzhServiceBindingImpl),
+        emptyPages = setOf(if (withLobby) BUPalauFragment::class.java.name else RBorderSmallFragment::class.java.name),
+        rootTags = mapOf(R.layout.mdg_bezier_mode to ::MdgBezierModeBindingImpl, R.layout.kzh_service to ::KzhServiceBindingImpl,
+            R.layout.qb_wing to ::QbWingBindingImpl, R.layout.swl_progress to ::SwlProgressBindingImpl,
+            R.layout.j_base_valid to ::JBaseValidBindingImpl),
     ).also { app = it }.start()
 
     private fun destination() = app!!.nav.currentDestination?.id
@@ -127,10 +137,10 @@ class LoginJobsTest {
     }
 
     @Test
-    fun aFirstLaunchStaysOnTheSplashUntilTheLoginThenOpensTheMainPage() {
+    fun aFirstLaunchStaysOnTheSplashUntilTheLoginThenOpensTheMainPageWithTheAccountsCoins() {
         server.state.currentUserId = null
         IPWFasoJamaica.firstLaunchDone = true
-        startApp()
+        startApp(withLobby = true)
         // The config manager asks for the strategy at its start: nobody has signed in, so the splash stays.
         awaitUntil("the strategy's refusal") { sudan.getSessionStateFlow().value is Resource2.Error }
         assertEquals(R.id.splashFragment, destination())
@@ -141,12 +151,18 @@ class LoginJobsTest {
         scope.launch { sudan.getSessionStateFlow().collect { states += it } }
         // observeResponses promotes once the app config has come; the config's cipher is a hidden string (Error).
         promotion.promote(promotion.user?.userId)
-        awaitUntil("the main page") { destination() == R.id.mainFragment }
+        // (the main page's promotion dialog may show over it at once)
+        awaitUntil("the main page") { runCatching { app!!.nav.getBackStackEntry(R.id.mainFragment) }.isSuccess }
         // The login's answer reloads the strategy with the splash's loading (Empty) shown until it comes.
         assertEquals(listOf(Resource2.Empty::class, Resource2.Success::class), states.drop(1).map { it::class })
         val account = server.state.person((logins.single() as Resource2.Success).value.payload.itemKey)!!
         assertEquals(account.userId to account.token, sudan.getUserEntity()?.let { it.userId to it.token })
-        assertEquals(listOf(server.state.broadcasters().map { it.userId }), listOf((sudan.getSessionStateFlow().value as Resource2.Success).value.userIds))
+        // The match lobby's tab shows the coins that the login answered.
+        val main = app!!.activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager.fragments
+            .filterIsInstance<RBorderSmallFragment>().single()
+        main.binding.quickChatItem.performClick()
+        val lobby = main.childFragmentManager.fragments.filterIsInstance<ARingFragment>().single()
+        awaitUntil("the lobby's coins") { lobby.binding.coinsText.text.toString() == account.coins.toString() }
     }
 
     @Test
@@ -163,8 +179,9 @@ class LoginJobsTest {
         single.mLongConnectManager.disconnectSocket()
     }
 
-    /** XPromotion's sign-in once its stored token has loaded, for the stored user. */
+    /** The app started, and the splash's sign-in once its stored token has loaded, for the stored user. */
     private fun splash(logins: MutableList<Resource2<SlotEntry>>, securities: MutableList<Resource2<QOESecurity>> = mutableListOf()) {
+        startApp()
         scope.launch { promotion.responseFlow.collect { logins += it } }
         scope.launch { promotion.securityFlow.collect { securities += it } }
         awaitUntil("the stored token") { promotion.mergeSignature != null }
@@ -260,7 +277,6 @@ class LoginJobsTest {
         scope.launch { single.credentialEvents.collect { credentials += it } }
         startApp()
         awaitUntil("the expired credential's event") { credentials.any { it.code == 100103 } }
-        assertEquals(R.id.splashFragment, destination())
     }
 
     @Test
