@@ -4,6 +4,19 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.talmevan.nice.himi.core.data.source.preference.PreferenceHolder
+import com.talmevan.nice.himi.databinding.HhEventBinding
+import com.talmevan.nice.himi.databinding.NSelfGuineaBinding
+import com.talmevan.nice.himi.databinding.SorJinbibuzuBinding
+import com.talmevan.nice.himi.databinding.SorJinbibuzuBindingImpl
+import org.robolectric.shadows.ShadowToast
 import com.google.gson.JsonObject
 import com.talmevan.nice.himi.PageHost
 import com.talmevan.nice.himi.R
@@ -23,6 +36,7 @@ import org.robolectric.shadows.ShadowLog
 import com.google.gson.JsonParser
 import com.talmevan.nice.himi.server.ServerClient
 import java.io.File
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.core.manager.MHSudan
@@ -30,10 +44,6 @@ import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.feature.splash.LoginJobsTest.Companion.awaitUntil
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.Person
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -66,126 +76,169 @@ class MeJobsTest {
         fun stopServer() = server.stop()
     }
 
-    private val scope = CoroutineScope(Dispatchers.Main)
     private lateinit var me: Person
     private lateinit var sudan: MHSudan
 
     /**
      * Logged in as the splash leaves it (LoginJobsTest covers the login itself): the server's account is the current
-     * one, the app's users table holds it, and MHSudan holds the stored user.
+     * one, the app's users table holds it, and MHSudan holds the stored user and its info (the pages open on the graph
+     * past the splash, whose returning launch loads that info as MHSudan.getLocalUserInfo does).
      */
     @Before
     fun logIn() {
-        me = server.state.createAccount("4", "me-device")
+        me = server.state.createAccount("4", "me-device").apply { country = "NZ" }
         server.state.currentUserId = me.userId
         AppGraph.storeUser(me.userId, me.nickname, me.token)
         sudan = AppGraph.singleton.mHSudanProvider.get()
         awaitUntil("the stored user") { sudan.getUserEntity() != null }
+        sudan.getLocalUserInfo()
+        awaitUntil("the user's info") { sudan.getUserInfoFlow().value is Resource2.Success }
     }
 
+    /** The update time's key is a hidden string (""), as are the store's other keys, and the store outlives a test. */
     @After
-    fun stopCollecting() = scope.cancel()
+    fun clearPreferences() {
+        PreferenceHolder.getInstance().preferences.edit().clear().commit()
+    }
 
     /**
-     * The fields of the request that the app's body builder (RemoteDataSource.buildRequestBody) logged last with
-     * [field] beside its header values (under the empty key), before its cipher, whose name is a hidden string, left
-     * the body empty.
+     * The fields of the request that the app's body builder (RemoteDataSource.buildRequestBody) logged with [field]
+     * beside its header values (under the empty key), the last after [action], before its cipher, whose name is a
+     * hidden string, left the body empty.
      */
-    private fun sentFields(field: String): Map<String, Any?> {
+    private fun sentFields(field: String, action: () -> Unit): Map<String, Any?> {
+        val before = ShadowLog.getLogs().size
+        action()
         var sent: JsonObject? = null
         awaitUntil("the request with $field") {
-            sent = ShadowLog.getLogs().mapNotNull { runCatching { JsonParser.parseString(it.msg).asJsonObject }.getOrNull() }.lastOrNull { it.has("") && it.has(field) }
+            sent = ShadowLog.getLogs().drop(before).mapNotNull { runCatching { JsonParser.parseString(it.msg).asJsonObject }.getOrNull() }.lastOrNull { it.has("") && it.has(field) }
             sent != null
         }
         return sent!!.entrySet().filter { it.key.isNotEmpty() }.associate { it.key to it.value }
     }
 
-    @Test
-    fun theMePageShowsTheBalanceAndTheLevelPageTheLevel() {
-        // Coins and spending of the account's own, apart from a new account's seed values.
-        me.coins = 4321
-        me.coinsSpent = 600
-        PageHost.openMainPage(mapOf(R.layout.bu_dominica_matrix to ::BuDominicaMatrixBindingImpl)) { host, nav ->
-            // The wall, the first tab, opens the strong guide once the start's strategy has come: the user closes it.
+    /**
+     * The Me page as the user reaches it: the main page after the splash, the strong guide that its wall opens closed,
+     * then the Me tab; [block] runs with the host, its navigation and the Me page's binding.
+     */
+    private fun <T> onMePage(layouts: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding>, block: (PageHost, NavController, NSelfGuineaBinding) -> T): T =
+        PageHost.openMainPage(layouts) { host, nav ->
             awaitUntil("the strong guide") { nav.currentDestination?.id == R.id.strongGuideDialogFragment }
             nav.popBackStack()
             host.page<RBorderSmallFragment>().binding.personalCenterItem.performClick()
-            val page = host.page<GEngineFragment>()
-            awaitUntil("the coin count") { page.binding.tvMyCoinCount.text.toString() == "4321" }
+            block(host, nav, host.page<GEngineFragment>().binding)
+        }
 
-            // The level page: level 2 (500 coins spent or more), the coins spent, the next level's threshold.
-            page.binding.rlMyLevel.performClick()
-            awaitUntil("the level page") { host.pages().any { it is IRespBurkinaFragment } }
-            val level = host.page<IRespBurkinaFragment>().viewModel
-            awaitUntil("the level info") { level.uiState.value is Resource2.Success }
-            val window = (level.uiState.value as Resource2.Success).value
-            assertEquals(listOf(2, 600, 2000), listOf(window.startOffset, window.pageLimit, window.endCount))
+    /** The page of type [T] that the last tap opened. */
+    private inline fun <reified T : Fragment> PageHost.opened(): T {
+        awaitUntil("the page ${T::class.simpleName}") { pages().filterIsInstance<T>().size == 1 }
+        return page()
+    }
+
+    @Test
+    fun theMePageShowsTheUserAndTheBalanceAndTheLevelPageTheLevel() {
+        // Coins and spending of the account's own, apart from a new account's seed values.
+        me.coins = 4321
+        me.coinsSpent = 600
+        onMePage(mapOf(R.layout.bu_dominica_matrix to ::BuDominicaMatrixBindingImpl)) { host, _, page ->
+            awaitUntil("the coin count") { page.tvMyCoinCount.text.toString() == "4321" }
+            awaitUntil("the user") { page.tvNickname.text.toString() == me.nickname }
+            assertEquals("NZ", page.ivCountry.text.toString())
+
+            // The level page: level 2 (500 coins spent or more), 1400 coins more to the next level's 2000.
+            page.rlMyLevel.performClick()
+            val level = host.opened<IRespBurkinaFragment>().binding
+            awaitUntil("the level info") { level.tvNeedExp.text.toString() == "1400" }
+            assertEquals(listOf("2", "3"), listOf(level.tvNowLevel.text.toString(), level.tvNextLevel.text.toString()))
         }
     }
 
     @Test
-    fun editProfileSavesTheFieldsAsTheUserSetThem() {
-        PageHost.open(R.id.editProfileFragment, null, mapOf(R.layout.nqx_live to ::NqxLiveBindingImpl)) { host, _ ->
-            val page = host.page<TOVSearchRicoFragment>()
+    fun editProfileShowsTheUserAndSavesTheRowsAsTheUserSetThem() {
+        me.birthday = "1990-02-03"
+        onMePage(mapOf(R.layout.nqx_live to ::NqxLiveBindingImpl)) { host, nav, mePage ->
+            mePage.ivEdit.performClick()
+            val page = host.opened<TOVSearchRicoFragment>()
             val binding = page.binding
-            // The language row's dialog lists the languages that the page loads.
+            // The rows show the user's info as the page loaded it.
+            awaitUntil("the user's info") { binding.tvCountrySelect.text.toString() == "NZ" }
+            assertEquals(listOf(me.nickname, "1990-02-03", me.language), listOf(binding.tvNickName, binding.tvSelectBirthday, binding.tvLanguageSelect).map { it.text.toString() })
+            // A new nickname in the nickname row's dialog, a language from the language row's, a new introduction.
+            binding.tvNickName.performClick()
+            HhEventBinding.bind(host.opened<KMGuamNicaragua>().requireView()).run { etInput.setText("Ann"); btnOk.performClick() }
             awaitUntil("the languages") { page.viewModel.languageList.isNotEmpty() }
             binding.tvLanguageSelect.performClick()
             (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
-            // What the nickname, birthday and country pickers leave in their rows, and the typed introduction.
-            binding.tvNickName.text = "Ann"
-            binding.tvSelectBirthday.text = "1990-02-03"
-            binding.tvCountrySelect.text = "NZ"
             binding.etAbout.setText("hi")
-            binding.tvSubmit.performClick()
             // The save's body, as the app built it, goes encrypted under the user's token; the server reads each field.
-            ServerClient(server).postEncrypted("user/info/save", sentFields("sixth"), me.token)
+            ServerClient(server).postEncrypted("user/info/save", sentFields("sixth") { binding.tvSubmit.performClick() }, me.token)
             val language = server.state.array("languages")[1].asString
             assertEquals(listOf("Ann", "1990-02-03", "NZ", language, "hi"), listOf(me.nickname, me.birthday, me.country, me.language, me.about))
+            // Saved, the page goes back to the Me page.
+            awaitUntil("the Me page") { nav.currentDestination?.id == R.id.mainFragment }
         }
     }
 
     @Test
-    fun aPicturePickedBeforeTheUploadPolicyGoesUpAndOntoTheWall() {
-        val dynamic = AppGraph.viewModels().uMGuernseyDynamicProvider.get()
+    fun aPhotoPickedForTheWallGoesUpAndShowsOnTheWall() {
         val picked = File.createTempFile("wall", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        // The picture selector's callback (TOVSearchRicoFragment's photo-wall button) with no upload policy loaded yet.
-        UploadFilesCallback(dynamic).invoke(arrayListOf(picked))
+        onMePage(mapOf(R.layout.nqx_live to ::NqxLiveBindingImpl)) { host, _, page ->
+            page.ivEdit.performClick()
+            // The picture selector takes no tap in the first 600 ms of the clock (its double-tap guard).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            host.opened<TOVSearchRicoFragment>().binding.tvPhotoWall.performClick()
+            // The wall's update, as the app built it with the upload's address, goes encrypted under the user's token.
+            val update = sentFields("detail") {
+                // The picture selector's own screen (an outside library's UI) can't run here: the test begins at its answer, the picked file, through the listener that the page gave it.
+                SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = picked.path }))
+            }
+            ServerClient(server).postEncrypted("user/media/update", update, me.token)
+            val url = server.baseUrl + "files/" + server.state.uploads.values.single { it.fileName == picked.name }.id
+            assertEquals(listOf(url), me.media.map { it.get("url").asString })
 
-        awaitUntil("the upload") { server.state.uploads.values.any { it.fileName == picked.name } }
-        // The wall's update, as the app built it with the upload's address, goes encrypted under the user's token.
-        ServerClient(server).postEncrypted("user/media/update", sentFields("detail"), me.token)
-        val upload = server.state.uploads.values.single { it.fileName == picked.name }
-        assertEquals(listOf(server.baseUrl + "files/" + upload.id), me.media.map { it.get("url").asString })
+            // Back on the Me page and into edit profile again: the wall shows the photo, with its delete button.
+            host.page<TOVSearchRicoFragment>().binding.ivBack.performClick()
+            host.opened<GEngineFragment>().binding.ivEdit.performClick()
+            val wall = host.opened<TOVSearchRicoFragment>()
+            awaitUntil("the wall") { wall.photoWall == listOf(url) }
+            assertEquals(View.VISIBLE, wall.binding.ivDelete1.visibility)
+        }
     }
 
     @Test
-    fun theKeyEntryDialogAnswersTheServersVerdict() {
-        val start = AppGraph.viewModels().vGSplashStartProvider.get()
-        val results = mutableListOf<Resource2<Boolean>>()
-        scope.launch { start.submitResult.collect { results += it } }
-        // An account that has bound a code already: the server's verdict comes from the account, not the body.
-        me.invitedBy = server.state.broadcasters().first().userId
-        // The Me page offers the dialog within a day of the update time that the splash stores after its login, whose
-        // body goes out empty (the request cipher's name is a hidden string): the test begins at the dialog's submit.
-        start.submitPassword("ANY")
-        awaitUntil("the verdict") { results.any { it is Resource2.Error } }
-        assertEquals("invite code already bound", (results.first { it is Resource2.Error } as Resource2.Error).throwable.message)
+    fun theKeyEntryDialogSendsTheCodeAndShowsTheServersVerdict() {
+        // The update time that the splash stores at its login (LoginJobsTest; these pages open past the splash): within a
+        // day of it, the Me page offers the key entry.
+        PreferenceHolder.getInstance().setUpdateTime(System.currentTimeMillis())
+        onMePage(mapOf(R.layout.sor_jinbibuzu to ::SorJinbibuzuBindingImpl)) { host, _, _ ->
+            val dialog = host.opened<HCountryLishi>()
+            val entry = DataBindingUtil.getBinding<SorJinbibuzuBinding>(dialog.requireView())!!.baseLayout
+            val asked = server.asked.size
+            // No code typed: the dialog asks for one and sends nothing; then a code.
+            entry.btnSubmit.performClick()
+            entry.editInputKey.setText("K3Y")
+            entry.btnSubmit.performClick()
+            // The body names no code (its key is a hidden string, and the header, under the same empty key, takes its
+            // place): the server refuses it, and the dialog, still open, shows the server's answer.
+            awaitUntil("the verdict") { ShadowToast.getTextOfLatestToast() == "unknown invite code" }
+            assertEquals(1, server.asked.drop(asked).count { it == "user/invite-code/bind" })
+            assertTrue(dialog.isAdded)
+        }
     }
 
     @Test
     fun unblockingARowOfTheBlockListLoadsTheListAgain() {
         val blocked = server.state.broadcasters().take(2).map { it.userId }
         server.state.blocked(me.userId).addAll(blocked)
-        PageHost.open(R.id.blockListFragment, null,
-            mapOf(R.layout.kfz_group_samoa to ::KfzGroupSamoaBindingImpl, R.layout.da_security to ::DaSecurityBindingImpl)) { host, _ ->
-            val list = host.page<YOutherPeruFragment>().binding.recyclerView
+        onMePage(mapOf(R.layout.kfz_group_samoa to ::KfzGroupSamoaBindingImpl, R.layout.da_security to ::DaSecurityBindingImpl)) { host, _, page ->
+            page.rlBlockedList.performClick()
+            val list = host.opened<YOutherPeruFragment>().binding.recyclerView
             awaitUntil("the rows") { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(0) != null }
-            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_unblock)!!.performClick()
             // The unblock's body, as the app built it, goes encrypted under the user's token; the app's own went out empty
             // (the request cipher's name is a hidden string) and was refused, so the app's handling begins with the answer
             // of a server that took it.
-            ServerClient(server).postEncrypted("report/block/remove", sentFields("value"), me.token)
+            val unblock = sentFields("value") { list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_unblock)!!.performClick() }
+            ServerClient(server).postEncrypted("report/block/remove", unblock, me.token)
             runBlocking { sudan.reportComplainRemoveBlockResult(Resource2.Success(true)) }
             awaitUntil("the shorter list") { list.adapter?.itemCount == 1 }
             assertEquals(blocked.drop(1), server.state.blocked(me.userId).toList())
@@ -193,15 +246,22 @@ class MeJobsTest {
     }
 
     @Test
-    fun settingsSendDoNotDisturbAsTheSwitchSaysAndDeleteTheAccount() {
-        PageHost.open(R.id.settingsFragment, null,
-            mapOf(R.layout.mdg_bezier_mode to ::MdgBezierModeBindingImpl, R.layout.u_unit to ::UUnitBindingImpl)) { host, _ ->
-            val binding = host.page<HMKLankaFragment>().binding
-            binding.switchNotDisturbCall.performClick()
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
-            // The switch's body, as the app built it, goes encrypted under the user's token.
-            ServerClient(server).postEncrypted("user/not-disturb", sentFields("first"), me.token)
-            assertEquals(listOf(true, false), listOf(me.notDisturbCall, me.notDisturbMessage))
+    fun settingsSendDoNotDisturbAsTheSwitchesSayKeepTheTranslationAndDeleteTheAccount() {
+        onMePage(mapOf(R.layout.mdg_bezier_mode to ::MdgBezierModeBindingImpl, R.layout.u_unit to ::UUnitBindingImpl)) { host, _, page ->
+            page.ivSetting.performClick()
+            val binding = host.opened<HMKLankaFragment>().binding
+            // Each switch turned on, confirmed; each body, as the app built it, goes encrypted under the user's token.
+            for ((switch, field) in listOf(binding.switchNotDisturbCall to "first", binding.switchNotDisturbMsg to "second")) {
+                val sent = sentFields(field) {
+                    switch.performClick()
+                    ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+                }
+                ServerClient(server).postEncrypted("user/not-disturb", sent, me.token)
+            }
+            assertEquals(listOf(true, true), listOf(me.notDisturbCall, me.notDisturbMessage))
+            // Translation on: the choice that the chat's message rows (TextMessageProvider) read to translate each message.
+            binding.switchTranslate.performClick()
+            assertTrue(PreferenceHolder.getInstance().isPrivacyAgreed)
 
             // Delete account, then the confirmation that the account is given up.
             binding.tvDeleteAccount.performClick()
@@ -214,8 +274,9 @@ class MeJobsTest {
 
     @Test
     fun aboutsRateUsOpensTheStorePageOfThisApp() {
-        PageHost.open(R.id.aboutFragment, null, mapOf(R.layout.k_bosnia_macao to ::KBosniaMacaoBindingImpl)) { host, _ ->
-            host.page<NCheckedFragment>().binding.tvRateUs.performClick()
+        onMePage(mapOf(R.layout.k_bosnia_macao to ::KBosniaMacaoBindingImpl)) { host, _, page ->
+            page.rlAbout.performClick()
+            host.opened<NCheckedFragment>().binding.tvRateUs.performClick()
             // The store address's prefix is a hidden string: the page's own package follows it.
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(host.packageName, intent.data.toString())
