@@ -91,6 +91,8 @@ class MeJobsTest {
         AppGraph.storeUser(me.userId, me.nickname, me.token)
         sudan = AppGraph.singleton.mHSudanProvider.get()
         awaitUntil("the stored user") { sudan.getUserEntity() != null }
+        // The user's info comes with the splash's token check, which the splash starts once the app config has come;
+        // the config's cipher is a hidden string (Error): the config manager loads the user's info.
         sudan.getLocalUserInfo()
         awaitUntil("the user's info") { sudan.getUserInfoFlow().value is Resource2.Success }
     }
@@ -207,8 +209,8 @@ class MeJobsTest {
 
     @Test
     fun theKeyEntryDialogSendsTheCodeAndShowsTheServersVerdict() {
-        // The update time that the splash stores at its login (LoginJobsTest; these pages open past the splash): within a
-        // day of it, the Me page offers the key entry.
+        // The update time that the splash stores at its login, which starts once the app config has come; the config's
+        // cipher is a hidden string (Error): within a day of it, the Me page offers the key entry.
         PreferenceHolder.getInstance().setUpdateTime(System.currentTimeMillis())
         onMePage(mapOf(R.layout.sor_jinbibuzu to ::SorJinbibuzuBindingImpl)) { host, _, _ ->
             val dialog = host.opened<HCountryLishi>()
