@@ -23,6 +23,7 @@ import kotlin.reflect.KClass
 import com.talmevan.nice.himi.databinding.ChannelTabsBindingImpl
 import com.talmevan.nice.himi.databinding.GBirthExtractionBindingImpl
 import com.talmevan.nice.himi.databinding.HrzZealandBirthBindingImpl
+import com.talmevan.nice.himi.databinding.LfkCategoryBindingImpl
 import com.talmevan.nice.himi.databinding.NBaseBindingImpl
 import com.talmevan.nice.himi.databinding.NSelfGuineaBindingImpl
 import com.talmevan.nice.himi.databinding.QbWingBindingImpl
@@ -110,7 +111,7 @@ class PageHost : FragmentActivity(), GeneratedComponentManager<Any> {
 
         /**
          * The main page after the splash, which leaves for it once the config manager's start has the strategy; its
-         * wall tab shown, its Me tab and [more] bound too.
+         * wall tab shown with its rows, its Me tab and [more] bound too.
          */
         fun <T> openMainPage(more: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = emptyMap(), block: (PageHost, NavController) -> T): T =
             AppGraph.awaitSuccess(AppGraph.singleton.mHSudanProvider.get().getSessionStateFlow()).let { open(R.id.mainFragment, null, mapOf<Int, (DataBindingComponent?, View) -> ViewDataBinding>(
@@ -121,6 +122,7 @@ class PageHost : FragmentActivity(), GeneratedComponentManager<Any> {
                 R.layout.uku_vanuatu_huangguang to ::UkuVanuatuHuangguangBindingImpl,
                 R.layout.n_self_guinea to ::NSelfGuineaBindingImpl,
                 R.layout.n_base to ::NBaseBindingImpl,
+                R.layout.lfk_category to ::LfkCategoryBindingImpl,
             ) + more, block) }
 
         /**

@@ -27,7 +27,7 @@ class VTobagoFragment : Hilt_VTobagoFragment<NbdCategoryBinding>() {
             }
         }
         val guardians = guardianList(arguments) ?: return
-        if (savedInstanceState == null) childFragmentManager.beginTransaction().replace(binding.refreshLayout.id, guardians).commit()
+        if (savedInstanceState == null) childFragmentManager.beginTransaction().replace(R.id.container, guardians).commit()
     }
 
     companion object {

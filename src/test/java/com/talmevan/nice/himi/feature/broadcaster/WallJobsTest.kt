@@ -3,6 +3,15 @@ package com.talmevan.nice.himi.feature.broadcaster
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.navigation.NavController
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import dto.NetworkUserInfo
+import mapper.toQoeSecurity
+import org.robolectric.shadows.ShadowLog
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.PageHost
 import com.talmevan.nice.himi.R
@@ -14,13 +23,10 @@ import com.talmevan.nice.himi.databinding.VlFalsifyIsleofBindingImpl
 import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
 import com.talmevan.nice.himi.feature.personal.GEngineFragment
 import com.talmevan.nice.himi.server.HimiServer
+import com.talmevan.nice.himi.server.Person
 import com.talmevan.nice.himi.server.ServerClient
 import app.data.entity.UserEntity
-import app.locale.LocalizedResources
-import com.talmevan.nice.himi.Keys
-import com.talmevan.nice.himi.LocaleResources
 import java.time.Duration
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -79,19 +85,6 @@ class WallJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Clears the error that the repository records in the preferences; answers a wait for the next one's code. */
-    private fun recordedError(): () -> Int {
-        val store = AppGraph.singleton.preferencesProvider.get()
-        var cleared = false
-        watcher.launch { store.setUserCredential(""); cleared = true }
-        until { cleared }
-        val recorded = watch(store.readValues())
-        return {
-            until { recorded.lastOrNull()?.isNotEmpty() == true }
-            recorded.last().single().code
-        }
-    }
-
     @Test
     fun theMainPageShowsTheNewUsersRewardAndThePromotionAndSwitchesPagesFromItsBottomBar() {
         val (me, _) = client.login("reward")
@@ -120,13 +113,16 @@ class WallJobsTest {
         client.login("tick")
         PageHost.openMainPage { host, _ ->
             val single = host.page<RBorderSmallFragment>().viewModel()
+            val asked = server.asked.size
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
-            assertEquals(Resource2.Empty, single.configState.value)
-            // A broadcaster is selected once a call-out's channel is made (ObserveResponses); that request's body goes
-            // out empty (the request cipher's name is a hidden string), so the test selects one.
+            Thread.sleep(500)
+            assertFalse("config/strategy" in server.asked.drop(asked))
+            // A broadcaster is selected when a call-out to her ends (ObserveResponses), once her channel is made; that
+            // channel's request body goes out empty (the request cipher's transformation is a hidden string), so no
+            // call-out gets there: the test selects her as its end does.
             single.selected = "b1001"
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
-            assertTrue(await(single.configState).enabled)
+            until { "config/strategy" in server.asked.drop(asked) }
         }
     }
 
@@ -138,7 +134,9 @@ class WallJobsTest {
             until { (list.adapterOf()?.itemCount ?: 0) > 1 }
             val order = listOf("Online", "Busy", "Offline")
             val expected = server.state.broadcasters().filter { !it.deleted }.sortedBy { order.indexOf(it.onlineStatus) }
-            assertEquals(expected.map { it.userId }, list.adapterOf()!!.snapshot().items.map { it.userId }.filter { it.isNotEmpty() })
+            // Shown, the list asks for its next page, whose number its body names under the request cipher (a hidden
+            // string): the server answers the first page again. The first page:
+            assertEquals(expected.map { it.userId }, list.adapterOf()!!.snapshot().items.map { it.userId }.filter { it.isNotEmpty() }.take(expected.size))
             // The list's stream (QualityCollector, per country) ends the loading animation.
             until { list.binding!!.lavLoadingBroadcaster.visibility == View.GONE }
             // The wall's title comes from the stored status (SNCoroutinesSingle.loadTitle).
@@ -164,55 +162,107 @@ class WallJobsTest {
         }
     }
 
-    @Test
-    fun theDetailPageKnowsABlockedBroadcasterShowsHerMovingGiftsAndKeepsARefusedFollowUsable() {
-        val (me, _) = client.login("detail")
-        server.state.person(me)!!.coins = 1000
-        client.data("gift/give", mapOf("name" to "kiss", "source" to "b1002"))
-        server.state.blocked(me).add("b1003")
-        PageHost.open(R.id.detailsFragment, BroadcasterDirections.toDetails("b1003").arguments,
-            mapOf(R.layout.wga_manifest to ::WgaManifestBindingImpl, R.layout.qgx_styles_install to ::QgxStylesInstallBindingImpl)) { host, _ ->
-            val page = host.page<RXKNorfolkFragment>()
-            // The block list that the page compares her with (RXKNorfolkFragmentCollectSessions).
-            until { page.viewModel().sessionsState.value.isNotEmpty() }
-            assertEquals(listOf("b1003"), page.viewModel().sessionsState.value.map { it.getRealmName() })
-            // The gift wall counts the moving gifts it knows by title.
-            val tracks = await(page.viewModel().tracks)
-            assertEquals(listOf("Kiss"), tracks.map { it.title })
+    /**
+     * The fields of the request that the app's body builder logged last with [field] set to [value], beside its header
+     * values (under the empty key), before its cipher, whose name is a hidden string, left the body empty.
+     */
+    private fun sent(field: String, value: String): Map<String, Any?> {
+        var sent: JsonObject? = null
+        until {
+            sent = ShadowLog.getLogs().mapNotNull { runCatching { JsonParser.parseString(it.msg).asJsonObject }.getOrNull() }
+                .lastOrNull { it.has("") && it.get(field)?.asString == value }
+            sent != null
+        }
+        return sent!!.entrySet().filter { it.key.isNotEmpty() }.associate { it.key to it.value }
+    }
 
-            // The follow's body reaches the server empty (its cipher's name is a hidden string): it is refused, the
-            // repository records the refusal, and the button stays usable.
-            val recorded = recordedError()
-            page.binding.ivFollow.performClick()
-            until { page.getPresenter().friendStatusFlow.value is Resource2.Error }
-            assertFalse(page.getPresenter().isAddingFriend)
-            assertEquals(404, recorded())
+    /** The wall's row at [position], tapped once the strong guide over the wall is closed; answers its broadcaster. */
+    private fun tapRow(host: PageHost, nav: NavController, position: Int): String {
+        val wall = host.page<LUCheckedSerializedFragment>()
+        until { nav.currentDestination?.id == R.id.strongGuideDialogFragment }
+        nav.popBackStack()
+        val rows = wall.binding!!.recyclerView
+        until { rows.findViewHolderForAdapterPosition(position) != null }
+        val id = wall.adapterOf()!!.snapshot()[position]!!.userId
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        until { nav.currentDestination?.id == R.id.detailsFragment && host.pages().any { it is RXKNorfolkFragment && it.isReady() } }
+        return id
+    }
+
+    private val detailPage = mapOf<Int, (DataBindingComponent?, View) -> ViewDataBinding>(R.layout.wga_manifest to ::WgaManifestBindingImpl,
+        R.layout.qgx_styles_install to ::QgxStylesInstallBindingImpl)
+
+    /**
+     * The detail page opened from the wall's first row, with her card: the page asks for it, but the card's request names
+     * her under a hidden string (""), which its header, under the same name, replaces, so the server can't tell whom it
+     * is about. The page's handling begins with her card as a request naming her gets it.
+     */
+    private fun herDetailPage(host: PageHost, nav: NavController, token: String): Pair<RXKNorfolkFragment, Person> {
+        val cards = { ShadowLog.getLogs().count { it.msg.startsWith("Success(value=QOESecurity(") } }
+        val (asked, before) = server.asked.size to cards()
+        val her = server.state.person(tapRow(host, nav, 1))!!
+        val page = host.page<RXKNorfolkFragment>()
+        // Asked at the start, and again with the block list (RXKNorfolkFragmentCollectSessions); both answers handled.
+        until { server.asked.drop(asked).count { it == "user/info" } == 2 && cards() - before == 2 }
+        val card = Gson().fromJson(client.postEncrypted("user/info", mapOf("userId" to her.userId), token).get("data"), NetworkUserInfo::class.java)
+        runBlocking { page.getPresenter().handleUserInfo(her.userId, Resource2.Success(card.toQoeSecurity())) }
+        until { page.binding.tvNickname.text.toString() == her.nickname }
+        return page to her
+    }
+
+    @Test
+    fun aTappedRowOfTheWallOpensHerDetailPageWithHerCardAndPosterAndItsGuardianButtonHerGuardians() {
+        val (_, token) = client.login("detail")
+        PageHost.openMainPage(detailPage) { host, nav ->
+            val (page, her) = herDetailPage(host, nav, token)
+            assertEquals(her.about, page.binding.tvAbout.text.toString())
+            // Her photos on the poster, or her avatar where she has none.
+            assertEquals(maxOf(1, her.photos.size), page.binding.vpBroadcasterPoster.adapter!!.itemCount)
+
+            page.binding.rlBroadcasterGuardian.performClick()
+            assertEquals(R.id.guardianFragment, nav.currentDestination?.id)
         }
     }
 
     @Test
-    fun aFollowAndAnUnfriendThatGoThroughSwitchTheButton() {
-        client.login("followed")
-        val detail = AppGraph.viewModels().mOMIndonesiaProvider.get()
-        // The follow and unfriend bodies go out empty (a hidden cipher name), so the server refuses them: the test
-        // begins at the answers' handling, as a server that took them would answer.
-        // Their toasts read the app's string table, which the tests' host doesn't load: one is set up here.
-        val table = LocalizedResources(AppGraph.app, AppGraph.app.resources, Locale.US, null)
-        table.overrides[Keys.Codes.ADD_FRIEND_TOAST] = "Followed"
-        table.overrides[Keys.Codes.unfriendSuccess] = "Unfollowed"
-        LocaleResources.resources.set(table)
-        try {
-            detail.isAddingFriend = true
-            runBlocking { detail.collectAddFriend(Resource2.Success(true)) }
-            assertEquals(Resource2.Success(true), detail.friendStatusFlow.value)
-            assertFalse(detail.isAddingFriend)
+    fun theDetailPageOfABlockedBroadcasterKeepsHerCallAndChatOff() {
+        val (me, _) = client.login("blocker")
+        PageHost.openMainPage(detailPage) { host, nav ->
+            val wall = host.page<LUCheckedSerializedFragment>()
+            until { (wall.adapterOf()?.itemCount ?: 0) > 1 }
+            server.state.blocked(me).add(wall.adapterOf()!!.snapshot()[1]!!.userId)
+            tapRow(host, nav, 1)
+            val page = host.page<RXKNorfolkFragment>()
+            until { page.viewModel().sessionsState.value.isNotEmpty() }
+            assertFalse(page.binding.tvSayHi.isEnabled)
+            assertFalse(page.binding.tvVideoCall.isEnabled)
+        }
+    }
 
-            detail.isUnfriending = true
+    @Test
+    fun aFollowAndAnUnfriendOnTheDetailPageSwitchItsButton() {
+        val (me, token) = client.login("followed")
+        PageHost.openMainPage(detailPage) { host, nav ->
+            val (page, her) = herDetailPage(host, nav, token)
+            val detail = page.getPresenter()
+            page.binding.ivFollow.performClick()
+            // The follow's body reaches the server empty (the request cipher's name is a hidden string) and is refused:
+            // the body that the app logged goes encrypted under the user's token, and the page's handling begins with the
+            // answer of a server that took it.
+            client.postEncrypted("user/friend/add", sent("value", her.userId), token)
+            until { detail.friendStatusFlow.value is Resource2.Error }
+            runBlocking { detail.collectAddFriend(Resource2.Success(true)) }
+            until { page.binding.ivFollow.isSelected }
+            assertEquals(setOf(her.userId), server.state.following(me).toSet())
+
+            // Tapped again, the button unfriends her the same way.
+            page.binding.ivFollow.performClick()
+            until { "user/friend/remove" in server.asked }
+            client.postEncrypted("user/friend/remove", sent("value", her.userId), token)
+            until { detail.friendStatusFlow.value is Resource2.Error }
             runBlocking { detail.handleUserUnfriend(Resource2.Success(true)) }
-            assertEquals(Resource2.Success(false), detail.friendStatusFlow.value)
-            assertFalse(detail.isUnfriending)
-        } finally {
-            LocaleResources.resources.set(null)
+            until { !page.binding.ivFollow.isSelected }
+            assertEquals(emptySet<String>(), server.state.following(me).toSet())
         }
     }
 }

@@ -1,6 +1,15 @@
 package com.talmevan.nice.himi.feature.rankings
 
 import android.os.Bundle
+import app.model.EntryBundle
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.talmevan.nice.himi.databinding.NbdCategoryBindingImpl
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import mapper.mapGroupList
+import org.robolectric.shadows.ShadowLog
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -78,7 +87,7 @@ class RankingJobsTest {
     fun theRankingPageShowsEachTabsRankWithItsPodiumRowsAndMyPlace() {
         val big = giver("rank-big", "castle", "b1004")
         val small = giver("rank-small", "ring", "b1002")
-        val me = giver("rank-me", "rose", "b1003")
+        val me = giver("rank-me", "kiss", "b1003")
         val token = client.login("rank-me").second
         // The "my rank" bar names the stored user, whom Room keeps with hidden SQL: the test sets it as the start would.
         AppGraph.singleton.mHSudanProvider.get().setUserEntity(UserEntity(me, 0, 0, "", "", "", "", "", "", "", token, 0, 0, 0))
@@ -97,7 +106,7 @@ class RankingJobsTest {
             assertEquals(ranked.drop(3).map { it.userId }, rows.currentList.map { (it as Notice).label })
 
             // The users' tab: spenders by the coins spent, and my own place in the bar.
-            binding.viewPager.currentItem = 1
+            binding.tabs.getTabAt(1)!!.select()
             AppGraph.waitUntil("the users' podium") { binding.tvRank.text.isNotEmpty() }
             val users = await(page.viewModel.userRankFlow).items
             assertTrue(users.indexOfFirst { it.label == big } < users.indexOfFirst { it.label == small })
@@ -107,59 +116,61 @@ class RankingJobsTest {
             val couples = await(page.viewModel.coupleRankFlow).records
             assertEquals("b1004", couples.single { it.info.title == big }.item.name)
             assertTrue(couples.single { it.info.title == big }.count < couples.single { it.info.title == small }.count)
+
+            // Its tab: the top couple on the podium, by 6 letters of each name.
+            binding.tabs.getTabAt(2)!!.select()
+            val top = server.state.gifts.groupBy { it.get("fromUserId").asString to it.get("toUserId").asString }
+                .maxBy { (_, gifts) -> gifts.sumOf { it.get("coins").asInt } }.key
+            val names = server.state.person(top.second)!!.nickname.take(6) + server.state.person(top.first)!!.nickname.take(6)
+            AppGraph.waitUntil("the couples' podium") { binding.tvFirstName.text.toString() == names }
         }
     }
 
-    @Test
-    fun theGuardianListPagesThroughTheBroadcastersGuardians() {
-        // The app's request body reaches the server empty (its cipher's name is a hidden string), so the list's paging
-        // is checked against a repository that records what the list asks for: two pages, then an empty one.
-        val asked = mutableListOf<ConfigKey>()
-        val repository = Proxy.newProxyInstance(DataService::class.java.classLoader, arrayOf(DataService::class.java)) { _, _, args ->
-            val key = args[0] as ConfigKey
-            asked += key
-            flowOf(Resource2.Success(Page(key.page, if (key.page < 3) listOf(Item(0, "g" + key.page, "", "", "")) else emptyList())))
-        } as DataService
-        val vm = TStandardKosovo(OrdersFlowUseCase(repository))
-        val pages = mutableListOf<Int>()
-        val scope = CoroutineScope(Dispatchers.Main.immediate)
-        scope.launch { vm.firstFlow.collect { pages += (it as Resource2.Success).value.getPageNumber() } }
-        scope.launch { vm.secondFlow.collect { pages += (it as Resource2.Success).value.getPageNumber() } }
-        vm.loadFirstPage("b1001")
-        repeat(3) { vm.loadNextPage("b1001") }
-        shadowOf(Looper.getMainLooper()).idle()
-        scope.cancel()
-        // Page 3 came back empty: the end of the list asks for it again, not for page 4.
-        assertEquals(listOf(1, 2, 3, 3), asked.map { it.page })
-        assertEquals(setOf("b1001"), asked.map { it.userId }.toSet())
-        assertEquals(listOf(1, 2, 3, 3), pages)
-
-        // From there, the request the remote source builds for page 2 (Setting2: label her id, count the page),
-        // encrypted under a user's token, gets the server's page 2 of her guardians.
-        val big = giver("guardian-big", "castle", "b1005")
-        val (_, token) = client.login("guardian-big")
-        val guardians = server.state.gifts.filter { it.get("toUserId").asString == "b1005" }.map { it.get("fromUserId").asString }.distinct()
-        val second = client.postEncrypted("broadcaster/guardian", mapOf("label" to "b1005", "count" to 2, "enabled" to true), token)
-            .getAsJsonObject("data")
-        assertEquals(2, second.get("version").asInt)
-        assertEquals(guardians.drop(20).size, second.getAsJsonArray("entries").size())
-        assertTrue(big in guardians)
+    /**
+     * The fields of the guardian request that the app's body builder logged for [page] of [broadcaster]'s guardians,
+     * beside its header values (under the empty key), before its cipher, whose name is a hidden string, left it empty.
+     */
+    private fun sent(broadcaster: String, page: Int): Map<String, Any?> {
+        var sent: JsonObject? = null
+        AppGraph.waitUntil("the request of page $page") {
+            sent = ShadowLog.getLogs().mapNotNull { runCatching { JsonParser.parseString(it.msg).asJsonObject }.getOrNull() }
+                .lastOrNull { it.has("") && it.get("label")?.asString == broadcaster && it.get("count")?.asInt == page }
+            sent != null
+        }
+        return sent!!.entrySet().filter { it.key.isNotEmpty() }.associate { it.key to it.value }
     }
 
     @Test
-    fun theGuardianPageListsTheGuardiansOfTheBroadcasterItWasOpenedFor() {
-        // The detail page's ToGuardianAction names its arguments with hidden strings ("" at run time, where the null
-        // tag overwrites the id): the test begins with the id under the name the action puts it.
+    fun theGuardianListShowsHerGuardiansAndItsEndLoadsTheNextPage() {
+        val big = giver("guardian-big", "ring", "b1005")
+        val givers = listOf(big) + (1..20).map { giver("guardian-$it", "rose", "b1005") }
+        val token = client.login("guardian-me").second
+        val asked = server.asked.size
+        // The detail page's ToGuardianAction puts her id and a tag under hidden names ("" at run time), where the null tag
+        // overwrites her id: the test opens the guardian page with her id under that name.
         val args = Bundle().apply { putString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "b1005") }
-        val list = VTobagoFragment.guardianList(args)!!
-        val asked = mutableListOf<ConfigKey>()
-        val repository = Proxy.newProxyInstance(DataService::class.java.classLoader, arrayOf(DataService::class.java)) { _, _, a ->
-            asked += a[0] as ConfigKey
-            flowOf(Resource2.Success(Page(1, emptyList())))
-        } as DataService
-        // What the hosted list's initData does with the broadcaster of its arguments (its layout can't inflate).
-        list.requireArguments().getString(QXJordanFragment::class.java.name)?.let { TStandardKosovo(OrdersFlowUseCase(repository)).loadFirstPage(it) }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("b1005" to 1), asked.map { it.userId to it.page })
+        PageHost.open(R.id.guardianFragment, args, mapOf(R.layout.nbd_category to ::NbdCategoryBindingImpl,
+            R.layout.qoz_cambodia to ::RankListBindingImpl, R.layout.n_corners to ::NCornersBindingImpl)) { host, _ ->
+            val list = host.page<QXJordanFragment>()
+            val rows = list.binding.recyclerRank
+            // Each page's body goes out empty (the request cipher's name is a hidden string) and is refused: the body that
+            // the app logged goes encrypted under the user's token, and the list's handling begins with that answer.
+            fun answer(page: Int, flow: MutableSharedFlow<Resource2<Page>>) {
+                val data = client.postEncrypted("broadcaster/guardian", sent("b1005", page), token).get("data")
+                val scope = CoroutineScope(Dispatchers.Main)
+                scope.launch { flow.emit(Resource2.Success(Gson().fromJson(data, EntryBundle::class.java).mapGroupList())) }
+                AppGraph.waitUntil("the answer") { scope.coroutineContext[Job]!!.children.none() }
+            }
+            answer(1, list.viewModel.firstFlow)
+            AppGraph.waitUntil("the first page") { rows.adapter!!.itemCount == 20 }
+            assertEquals(server.state.person(big)!!.nickname, (rows.adapter as ListAdapter<*, *>).currentList.map { (it as Notice).label }.first())
+
+            val firstAsks = server.asked.drop(asked).count { it == "broadcaster/guardian" }
+            rows.smoothScrollToPosition(19)
+            answer(2, list.viewModel.secondFlow)
+            AppGraph.waitUntil("the second page") { rows.adapter!!.itemCount == 21 }
+            assertTrue(server.asked.drop(asked).count { it == "broadcaster/guardian" } > firstAsks)
+            assertEquals(givers.map { server.state.person(it)!!.nickname }.sorted(), (rows.adapter as ListAdapter<*, *>).currentList.map { (it as Notice).label }.sorted())
+        }
     }
 }
