@@ -22,15 +22,7 @@ import com.talmevan.nice.himi.databinding.NCornersBindingImpl
 import com.talmevan.nice.himi.databinding.RankListBindingImpl
 import com.talmevan.nice.himi.databinding.VlrSplashRemoteBindingImpl
 import com.talmevan.nice.himi.StringDecoder
-import com.talmevan.nice.himi.feature.broadcaster.VTobagoFragment
-import app.di.OrdersFlowUseCase
-import app.model2.ConfigKey
-import app.model3.Item
 import app.model3.Page
-import com.talmevan.nice.himi.core.data.repository.DataService
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.flowOf
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.server.HimiServer
@@ -39,7 +31,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
