@@ -42,10 +42,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The ranking page (JLastPaths: one rank a tab, the podium, the "my rank" bar, each tab's rows) and the paged
- * guardian list (TStandardKosovo),
- * through the ViewModels as the app's DI graph builds them, against the stand-in server. The values asserted are
- * the fields the page's collectors read (SectionFlowCollector, SectionBlockCollector, ResultStateCollector).
+ * The ranking page (one rank a tab, the podium, the "my rank" bar, each tab's rows) and the guardian page's paged list,
+ * hosted on the app's navigation graph ([PageHost]) with the app graph's ViewModels, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class RankingJobsTest {
