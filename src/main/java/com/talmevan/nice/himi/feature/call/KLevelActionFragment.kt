@@ -126,12 +126,16 @@ class KLevelActionFragment : Hilt_KLevelActionFragment<WChadMapperBinding>() {
         touchDragListener = TouchDragListener(binding, ViewConfiguration.get(requireContext()).scaledTouchSlop)
         binding.localVideoViewLayout.setOnTouchListener(FragmentTouchListener())
         binding.ivHangUp.setOnClickListener(KLevelActionFragmentClickListener())
+        binding.rvMessage.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
         binding.btnSend.setOnClickListener { sendText() }
         binding.ivLike.setOnClickListener {
             if (binding.isFollow == true) viewModel.unfriend(LabelValue(callId())) else viewModel.addFriend(LabelValue(callId()))
         }
         binding.btnSwitchCamera.setOnClickListener {
             if (viewModel.rearCameraEnabled.value) palauDominica.switchCamera() else viewModel.openRearCamera()
+        }
+        binding.svgaGiftBox.setOnClickListener {
+            findNavController().navigate(com.talmevan.nice.himi.AppDirections.normalGiftBottomSheetDialog())
         }
         binding.ivReport.setOnClickListener {
             findNavController().navigate(com.talmevan.nice.himi.AppDirections.blockBottomSheetDialog(callId(), locale?.channelName ?: ""))

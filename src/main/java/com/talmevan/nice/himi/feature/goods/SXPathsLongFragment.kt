@@ -57,6 +57,7 @@ class SXPathsLongFragment : Hilt_SXPathsLongFragment() {
         super.onViewCreated(view, savedInstanceState)
         val b = bindHighlight(view)
         mBinding = b
+        b.giftList.layoutManager = androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4)
         b.giftList.adapter = adapter
         viewLifecycleOwner.lifecycleScope.launch { collectTracks(single, b) }
         viewLifecycleOwner.lifecycleScope.launch { collectCounts(b) }

@@ -11,24 +11,32 @@ import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.HostedApp
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.manager.CallEventHandler
+import com.talmevan.nice.himi.core.manager.CGZPalauDominica
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.CrCoilBindingImpl
 import com.talmevan.nice.himi.databinding.FCheckUserBindingImpl
 import com.talmevan.nice.himi.databinding.HIndiaBindingImpl
+import com.talmevan.nice.himi.databinding.BxxAnguillaPathsBindingImpl
 import com.talmevan.nice.himi.databinding.JqnSheetMongoliaBindingImpl
+import com.talmevan.nice.himi.databinding.MissMatchBindingImpl
+import com.talmevan.nice.himi.databinding.MqNorfolkSalvadorBindingImpl
 import com.talmevan.nice.himi.databinding.QTypeBindingImpl
 import com.talmevan.nice.himi.databinding.SujAnguillaWeekViewBindingImpl
 import com.talmevan.nice.himi.databinding.TJerseyBindingImpl
 import com.talmevan.nice.himi.databinding.VlFalsifyIsleofBindingImpl
 import com.talmevan.nice.himi.databinding.WChadMapperBindingImpl
+import com.talmevan.nice.himi.databinding.ZqbHighlightBindingImpl
 import com.talmevan.nice.himi.feature.im.QPagerFragment
 import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.Person
+import io.agora.rtc2.IRtcEngineEventHandler
+import io.agora.rtc2.standin.StandInRtcEngine
 import io.socket.client.IO
 import io.socket.client.Socket
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,6 +47,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -58,13 +67,15 @@ abstract class CallJobs {
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
 
-        /** The call screens' layouts, whose root tags (layout/<name>_0) are hidden strings. */
+        /** The call screens' layouts (with the match's coin offer, the gift panel and the lists' rows), whose root tags (layout/<name>_0) are hidden strings. */
         private val CALL_LAYOUTS: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
             R.layout.h_india to ::HIndiaBindingImpl, R.layout.f_check_user to ::FCheckUserBindingImpl,
             R.layout.w_chad_mapper to ::WChadMapperBindingImpl, R.layout.cr_coil to ::CrCoilBindingImpl,
             R.layout.suj_anguilla_week_view to ::SujAnguillaWeekViewBindingImpl, R.layout.q_type to ::QTypeBindingImpl,
             R.layout.t_jersey to ::TJerseyBindingImpl, R.layout.jqn_sheet_mongolia to ::JqnSheetMongoliaBindingImpl,
-            R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl,
+            R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl, R.layout.qn_select to ::MissMatchBindingImpl,
+            R.layout.zqb_highlight to ::ZqbHighlightBindingImpl, R.layout.bxx_anguilla_paths to ::BxxAnguillaPathsBindingImpl,
+            R.layout.mq_norfolk_salvador to ::MqNorfolkSalvadorBindingImpl,
         )
     }
 
@@ -72,6 +83,7 @@ abstract class CallJobs {
     private var hosted: HostedApp? = null
     private var askedBefore = 0
     private var socket: Socket? = null
+    private var rtc: CGZPalauDominica? = null
 
     private val models by lazy { AppGraph.viewModels() }
     protected val single by lazy { models.sNCoroutinesSingleProvider.get() }
@@ -84,6 +96,7 @@ abstract class CallJobs {
     fun stopApp() {
         collectors.forEach { it.cancel() }
         socket?.disconnect()
+        rtc?.release()
         hosted?.stop()
     }
 
@@ -152,6 +165,30 @@ abstract class CallJobs {
             connect()
         }
         assertTrue(connected.await(10, TimeUnit.SECONDS))
+    }
+
+    /** The app's RTC engine, started: its key is the app config's item under a hidden label, so the app's own initialize(null) finds none. */
+    protected fun rtcStarted() {
+        rtc = AppGraph.singleton.cGZPalauDominicaProvider.get().apply { initialize("app-id") }
+        waitFor { rtc!!.rtcEngine != null }
+    }
+
+    /** The RTC uid the Agora stand-in gives [account] (one per account), as a join under that account registers it. */
+    protected fun uidOf(account: String): Int {
+        val registered = LinkedBlockingQueue<Int>()
+        StandInRtcEngine(RuntimeEnvironment.getApplication(), "app-id", object : IRtcEngineEventHandler() {
+            override fun onLocalUserRegistered(uid: Int, userAccount: String) { registered.add(uid) }
+        }).apply { joinChannelWithUserAccount("", "probe", account); leaveChannel() }
+        return registered.poll(10, TimeUnit.SECONDS)!!
+    }
+
+    /** The uids in [channelName], as the broadcaster joining it sees them. */
+    protected fun usersIn(channelName: String): List<Int> {
+        val joined = LinkedBlockingQueue<Int>()
+        StandInRtcEngine(RuntimeEnvironment.getApplication(), "app-id", object : IRtcEngineEventHandler() {
+            override fun onUserJoined(uid: Int, elapsed: Int) { joined.add(uid) }
+        }).apply { joinChannel("", channelName, "", 42); Thread.sleep(200); leaveChannel() }
+        return joined.toList()
     }
 
     /** Runs the main looper (the ViewModels' and managers' scopes run there) until [done] holds, at most 10 s. */

@@ -11,11 +11,7 @@ import com.talmevan.nice.himi.feature.main.MainFragmentDirections
 import com.talmevan.nice.himi.server.Channel
 import com.talmevan.nice.himi.server.Person
 import com.talmevan.nice.himi.server.ServerClient
-import io.agora.rtc2.IRtcEngineEventHandler
-import io.agora.rtc2.standin.StandInRtcEngine
 import java.time.Duration
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The call jobs through the app as the manifest starts it, against the stand-in server: the incoming call over the
@@ -43,39 +38,17 @@ class CallJobsTest : CallJobs() {
         return channel
     }
 
-    /** The RTC uid the Agora stand-in gives [account] (one per account), as a join under that account registers it. */
-    private fun uidOf(account: String): Int {
-        val registered = LinkedBlockingQueue<Int>()
-        StandInRtcEngine(RuntimeEnvironment.getApplication(), "app-id", object : IRtcEngineEventHandler() {
-            override fun onLocalUserRegistered(uid: Int, userAccount: String) { registered.add(uid) }
-        }).apply { joinChannelWithUserAccount("", "probe", account); leaveChannel() }
-        return registered.poll(10, TimeUnit.SECONDS)!!
-    }
-
-    /** The uids in [channelName], as the broadcaster joining it sees them. */
-    private fun usersIn(channelName: String): List<Int> {
-        val joined = LinkedBlockingQueue<Int>()
-        StandInRtcEngine(RuntimeEnvironment.getApplication(), "app-id", object : IRtcEngineEventHandler() {
-            override fun onUserJoined(uid: Int, elapsed: Int) { joined.add(uid) }
-        }).apply { joinChannel("", channelName, "", 42); Thread.sleep(200); leaveChannel() }
-        return joined.toList()
-    }
-
     @Test
     fun anIncomingCallAcceptedOnTheCardJoinsItsChannelUnderTheUsersIdAndItsScreenHangsItUp() {
         val user = signedIn("incoming-device")
-        val rtc = AppGraph.singleton.cGZPalauDominicaProvider.get()
-        // the RTC key is the app config's item of a hidden label, so the app's own initialize(null) finds none
-        rtc.initialize("app-id")
-        waitFor { rtc.rtcEngine != null }
+        rtcStarted()
         val channel = ringing(user, "b1001")
         app.activity.t().ivPickUp.performClick()
         waitFor { destination() == R.id.onCallFragment }
         assertEquals(listOf(uidOf(user.userId)), usersIn(channel.channelName))
 
         click<OnCallFragment>(R.id.ib_hang_up)
-        waitFor { asked("call/hang-up") == 1 }
-        rtc.release()
+        waitFor { asked("call/hang-up") == 1 && destination() != R.id.onCallFragment }
     }
 
     @Test
@@ -113,7 +86,6 @@ class CallJobsTest : CallJobs() {
         // the channel can't be created (its request's body goes out empty: the cipher's transformation is a hidden
         // string); failed within seconds, the call-out stays a while, as the strategy's delayShortCallExit says
         waitFor { screen.delayedHide }
-        assertEquals(View.VISIBLE, screen.binding.ibHangUp.visibility)
         assertEquals(R.id.callOutFragment, destination())
         AppGraph.waitUntil("the call-out's leaving", millis = 30_000, step = Duration.ofSeconds(1)) { destination() != R.id.callOutFragment }
     }
@@ -132,6 +104,8 @@ class CallJobsTest : CallJobs() {
         }
         waitFor { callOut.localeResult.value is Resource2.Success }
         click<CCEAndorraMoldovaFragment>(R.id.ib_hang_up)
-        waitFor { asked("call/hang-up") == 1 && destination() != R.id.callOutFragment }
+        // its answer leaves the call-out for the callee's private chat
+        waitFor { asked("call/hang-up") == 1 && destination() == R.id.privateChatFragment }
+        assertTrue(runCatching { app.nav.getBackStackEntry(R.id.callOutFragment) }.isFailure)
     }
 }

@@ -1,16 +1,26 @@
 package com.talmevan.nice.himi.feature.call
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import app.model2.LabeledFlag
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.WOLocale
-import com.talmevan.nice.himi.core.utils.XWWeekHuangguang
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.feature.feedback.UMYVerdeFragment
 import com.talmevan.nice.himi.feature.feedback.SZNVideoFragment
 import com.talmevan.nice.himi.feature.feedback.SZNVideoFragmentArgs
 import com.talmevan.nice.himi.feature.feedback.XMadagascarFragment
+import com.talmevan.nice.himi.feature.goods.SXPathsLongFragment
+import com.talmevan.nice.himi.feature.main.giveUserGiftCollector
+import app.model2.ClientInfo
+import app.model3.ContactInfo
+import app.model3.CounterValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.talmevan.nice.himi.server.Channel
 import com.talmevan.nice.himi.server.ServerClient
 import org.junit.Assert.assertEquals
@@ -57,10 +67,23 @@ class VideoChatJobsTest : CallJobs() {
     }
 
     @Test
-    fun theVideoChatLoadsTheRearCameraOfferAndCountsTheCallsSeconds() {
+    fun theVideoChatCountsTheCallsSecondsAndItsSwitchButtonOpensTheRearCameraOnce() {
         inVideoChat("camera-device")
-        val time = shown<KLevelActionFragment>().binding.tvChatTime
-        waitFor { chat.rearCameraConfig.value is Resource2.Success && time.text == XWWeekHuangguang.formatDuration(2) }
+        val screen = shown<KLevelActionFragment>().binding
+        // each second of the call is written to the timer; its text is formatDuration's, whose format strings are
+        // hidden (""), so the test counts the writes
+        var ticks = 0
+        screen.tvChatTime.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+            override fun afterTextChanged(s: Editable?) { ticks++ }
+        })
+        waitFor { ticks >= 2 }
+        // the rear camera isn't open for her yet: the switch button opens it on the server, then switches the camera
+        click<KLevelActionFragment>(R.id.btn_switch_camera)
+        waitFor { asked("call/rear-camera/open") == 1 && chat.rearCameraEnabled.value }
+        click<KLevelActionFragment>(R.id.btn_switch_camera)
+        assertEquals(1, asked("call/rear-camera/open"))
     }
 
     @Test
@@ -69,6 +92,8 @@ class VideoChatJobsTest : CallJobs() {
         click<KLevelActionFragment>(R.id.iv_hang_up)
         waitFor { asked("call/hang-up") == 1 }
         rated(channel)
+        // the video chat is closed under the rate sheet
+        assertEquals(R.id.mainFragment, app.nav.previousBackStackEntry?.destination?.id)
         click<UMYVerdeFragment>(R.id.btn_praise)
         waitFor { destination() == R.id.talkingImpressionBottomSheetDialogFragment }
     }
@@ -81,6 +106,7 @@ class VideoChatJobsTest : CallJobs() {
         // her ON_HANG_UP closes the video chat for the rate sheet (CollectResponses) and starts the app's own hang-up
         // (CallStateCollector), which the server answers as the end of the ended call
         rated(channel)
+        assertEquals(R.id.mainFragment, app.nav.previousBackStackEntry?.destination?.id)
         waitFor { answers == listOf(Resource2.Success(true)) }
         click<UMYVerdeFragment>(R.id.btn_negative)
         waitFor { destination() == R.id.talkingImpressionBottomSheetDialogFragment }
@@ -90,10 +116,11 @@ class VideoChatJobsTest : CallJobs() {
     fun theServersEstimateCountsTheLastSecondsDownAndEndsTheCallAtZero() {
         inVideoChat("estimate-device", coinsLeft = 2)
         val screen = shown<KLevelActionFragment>().binding
-        // the low-balance banner shows the seconds the coins last
-        waitFor { screen.tvDuration.text.toString() == "2" && screen.rechargeCoins.visibility == View.VISIBLE }
+        // the low-balance banner shows the seconds the coins last, counting down
+        waitFor { screen.rechargeCoins.visibility == View.VISIBLE }
+        waitFor { screen.tvDuration.text.toString() == "1" }
         assertEquals(0, asked("call/hang-up"))
-        waitFor { asked("call/hang-up") == 1 }
+        waitFor { screen.tvDuration.text.toString() == "0" && asked("call/hang-up") == 1 }
     }
 
     @Test
@@ -120,5 +147,42 @@ class VideoChatJobsTest : CallJobs() {
 
         click<XMadagascarFragment>(R.id.tv_block)
         waitFor { blocks() == 2 && destination() == R.id.reportBottomSheetDialogFragment }
+    }
+
+    /**
+     * The commands the user sent through the IM. Their content's keys are hidden strings (all ""), and so is the name
+     * under which the video chat asks for the peer's info: the stand-in answers the user's own, whose id they go to.
+     */
+    private fun sentBy(userId: String) = server.im.messages.filter { it.fromUserId == userId && it.objectName == "RC:CmdMsg" }
+
+    @Test
+    fun textTypedDuringTheCallJoinsItsMessagesAndGoesToTheBroadcaster() {
+        val channel = inVideoChat("text-device")
+        val screen = shown<KLevelActionFragment>().binding
+        screen.etInput.setText("hello")
+        click<KLevelActionFragment>(R.id.btn_send)
+        waitFor { screen.rvMessage.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_tip)?.text == "hello" }
+        waitFor { sentBy(channel.fromUserId).size == 1 }
+    }
+
+    @Test
+    fun aGiftFromTheGiftBoxShowsTheCoinsLeftAndTheBroadcasterIsToldOfIt() {
+        val channel = inVideoChat("gift-device")
+        click<KLevelActionFragment>(R.id.svga_gift_box)
+        waitFor { destination() == R.id.normalGiftBottomSheetDialogFragment }
+        val panel = shown<SXPathsLongFragment>()
+        waitFor { panel.binding.giftList.findViewHolderForAdapterPosition(0) != null }
+        panel.binding.giftList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        click<SXPathsLongFragment>(R.id.tv_send)
+        waitFor { asked("gift/give") == 1 }
+        // the gift's body goes out empty (ClientInfo's field names are hidden strings): the test gives the panel's gift, the
+        // first (rose) once, to the broadcaster and hands the answer on as the request's collector does
+        val left = ServerClient(server).data("gift/give", mapOf("name" to "rose", "source" to channel.toUserId)).asJsonObject.get("count").asInt
+        collectors += CoroutineScope(Dispatchers.Main).launch {
+            single.giveUserGiftCollector(Resource2.Success(CounterValue(left)), ContactInfo("Rose", "rose", "", 1),
+                ClientInfo(name = "rose", token = "rose", retryCount = 1, source = channel.toUserId, platform = ""))
+        }
+        waitFor { panel.requireView().findViewById<TextView>(R.id.tv_coin_count)!!.text == "$left" }
+        waitFor { sentBy(channel.fromUserId).size == 1 }
     }
 }
