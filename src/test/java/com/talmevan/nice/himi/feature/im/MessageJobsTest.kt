@@ -120,7 +120,7 @@ class MessageJobsTest {
         hosted?.stop()
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) = AppGraph.waitUntil(what, step = Duration.ofMillis(50), done = done)
+    private fun waitFor(what: String, done: () -> Boolean) = AppGraph.waitUntil(what, 30_000, Duration.ofMillis(50), done)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
