@@ -27,7 +27,7 @@ class PNUFaroe @Inject constructor(
     private val sessionUseCase: SessionUseCase
 ) : ViewModel() {
 
-    val results = MutableSharedFlow<Resource2<ItemGroup>>()
+    val results = MutableSharedFlow<Resource2<ItemGroup>>(replay = 1)
     val session = MutableStateFlow<Resource2<LabelGroup>>(Resource2.Loading)
     val configs = MutableStateFlow<Resource2<ServerConfig>>(Resource2.Loading)
 
