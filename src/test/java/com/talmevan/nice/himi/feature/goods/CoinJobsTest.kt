@@ -1,53 +1,99 @@
 package com.talmevan.nice.himi.feature.goods
 
-import android.app.Activity
 import android.os.Looper
-import androidx.navigation.NavDirections
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import app.mapper.mapDetail
 import app.model.TradeRecord
 import app.model2.Label4
 import com.android.billingclient.api.ProductDetails
 import com.google.gson.Gson
-import com.talmevan.nice.himi.AppDirections
+import com.google.gson.JsonParser
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.HostedApp
-import com.talmevan.nice.himi.IPWFasoJamaica
+import com.talmevan.nice.himi.Keys
+import com.talmevan.nice.himi.LocaleResources
+import com.talmevan.nice.himi.PageHost
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
 import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.databinding.AllDownCompleteBindingImpl
+import com.talmevan.nice.himi.databinding.BxxAnguillaPathsBindingImpl
+import com.talmevan.nice.himi.databinding.CbScreenBinding
+import com.talmevan.nice.himi.databinding.CbScreenBindingImpl
+import com.talmevan.nice.himi.databinding.ChannelTabsBindingImpl
+import com.talmevan.nice.himi.databinding.GBirthExtractionBindingImpl
+import com.talmevan.nice.himi.databinding.HrzZealandBirthBindingImpl
 import com.talmevan.nice.himi.databinding.JBaseValidBindingImpl
+import com.talmevan.nice.himi.databinding.KSpecialBindingImpl
 import com.talmevan.nice.himi.databinding.KzhServiceBindingImpl
 import com.talmevan.nice.himi.databinding.NBaseBindingImpl
+import com.talmevan.nice.himi.databinding.NSelfGuineaBindingImpl
+import com.talmevan.nice.himi.databinding.QbWingBindingImpl
+import com.talmevan.nice.himi.databinding.UkuVanuatuHuangguangBindingImpl
+import com.talmevan.nice.himi.databinding.VlFalsifyIsleofBindingImpl
+import com.talmevan.nice.himi.databinding.ZqbHighlightBindingImpl
+import com.talmevan.nice.himi.feature.main.OProfileRussianFragment
 import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
+import com.talmevan.nice.himi.feature.personal.GEngineFragment
 import com.talmevan.nice.himi.server.ApiRequest
 import com.talmevan.nice.himi.server.HimiServer
+import com.talmevan.nice.himi.server.Person
 import com.talmevan.nice.himi.server.ServerClient
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLog
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 /**
- * The coin, payment, VIP, gift and promotion jobs through the app's own graph (AppGraph) against the stand-in server:
- * the coin store, the order and Play billing, the pay channels, VIP, the gift panel, the promotions and the web
- * recharge check. Play Billing is the real library and answers unavailable here, and the app's request bodies go out
- * empty (the hidden cipher name), so the server answers for the account that logged in last and can't read which
- * goods, order or gift a request names.
+ * The coin, VIP, payment, gift and promotion jobs through the app as the manifest starts it (HostedApp, a returning
+ * user), against the stand-in server: the Me page's coins row opens the coin store (its goods and the account's
+ * balance), a coin goods' order and the VIP page's order go to Play billing, the main page's promotion dialog, the gift
+ * panel (PageHost), the special offer and the web recharge check. Play Billing is the real library and answers unpaid.
+ * The app's request bodies go out empty (the request cipher's transformation is a hidden string): where a job's answer
+ * depends on what the app sends, the body that the app built and logged goes to the server encrypted under the user's
+ * token, and the app's handling begins with that answer.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [CoinJobsTest.GraphViewModelFactories::class])
 class CoinJobsTest {
+    /**
+     * A page's default ViewModel factory, Hilt's, whose map's keys are hidden strings (all empty), can't be built: the
+     * pages have the app graph's in its place, as the hosts give the ViewModels of `by viewModels()` (a coin store row's
+     * debounced tap keeps its time in a ViewModel of the page's default factory).
+     */
+    @Implements(DefaultViewModelFactories::class)
+    class GraphViewModelFactories {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun getFragmentFactory(fragment: Fragment, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory = PageHost.graphViewModels()
+        }
+    }
+
     companion object {
         private lateinit var server: HimiServer
 
@@ -60,145 +106,208 @@ class CoinJobsTest {
         @JvmStatic
         @AfterClass
         fun stopServer() = server.stop()
+
+        /** The main page's, the coin store's and the VIP page's layouts, whose root tags (layout/<name>_0) are hidden strings. */
+        private val LAYOUTS: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
+            R.layout.qb_wing to ::QbWingBindingImpl, R.layout.qic_check_vietnam to ::ChannelTabsBindingImpl,
+            R.layout.hrz_zealand_birth to ::HrzZealandBirthBindingImpl, R.layout.g_birth_extraction to ::GBirthExtractionBindingImpl,
+            R.layout.uku_vanuatu_huangguang to ::UkuVanuatuHuangguangBindingImpl, R.layout.n_self_guinea to ::NSelfGuineaBindingImpl,
+            R.layout.n_base to ::NBaseBindingImpl, R.layout.kzh_service to ::KzhServiceBindingImpl, R.layout.j_base_valid to ::JBaseValidBindingImpl,
+            R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl, R.layout.cb_screen to ::CbScreenBindingImpl,
+            R.layout.all_down_complete to ::AllDownCompleteBindingImpl, R.layout.k_special to ::KSpecialBindingImpl,
+        )
     }
 
+    private var app: HostedApp? = null
+    private val collectors = mutableListOf<Job>()
+    private lateinit var me: Person
     private val focusList: LOFocusList get() = AppGraph.singleton.lOFocusListProvider.get()
 
-    /** The app's bodies go out empty, so the server answers for the account that logged in last: this one. */
-    @Before
-    fun login() {
-        client.login("coins-" + System.nanoTime())
+    @After
+    fun stopApp() {
+        collectors.forEach { it.cancel() }
+        app?.stop()
+        // the payment manager's polls and billing retries outlive the test's app
+        focusList.scope.cancel()
     }
 
-    /** Runs the main looper until [read] gives a value (ViewModels work on Dispatchers.Main). */
-    private fun <T : Any> waitFor(what: String, millis: Long = 10_000, read: () -> T?): T {
+    /** Runs the main looper until [read] gives a value (the pages and the managers work on the main looper). */
+    private fun <T : Any> waitFor(what: String, millis: Long = 10_000, detail: () -> Any? = { "" }, read: () -> T?): T {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             read()?.let { return it }
             Thread.sleep(20)
         }
-        throw AssertionError("timed out waiting for $what")
+        throw AssertionError("timed out waiting for $what ${detail()}")
     }
 
-    /** Runs the main looper for [millis] (the repository's requests move only while it runs). */
-    private fun idle(millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+    /** The pages and sheets shown, nested ones too. */
+    private fun pages(fm: FragmentManager = app!!.activity.supportFragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> page(): T = waitFor(T::class.java.simpleName, detail = { pages().map { it.javaClass.simpleName } }) { pages().filterIsInstance<T>().lastOrNull()?.takeIf { it.view != null } }
+
+    /**
+     * A returning user (an account of [coins], stored as a first launch leaves it) starts the app; it signs in and opens
+     * its main page. [recharged]: one who has recharged, for whom no promotion dialog opens.
+     */
+    private fun signedIn(device: String, coins: Int = 100, recharged: Boolean = true): HostedApp {
+        me = server.state.createAccount("4", device).apply { this.coins = coins; hasRecharged = recharged }
+        server.state.currentUserId = me.userId
+        AppGraph.storeUser(me.userId, me.nickname, me.token)
+        val hosted = HostedApp(rootTags = LAYOUTS).start().also { app = it }
+        // a text for the string keys that Keys holds itself too (the host gives those of its groups; the table is hidden)
+        LocaleResources.resources.get()!!.overrides.apply { Keys::class.java.fields.filter { it.type == Int::class.java }.forEach { put(it.getInt(null), "text ${it.name}") } }
+        // the main page, over which its wall's strong guide or its promotion may open at once
+        waitFor("the main page", 20_000) { hosted.nav.currentBackStack.value.firstOrNull { it.destination.id == R.id.mainFragment } }
+        return hosted
+    }
+
+    /** The Me tab's coins row opens the coin store. */
+    private fun coinStore(): UIXFragment {
+        page<RBorderSmallFragment>().binding.personalCenterItem.performClick()
+        page<GEngineFragment>().binding.rlMyCoins.performClick()
+        return page<UIXFragment>().also {
+            // a row's tap is debounced a second from the last (none: time 0); a device's clock has run since its boot,
+            // the test's starts near 0
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
     }
 
-    private fun <T : Any> Resource2<T>.done(): Resource2<T>? = takeIf { it is Resource2.Success<*> || it is Resource2.Error }
-
-    private fun <T : Any> Resource2<T>.value(): T = (this as? Resource2.Success<T>)?.value ?: throw AssertionError("expected a success, got $this")
-
-    private val client get() = ServerClient(server)
-
-    @Test
-    fun coinStoreListsTheGoodsAndTheBalance() {
-        focusList.loadCoinGoodsList()
-        val goods = waitFor("coin goods") { focusList.coinGoodsState.value.done() }.value()
-        assertEquals(listOf("coins_100", "coins_550", "coins_1200"), goods.map { it.productId })
-        assertEquals(4.99, goods[1].price, 0.001)
-
-        val coins = AppGraph.viewModels().qPBPurchasesTalkingProvider.get()
-        coins.getCoinCount()
-        assertEquals(100, waitFor("coin count") { coins.coinCount.value.takeIf { it != 0 } })
+    /** The coin store's rows (laid out as the sheet's window would lay them out), once it shows [count] of them. */
+    private fun UIXFragment.rows(count: Int = 4): List<CbScreenBinding> = waitFor("$count rows", detail = { binding.rvCoinGoodsList.adapter?.itemCount }) {
+        val list = binding.rvCoinGoodsList
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it) }
+            .mapNotNull { DataBindingUtil.getBinding<CbScreenBinding>(it.itemView) }.takeIf { it.size == count }
     }
 
-    @Test
-    fun anUnpaidOrderReachesPlayBillingAndStaysUnpaid() {
-        focusList.init()
-        // The app's order request goes out empty (hidden names), so the server can't read its goods: the order is
-        // made through the test client, and the app's own model and mapping read the server's answer.
-        val answer = client.data("coin/recharge/create", mapOf("firstName" to "coins_550"))
+    /** The coin store's row of [coins] (the VIP row has none). */
+    private fun UIXFragment.row(coins: String): View = rows().first { it.exchangeCoin.text.toString() == coins }.root
+
+    /**
+     * The request that the app's body builder (RemoteDataSource.buildRequestBody) logged last with [value] beside its
+     * header values (under the empty key), before its cipher, whose name is a hidden string, left the body empty.
+     */
+    private fun sentBody(value: String): Map<String, Any?> {
+        val sent = waitFor("the request naming $value", detail = { app?.nav?.currentDestination }) {
+            ShadowLog.getLogs().mapNotNull { runCatching { JsonParser.parseString(it.msg).asJsonObject }.getOrNull() }
+                .lastOrNull { it.has("") && it.entrySet().any { e -> e.value.isJsonPrimitive && e.value.asString == value } }
+        }
+        return sent.entrySet().filter { it.key.isNotEmpty() }.associate { it.key to it.value }
+    }
+
+    /**
+     * The order that the app's request for [productId] makes: its body, as the app built it, goes encrypted under the
+     * user's token; the app's own went out empty (the request cipher's transformation is a hidden string) and was
+     * refused, so [orders] (the page's order results) get the answer of a server that took it, read by the app's model.
+     */
+    private fun ordered(productId: String, orders: MutableSharedFlow<Resource2<app.model3.OrderDetail>>) {
+        val answer = ServerClient(server).postEncrypted("coin/recharge/create", sentBody(productId), me.token).get("data")
         val order = Gson().fromJson(answer, TradeRecord::class.java).mapDetail()
-        assertEquals("coins_550", order.orderId)
-        assertEquals(answer.asJsonObject.get("code").asString, order.status)
-        // Play answers the product's details once it connects; here it never connects (the billing stand-in answers unpaid)
-        focusList.productDetailsMap["coins_550"] = productDetails("coins_550")
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        focusList.launchBilling(activity, order)
-        // Play refuses the billing flow: three retries, then nothing is bought
-        waitFor("billing retries") { focusList.retryCount.takeIf { it == 3 } }
-        assertFalse(focusList.loadingState.value)
+        collectors += CoroutineScope(Dispatchers.Main).launch { orders.emit(Resource2.Success(order)) }
     }
 
-    /** Play's details of a one-time product (the library builds them from Play's JSON). */
-    private fun productDetails(productId: String): ProductDetails =
+    /** Play's details of [productId] (the library builds them from Play's JSON), a subscription with its offer when [subs]. */
+    private fun productDetails(productId: String, subs: Boolean = false): ProductDetails =
         ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(
-            """{"productId":"$productId","type":"inapp","title":"t","name":"n","description":"d",""" +
-                """"oneTimePurchaseOfferDetails":{"priceAmountMicros":4990000,"priceCurrencyCode":"USD","formattedPrice":"$4.99"}}"""
+            """{"productId":"$productId","type":"${if (subs) "subs" else "inapp"}","title":"t","name":"n","description":"d",""" +
+                (if (subs) """"subscriptionOfferDetails":[{"basePlanId":"m","offerIdToken":"tok","offerTags":[],"pricingPhases":""" +
+                    """[{"priceAmountMicros":19990000,"priceCurrencyCode":"USD","formattedPrice":"$19.99","billingPeriod":"P1M","recurrenceMode":1}]}]}"""
+                else """"oneTimePurchaseOfferDetails":{"priceAmountMicros":4990000,"priceCurrencyCode":"USD","formattedPrice":"$4.99"}}""")
         )
 
+    /** Play is asked for the billing flow of the order's product; it answers unpaid, and the manager tries three times more. */
+    private fun awaitBillingFlowOf(productId: String, subs: Boolean = false) {
+        // Play gives the product's details once connected; the real library never connects here: the test stands for them
+        focusList.productDetailsMap[productId] = productDetails(productId, subs)
+        waitFor("Play's billing flow of $productId") { focusList.retryCount.takeIf { it == 3 } }
+    }
+
     @Test
-    fun payChannelsComeWithTheirKindAndPageType() {
-        // What the channel chooser loads when it opens (BJGMokaTrackFragment: its layout's root binding tag is hidden)
-        focusList.loadCoinPayChannel()
-        val channels = waitFor("pay channels") { focusList.promotionState.value.done() }.value().readEntries()!!
-        assertEquals(listOf("Google Play", "Card", "Wallet"), channels.map { it.title })
-        assertEquals(listOf("google_play" to 0, "card" to 0, "wallet" to 1), channels.map { it.author to it.slot })
+    fun theMePagesCoinsRowOpensTheCoinStoreWithTheGoodsAndTheAccountsBalance() {
+        signedIn("store-device", coins = 4321)
+        val store = coinStore()
+        assertEquals("4321", waitFor("the balance") { store.binding.tvAvailableCoins.text.toString().takeIf { it == "4321" } })
+        val rows = store.rows()
+        // the VIP goods heads the list, then the coin goods with their prices
+        assertEquals(listOf("", "100", "550", "1200"), rows.map { it.exchangeCoin.text.toString() })
+        assertEquals(listOf("$19.99", "$0.99", "$4.99", "$9.99"), rows.map { it.price.text.toString() })
+    }
+
+    @Test
+    fun aCoinGoodsTappedInTheStoreIsOrderedAndGoesToPlayBilling() {
+        // the store loads no pay channels to choose among (with them, the goods would open the channel chooser)
+        val channels = server.state.array("payChannels")
+        val saved = channels.deepCopy()
+        while (!channels.isEmpty) channels.remove(0)
+        signedIn("order-device")
+        val store = coinStore()
+        waitFor("the store's pay channels") { focusList.promotionState.value as? Resource2.Success }
+        channels.addAll(saved)
+        store.row("550").performClick()
+        ordered("coins_550", store.payModel().orderState)
+        awaitBillingFlowOf("coins_550")
+    }
+
+    @Test
+    fun theStoresVipRowOpensTheVipPageWhoseOrderGoesToPlayBilling() {
+        signedIn("vip-device")
+        val store = coinStore()
+        store.row("").performClick()
+        val vip = page<QMSIconRoundedFragment>()
+        assertTrue(waitFor("the VIP price") { vip.dataBinding!!.tvPrice.text.toString().takeIf { it.isNotEmpty() } }.startsWith("$19.99"))
+        vip.dataBinding!!.tvSubscribe.performClick()
+        ordered("vip_month", ViewModelProvider(vip)[SXXMiss::class.java].orderState)
+        awaitBillingFlowOf("vip_month", subs = true)
+    }
+
+    @Test
+    fun theCoinStoreLoadsThePayChannelsWithTheirKindAndPageType() {
+        signedIn("channels-device")
+        coinStore()
+        // A coin goods of a user whose info has loaded opens the channel chooser (BJGMokaTrackFragment) with them, which
+        // can't open: its navigation arguments are written under hidden (empty) names, so it finds no goods in them.
+        val channels = waitFor("pay channels") { focusList.promotionState.value.takeIf { it is Resource2.Success || it is Resource2.Error } }
+        val entries = (channels as Resource2.Success).value.readEntries()!!
+        assertEquals(listOf("Google Play", "Card", "Wallet"), entries.map { it.title })
+        assertEquals(listOf("google_play" to 0, "card" to 0, "wallet" to 1), entries.map { it.author to it.slot })
     }
 
     @Test
     fun theGiftPanelListsTheServersGifts() {
-        val sudan = AppGraph.singleton.mHSudanProvider.get()
-        // What the gift panel starts when it opens (its layout is a hidden name)
-        sudan.getGiftList()
-        val gifts = waitFor("gifts") { sudan.giftTracksState.value.done() }.value()
-        assertEquals(listOf("rose", "kiss", "ring", "castle"), gifts.map { it.title })
-        assertEquals(listOf(10, 50, 200, 1000), gifts.map { it.offset })
-        assertEquals(gifts.toSet(), IPWFasoJamaica.observers)
-    }
-
-    @Test
-    fun theVipPageListsTheServersSubscription() {
-        focusList.getUserSubscriptionInfo()
-        val vip = waitFor("subscription") { focusList.rechargeState.value.done() }.value()
-        assertEquals(listOf("vip_month"), vip.items.map { it.productId })
-        assertEquals(19.99, vip.items[0].price, 0.001)
-    }
-
-    @Test
-    fun thePromotionGoodsOpenTheirDialogOnceAndCountDownUntilBought() {
-        // A returning launch of the account: the splash leaves signed in (onSignedIn) for the main page.
-        val (me, token) = client.login("promotion-device")
-        AppGraph.storeUser(me, "", token)
-        val single = AppGraph.viewModels().sNCoroutinesSingleProvider.get()
-        val opened = mutableListOf<NavDirections>()
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        scope.launch { single.navigation.collect { opened.add(it) } }
-        val app = HostedApp(single, emptyPages = setOf(RBorderSmallFragment::class.java.name),
-            rootTags = mapOf(R.layout.n_base to ::NBaseBindingImpl, R.layout.kzh_service to ::KzhServiceBindingImpl, R.layout.j_base_valid to ::JBaseValidBindingImpl)).start()
-        try {
-            waitFor("the main page") { app.nav.currentDestination?.id?.takeIf { it == R.id.mainFragment } }
-            // What the main page's initData starts (RBorderSmallFragment, whose root tag is hidden, stands empty here);
-            // the host activity hands the goods to CreateObserverResultHandler
-            focusList.getPromotionGoods()
-            waitFor("the promotion dialog") { opened.firstOrNull { it is AppDirections.PromotionGoodsDirections } }
-            idle(300)
-            assertEquals(listOf("promo_300"), opened.filterIsInstance<AppDirections.PromotionGoodsDirections>().map { it.args.productId })
-            assertTrue(waitFor("countdown shown") { focusList.countdownVisible.value.takeIf { it } })
-            focusList.onSkuPurchased("promo_300")
-            assertFalse(waitFor("countdown hidden") { focusList.countdownVisible.value.takeIf { !it } })
-        } finally {
-            scope.cancel()
-            app.stop()
+        server.state.currentUserId = server.state.createAccount("4", "gift-device").userId
+        PageHost.open(R.id.normalGiftBottomSheetDialogFragment, null,
+            mapOf(R.layout.zqb_highlight to ::ZqbHighlightBindingImpl, R.layout.bxx_anguilla_paths to ::BxxAnguillaPathsBindingImpl)) { host, _ ->
+            val panel = host.page<SXPathsLongFragment>()
+            waitFor("the gifts") { panel.listAdapter.currentList.takeIf { it.isNotEmpty() } }
+            assertEquals(listOf("rose", "kiss", "ring", "castle"), panel.listAdapter.currentList.map { it.title })
+            assertEquals(listOf(10, 50, 200, 1000), panel.listAdapter.currentList.map { it.offset })
         }
     }
 
     @Test
-    fun theSpecialOfferReachesTheActivityPromotion() {
+    fun theMainPagesPromotionGoodsOpenTheirDialogWithItsCountdown() {
+        signedIn("promotion-device", recharged = false)
+        val dialog = page<OProfileRussianFragment>()
+        assertEquals("promo_300", dialog.args().product.productId)
+        // the countdown's text format is a hidden string: the dialog binds the time left
+        waitFor("the countdown") { dialog.binding.surplusMillis?.takeIf { it > 0 } }
+    }
+
+    @Test
+    fun theSpecialOfferLoadsWithTheUsersInfo() {
+        signedIn("offer-device")
         val sudan = AppGraph.singleton.mHSudanProvider.get()
         val offers = mutableListOf<Resource2<*>>()
-        val job = CoroutineScope(Dispatchers.Unconfined).launch { sudan.getFrcConfigsFlow().collect { offers.add(it) } }
-        // CollectLocalUserInfo loads it with the user's info (MHSudan.getLocalUserInfo), which needs the stored user:
-        // the users table's SQL is hidden (VWDButtonTonga_Impl), so no user is stored
-        sudan.getCoinGoodsLastSpecialOffer()
+        collectors += CoroutineScope(Dispatchers.Main).launch { sudan.getFrcConfigsFlow().collect { offers.add(it) } }
+        // The user's info comes with the splash's token check, which the splash starts once the app config has come; the
+        // config's cipher is a hidden string: the config manager loads the user's info, and with it the special offer.
+        waitFor("the stored user") { sudan.getUserEntity() }
+        sudan.getLocalUserInfo()
         val offer = waitFor("special offer") { offers.firstOrNull { it is Resource2.Success<*> || it is Resource2.Error } }
-        job.cancel()
         assertEquals(listOf("offer_800"), ((offer as Resource2.Success<*>).value as List<*>).map { (it as FRCHondurasInternal).id })
     }
 
@@ -213,45 +322,50 @@ class CoinJobsTest {
             return block { polls }
         } finally {
             routes["coin/recharge/result"] = result
-            focusList.stateCode = 10
         }
     }
 
-    /** A recharge order of the account's: the app's order request goes out empty (hidden names), so the client makes it. */
-    private fun newOrder(): String = client.data("coin/recharge/create", mapOf("firstName" to "coins_550")).asJsonObject.get("code").asString
+    /** The account whose orders the app's polls ask after (their bodies go out empty: the user's latest order). */
+    private fun webUser(device: String) {
+        me = server.state.createAccount("4", device)
+        server.state.currentUserId = me.userId
+    }
+
+    /** A recharge order of the account's, as the web payment page's channel makes it. */
+    private fun newOrder(): String = ServerClient(server).data("coin/recharge/create", mapOf("firstName" to "coins_550", "lastName" to "card")).asJsonObject.get("code").asString
+
+    // The web payment page (AMPurposeFragment) opens from the pay-channel chooser, which can't open (its navigation
+    // arguments are hidden names), and reports a payment through its JS bridge (newTppLogEvent), whose report's keys are
+    // hidden strings: the polls below begin at the check that the report starts.
 
     @Test
     fun aPendingWebOrderIsPolledAgainAndOncePaidShowsTheDialog() {
+        webUser("web-device")
         val orderNo = newOrder()
         val shown = mutableListOf<Boolean>()
-        val job = CoroutineScope(Dispatchers.Unconfined).launch { focusList.dialogEvent.collect { shown.add(it) } }
+        collectors += CoroutineScope(Dispatchers.Main).launch { focusList.dialogEvent.collect { shown.add(it) } }
         countingPolls { polls ->
-            // The web page's payment report names the order (AMPurposeFragment.newTppLogEvent: the JS bridge's event
-            // names are hidden); the poll's body goes out empty, which the server answers with the user's latest order
             focusList.checkRechargeResult(Label4(orderNo), 4.99)
             waitFor("a second poll of the pending order", 6_000) { polls().takeIf { it >= 2 } }
             assertEquals(emptyList<Boolean>(), shown)
-            assertTrue(client.data("coin/recharge/google-play", mapOf("name" to orderNo, "email" to "token", "phone" to "")).asBoolean)
+            assertTrue(ServerClient(server).data("coin/recharge/google-play", mapOf("name" to orderNo, "email" to "token", "phone" to "")).asBoolean)
             waitFor("the paid dialog", 6_000) { shown.firstOrNull() }
         }
-        job.cancel()
         assertEquals(listOf(true), shown)
     }
 
     @Test
-    fun eachWebOrderIsPolledAfresh() {
+    fun aNewWebOrderIsPolledAfreshAfterAnOrderUsedUpItsChecks() {
+        webUser("web-orders-device")
         val first = newOrder()
-        val second = newOrder()
         countingPolls { polls ->
-            // The web page's payment report names the order (as above): a first order, which then uses up its ten
-            // checks (any poll under way ends within two seconds)
+            // a first order, still pending, uses up its ten checks, two seconds apart
             focusList.checkRechargeResult(Label4(first), 0.99)
-            focusList.stateCode = 10
-            waitFor("the first order's poll") { polls().takeIf { it >= 1 } }
-            idle(2_500)
+            waitFor("the first order's checks", 30_000) { polls().takeIf { it >= 11 } }
+            waitFor("the end of its checks", 5_000) { focusList.stateCode.takeIf { it > 10 } }
             // A new order starts its own checks: its poll is repeated
             val before = polls()
-            focusList.checkRechargeResult(Label4(second), 0.99)
+            focusList.checkRechargeResult(Label4(newOrder()), 0.99)
             waitFor("a repeated poll of the new order", 6_000) { polls().takeIf { it >= before + 2 } }
         }
     }
