@@ -13,9 +13,12 @@ import dto.NetworkUserInfo
 import mapper.toQoeSecurity
 import org.robolectric.shadows.ShadowLog
 import com.talmevan.nice.himi.AppGraph
+import com.talmevan.nice.himi.GraphViewModelFactories
+import org.robolectric.annotation.Config
 import com.talmevan.nice.himi.PageHost
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.databinding.CbScreenBindingImpl
 import com.talmevan.nice.himi.databinding.NBaseBindingImpl
 import com.talmevan.nice.himi.databinding.WgaManifestBindingImpl
 import com.talmevan.nice.himi.databinding.QgxStylesInstallBindingImpl
@@ -51,6 +54,7 @@ import org.robolectric.shadows.ShadowDialog
  * managers and ViewModels of the app's DI graph, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [GraphViewModelFactories::class])
 class WallJobsTest {
 
     companion object {
@@ -152,7 +156,7 @@ class WallJobsTest {
         // The user's stored record comes from Room, whose SQL is hidden: the test sets it as the start would.
         config.setUserEntity(UserEntity(me, 0, 0, "", "", "", "", "", "", "", token, 0, 0, 0))
         val offers = watch(config.getFrcConfigsFlow())
-        PageHost.openMainPage(mapOf(R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl)) { host, _ ->
+        PageHost.openMainPage(mapOf(R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl, R.layout.cb_screen to ::CbScreenBindingImpl)) { host, _ ->
             host.page<RBorderSmallFragment>().binding.personalCenterItem.performClick()
             host.page<GEngineFragment>().binding.rlMyCoins.performClick()
             idle()

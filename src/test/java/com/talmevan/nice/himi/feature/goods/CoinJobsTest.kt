@@ -15,6 +15,7 @@ import com.android.billingclient.api.ProductDetails
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.talmevan.nice.himi.AppGraph
+import com.talmevan.nice.himi.GraphViewModelFactories
 import com.talmevan.nice.himi.HostedApp
 import com.talmevan.nice.himi.Keys
 import com.talmevan.nice.himi.LocaleResources
@@ -27,6 +28,8 @@ import com.talmevan.nice.himi.databinding.AllDownCompleteBindingImpl
 import com.talmevan.nice.himi.databinding.BxxAnguillaPathsBindingImpl
 import com.talmevan.nice.himi.databinding.CbScreenBinding
 import com.talmevan.nice.himi.databinding.CbScreenBindingImpl
+import com.talmevan.nice.himi.databinding.LfkCategoryBindingImpl
+import com.talmevan.nice.himi.databinding.LpcScrollRecordBindingImpl
 import com.talmevan.nice.himi.databinding.ChannelTabsBindingImpl
 import com.talmevan.nice.himi.databinding.GBirthExtractionBindingImpl
 import com.talmevan.nice.himi.databinding.HrzZealandBirthBindingImpl
@@ -63,10 +66,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLog
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 /**
  * The coin, VIP, payment, gift and promotion jobs through the app as the manifest starts it (HostedApp, a returning
@@ -78,22 +78,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
  * token, and the app's handling begins with that answer.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [CoinJobsTest.GraphViewModelFactories::class])
+@Config(shadows = [GraphViewModelFactories::class])
 class CoinJobsTest {
-    /**
-     * A page's default ViewModel factory, Hilt's, whose map's keys are hidden strings (all empty), can't be built: the
-     * pages have the app graph's in its place, as the hosts give the ViewModels of `by viewModels()` (a coin store row's
-     * debounced tap keeps its time in a ViewModel of the page's default factory).
-     */
-    @Implements(DefaultViewModelFactories::class)
-    class GraphViewModelFactories {
-        companion object {
-            @JvmStatic
-            @Implementation
-            fun getFragmentFactory(fragment: Fragment, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory = PageHost.graphViewModels()
-        }
-    }
-
     companion object {
         private lateinit var server: HimiServer
 
@@ -113,7 +99,8 @@ class CoinJobsTest {
             R.layout.hrz_zealand_birth to ::HrzZealandBirthBindingImpl, R.layout.g_birth_extraction to ::GBirthExtractionBindingImpl,
             R.layout.uku_vanuatu_huangguang to ::UkuVanuatuHuangguangBindingImpl, R.layout.n_self_guinea to ::NSelfGuineaBindingImpl,
             R.layout.n_base to ::NBaseBindingImpl, R.layout.kzh_service to ::KzhServiceBindingImpl, R.layout.j_base_valid to ::JBaseValidBindingImpl,
-            R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl, R.layout.cb_screen to ::CbScreenBindingImpl,
+            R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl, R.layout.cb_screen to ::CbScreenBindingImpl, R.layout.lfk_category to ::LfkCategoryBindingImpl,
+            R.layout.lpc_scroll_record to ::LpcScrollRecordBindingImpl,
             R.layout.all_down_complete to ::AllDownCompleteBindingImpl, R.layout.k_special to ::KSpecialBindingImpl,
         )
     }

@@ -9,7 +9,6 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.activity.ComponentActivity
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -21,10 +20,12 @@ import app.translate.CacheKey
 import app.translate.TranslationStore
 import app.translate.Translator
 import com.talmevan.nice.himi.AppGraph
+import com.talmevan.nice.himi.GraphViewModelFactories
 import com.talmevan.nice.himi.HostedApp
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.PageHost
+import com.talmevan.nice.himi.databinding.CbScreenBindingImpl
 import com.talmevan.nice.himi.databinding.FgTempReportBindingImpl
 import com.talmevan.nice.himi.databinding.GBirthExtractionBindingImpl
 import com.talmevan.nice.himi.databinding.HrzZealandBirthBindingImpl
@@ -44,7 +45,6 @@ import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.Person
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import io.rong.imkit.conversationlist.model.BaseUiConversation
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
@@ -75,7 +75,7 @@ import org.robolectric.annotation.Implements
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
-    shadows = [MessageJobsTest.EmptyTranslationStore::class, MessageJobsTest.GraphViewModelFactories::class],
+    shadows = [MessageJobsTest.EmptyTranslationStore::class, GraphViewModelFactories::class],
     instrumentedPackages = ["app.translate", "dagger.hilt.android.internal.lifecycle"],
 )
 class MessageJobsTest {
@@ -87,7 +87,7 @@ class MessageJobsTest {
         private val LAYOUTS: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
             R.layout.qb_wing to ::QbWingBindingImpl, R.layout.fg_temp_report to ::FgTempReportBindingImpl,
             R.layout.k_medium_namibia to ::KMediumNamibiaBindingImpl, R.layout.lfr_vicent_system to ::LfrVicentSystemBindingImpl,
-            R.layout.nbd_category to ::NbdCategoryBindingImpl, R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl,
+            R.layout.nbd_category to ::NbdCategoryBindingImpl, R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl, R.layout.cb_screen to ::CbScreenBindingImpl,
             R.layout.uku_vanuatu_huangguang to ::UkuVanuatuHuangguangBindingImpl, R.layout.n_self_guinea to ::NSelfGuineaBindingImpl,
             R.layout.n_base to ::NBaseBindingImpl, R.layout.hrz_zealand_birth to ::HrzZealandBirthBindingImpl,
             R.layout.g_birth_extraction to ::GBirthExtractionBindingImpl,
@@ -330,21 +330,6 @@ class MessageJobsTest {
     @Test
     fun aVipsVideoCallNeedsOnlyAMinuteAtTheVipPrice() {
         assertEquals(R.id.callOutFragment, videoCallWith(40, vip = true))
-    }
-
-    /**
-     * Hilt's ViewModel factory of the screens (their ViewModelProvider(screen)), whose map has hidden (empty) keys: the
-     * app graph's ViewModels, as the hosts give them to the screens' `by viewModels()`.
-     */
-    @Implements(DefaultViewModelFactories::class)
-    class GraphViewModelFactories {
-        companion object {
-            @JvmStatic @Implementation
-            fun getActivityFactory(activity: ComponentActivity, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory = PageHost.graphViewModels()
-
-            @JvmStatic @Implementation
-            fun getFragmentFactory(fragment: Fragment, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory = PageHost.graphViewModels()
-        }
     }
 
     /** TranslationStore, whose database name is a hidden string (getDatabasePath("") throws): a store holding nothing. */
