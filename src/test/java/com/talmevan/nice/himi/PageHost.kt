@@ -109,21 +109,24 @@ class PageHost : FragmentActivity(), GeneratedComponentManager<Any> {
             }
         }
 
+        /** The main page's layouts: its own, its wall tab with its rows, and its Me tab. */
+        val MAIN_PAGE: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
+            R.layout.qb_wing to ::QbWingBindingImpl,
+            R.layout.qic_check_vietnam to ::ChannelTabsBindingImpl,
+            R.layout.hrz_zealand_birth to ::HrzZealandBirthBindingImpl,
+            R.layout.g_birth_extraction to ::GBirthExtractionBindingImpl,
+            R.layout.uku_vanuatu_huangguang to ::UkuVanuatuHuangguangBindingImpl,
+            R.layout.n_self_guinea to ::NSelfGuineaBindingImpl,
+            R.layout.n_base to ::NBaseBindingImpl,
+            R.layout.lfk_category to ::LfkCategoryBindingImpl,
+        )
+
         /**
          * The main page after the splash, which leaves for it once the config manager's start has the strategy; its
          * wall tab shown with its rows, its Me tab and [more] bound too.
          */
         fun <T> openMainPage(more: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = emptyMap(), block: (PageHost, NavController) -> T): T =
-            AppGraph.awaitSuccess(AppGraph.singleton.mHSudanProvider.get().getSessionStateFlow()).let { open(R.id.mainFragment, null, mapOf<Int, (DataBindingComponent?, View) -> ViewDataBinding>(
-                R.layout.qb_wing to ::QbWingBindingImpl,
-                R.layout.qic_check_vietnam to ::ChannelTabsBindingImpl,
-                R.layout.hrz_zealand_birth to ::HrzZealandBirthBindingImpl,
-                R.layout.g_birth_extraction to ::GBirthExtractionBindingImpl,
-                R.layout.uku_vanuatu_huangguang to ::UkuVanuatuHuangguangBindingImpl,
-                R.layout.n_self_guinea to ::NSelfGuineaBindingImpl,
-                R.layout.n_base to ::NBaseBindingImpl,
-                R.layout.lfk_category to ::LfkCategoryBindingImpl,
-            ) + more, block) }
+            AppGraph.awaitSuccess(AppGraph.singleton.mHSudanProvider.get().getSessionStateFlow()).let { open(R.id.mainFragment, null, MAIN_PAGE + more, block) }
 
         /**
          * Opens the graph at [start] with [args], the [layouts] (layout id to its binding's constructor) bound under

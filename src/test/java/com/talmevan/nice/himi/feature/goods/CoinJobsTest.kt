@@ -28,18 +28,10 @@ import com.talmevan.nice.himi.databinding.AllDownCompleteBindingImpl
 import com.talmevan.nice.himi.databinding.BxxAnguillaPathsBindingImpl
 import com.talmevan.nice.himi.databinding.CbScreenBinding
 import com.talmevan.nice.himi.databinding.CbScreenBindingImpl
-import com.talmevan.nice.himi.databinding.LfkCategoryBindingImpl
 import com.talmevan.nice.himi.databinding.LpcScrollRecordBindingImpl
-import com.talmevan.nice.himi.databinding.ChannelTabsBindingImpl
-import com.talmevan.nice.himi.databinding.GBirthExtractionBindingImpl
-import com.talmevan.nice.himi.databinding.HrzZealandBirthBindingImpl
 import com.talmevan.nice.himi.databinding.JBaseValidBindingImpl
 import com.talmevan.nice.himi.databinding.KSpecialBindingImpl
 import com.talmevan.nice.himi.databinding.KzhServiceBindingImpl
-import com.talmevan.nice.himi.databinding.NBaseBindingImpl
-import com.talmevan.nice.himi.databinding.NSelfGuineaBindingImpl
-import com.talmevan.nice.himi.databinding.QbWingBindingImpl
-import com.talmevan.nice.himi.databinding.UkuVanuatuHuangguangBindingImpl
 import com.talmevan.nice.himi.databinding.VlFalsifyIsleofBindingImpl
 import com.talmevan.nice.himi.databinding.ZqbHighlightBindingImpl
 import com.talmevan.nice.himi.feature.main.OProfileRussianFragment
@@ -94,12 +86,9 @@ class CoinJobsTest {
         fun stopServer() = server.stop()
 
         /** The main page's, the coin store's and the VIP page's layouts, whose root tags (layout/<name>_0) are hidden strings. */
-        private val LAYOUTS: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
-            R.layout.qb_wing to ::QbWingBindingImpl, R.layout.qic_check_vietnam to ::ChannelTabsBindingImpl,
-            R.layout.hrz_zealand_birth to ::HrzZealandBirthBindingImpl, R.layout.g_birth_extraction to ::GBirthExtractionBindingImpl,
-            R.layout.uku_vanuatu_huangguang to ::UkuVanuatuHuangguangBindingImpl, R.layout.n_self_guinea to ::NSelfGuineaBindingImpl,
-            R.layout.n_base to ::NBaseBindingImpl, R.layout.kzh_service to ::KzhServiceBindingImpl, R.layout.j_base_valid to ::JBaseValidBindingImpl,
-            R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl, R.layout.cb_screen to ::CbScreenBindingImpl, R.layout.lfk_category to ::LfkCategoryBindingImpl,
+        private val LAYOUTS: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = PageHost.MAIN_PAGE + mapOf(
+            R.layout.kzh_service to ::KzhServiceBindingImpl, R.layout.j_base_valid to ::JBaseValidBindingImpl,
+            R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl, R.layout.cb_screen to ::CbScreenBindingImpl,
             R.layout.lpc_scroll_record to ::LpcScrollRecordBindingImpl,
             R.layout.all_down_complete to ::AllDownCompleteBindingImpl, R.layout.k_special to ::KSpecialBindingImpl,
         )

@@ -27,16 +27,10 @@ import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.PageHost
 import com.talmevan.nice.himi.databinding.CbScreenBindingImpl
 import com.talmevan.nice.himi.databinding.FgTempReportBindingImpl
-import com.talmevan.nice.himi.databinding.GBirthExtractionBindingImpl
-import com.talmevan.nice.himi.databinding.HrzZealandBirthBindingImpl
-import com.talmevan.nice.himi.databinding.NBaseBindingImpl
-import com.talmevan.nice.himi.databinding.NSelfGuineaBindingImpl
-import com.talmevan.nice.himi.databinding.UkuVanuatuHuangguangBindingImpl
 import com.talmevan.nice.himi.databinding.KMediumNamibiaBinding
 import com.talmevan.nice.himi.databinding.KMediumNamibiaBindingImpl
 import com.talmevan.nice.himi.databinding.LfrVicentSystemBindingImpl
 import com.talmevan.nice.himi.databinding.NbdCategoryBindingImpl
-import com.talmevan.nice.himi.databinding.QbWingBindingImpl
 import com.talmevan.nice.himi.databinding.VlFalsifyIsleofBindingImpl
 import com.talmevan.nice.himi.feature.broadcaster.BUPalauFragment
 import com.talmevan.nice.himi.feature.im.adapter.VIXAngola
@@ -84,13 +78,10 @@ class MessageJobsTest {
         private lateinit var me: Person
 
         /** The messages pages' layouts (and the coin store's), whose root tags (layout/<name>_0) are hidden strings. */
-        private val LAYOUTS: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
-            R.layout.qb_wing to ::QbWingBindingImpl, R.layout.fg_temp_report to ::FgTempReportBindingImpl,
+        private val LAYOUTS: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = PageHost.MAIN_PAGE + mapOf(
+            R.layout.fg_temp_report to ::FgTempReportBindingImpl,
             R.layout.k_medium_namibia to ::KMediumNamibiaBindingImpl, R.layout.lfr_vicent_system to ::LfrVicentSystemBindingImpl,
             R.layout.nbd_category to ::NbdCategoryBindingImpl, R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl, R.layout.cb_screen to ::CbScreenBindingImpl,
-            R.layout.uku_vanuatu_huangguang to ::UkuVanuatuHuangguangBindingImpl, R.layout.n_self_guinea to ::NSelfGuineaBindingImpl,
-            R.layout.n_base to ::NBaseBindingImpl, R.layout.hrz_zealand_birth to ::HrzZealandBirthBindingImpl,
-            R.layout.g_birth_extraction to ::GBirthExtractionBindingImpl,
         )
 
         /** One account for the class: the IM stand-in, once connected, stays the first user's. */
