@@ -30,6 +30,7 @@ import com.talmevan.nice.himi.databinding.FgTempReportBindingImpl
 import com.talmevan.nice.himi.databinding.KMediumNamibiaBinding
 import com.talmevan.nice.himi.databinding.KMediumNamibiaBindingImpl
 import com.talmevan.nice.himi.databinding.LfrVicentSystemBindingImpl
+import com.talmevan.nice.himi.databinding.MdgBezierModeBindingImpl
 import com.talmevan.nice.himi.databinding.NbdCategoryBindingImpl
 import com.talmevan.nice.himi.databinding.VlFalsifyIsleofBindingImpl
 import com.talmevan.nice.himi.feature.broadcaster.BUPalauFragment
@@ -37,6 +38,8 @@ import com.talmevan.nice.himi.feature.im.adapter.VIXAngola
 import com.talmevan.nice.himi.feature.call.CCEAndorraMoldovaFragment
 import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import com.talmevan.nice.himi.feature.personal.GEngineFragment
+import com.talmevan.nice.himi.feature.personal.HMKLankaFragment
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.Person
 import io.rong.imkit.conversationlist.model.BaseUiConversation
@@ -77,11 +80,15 @@ class MessageJobsTest {
         private lateinit var server: HimiServer
         private lateinit var me: Person
 
-        /** The messages pages' layouts (and the coin store's), whose root tags (layout/<name>_0) are hidden strings. */
+        /**
+         * The messages pages' layouts (and the coin store's and the settings page's), whose root tags (layout/<name>_0)
+         * are hidden strings.
+         */
         private val LAYOUTS: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = PageHost.MAIN_PAGE + mapOf(
             R.layout.fg_temp_report to ::FgTempReportBindingImpl,
             R.layout.k_medium_namibia to ::KMediumNamibiaBindingImpl, R.layout.lfr_vicent_system to ::LfrVicentSystemBindingImpl,
             R.layout.nbd_category to ::NbdCategoryBindingImpl, R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl, R.layout.cb_screen to ::CbScreenBindingImpl,
+            R.layout.mdg_bezier_mode to ::MdgBezierModeBindingImpl,
         )
 
         /** One account for the class: the IM stand-in, once connected, stays the first user's. */
@@ -333,22 +340,54 @@ class MessageJobsTest {
         fun insertTranslation(request: CacheKey, translation: String): Boolean = true
     }
 
-    @Test
-    fun aReceivedChatTextIsTranslatedThroughTheTranslatorAndShownUnderIt() {
-        signedIn()
+    /**
+     * The app's translator and the private chat with [partner], opened from the messages tab, where [text] comes from
+     * the chat's partner; answers the chat's message list.
+     */
+    private fun textInATranslatingChat(partner: String, text: String): RecyclerView {
         // The app builds its translator from the launch config's translator key (AppConfigCollector), whose label is
         // hidden: the test builds it as AppConfigCollector does. Its store stands empty (EmptyTranslationStore).
         ViewModelProvider(app.activity)[SNCoroutinesSingle::class.java].translator = Translator(AppGraph.app, "translate-key")
-        val chat = chatFromTheList("b1008", "hello")
+        val chat = chatFromTheList(partner, "hello")
         // The chat's partner is "" (its id goes under a hidden argument name, which the chat's second argument
         // overwrites), so the partner's text comes from "".
-        val text = "hola, ¿cómo estás?"
         server.im.text("", me.userId, text)
-        val messages = chat.requireView().findViewById<RecyclerView>(R.id.rc_message_list)!!
-        // the received text's row, the last, shows its translate button
+        return chat.requireView().findViewById(R.id.rc_message_list)!!
+    }
+
+    private fun View.translation() = findViewById<TextView>(R.id.rc_text_trans)!!.text.toString()
+
+    @Test
+    fun aReceivedChatTextIsTranslatedThroughTheTranslatorAndShownUnderIt() {
+        signedIn()
+        val text = "hola, ¿cómo estás?"
+        val messages = textInATranslatingChat("b1008", text)
+        // the received text's row, the last once the text has come (past the chat's earlier texts), shows its
+        // translate button
         lateinit var row: View
-        waitFor("the text in the chat") { messages.lastRow()?.also { row = it }?.findViewById<View>(R.id.rc_btn_trans)?.isShown == true }
+        waitFor("the text in the chat") {
+            messages.lastRow()?.takeIf { it.findViewById<TextView>(R.id.rc_text)!!.text.toString() == text }?.also { row = it }
+                ?.findViewById<View>(R.id.rc_btn_trans)?.isShown == true
+        }
         row.findViewById<View>(R.id.rc_btn_trans)!!.performClick()
-        waitFor("the translation") { row.findViewById<TextView>(R.id.rc_text_trans)!!.text.toString() == "[en_US] $text" }
+        waitFor("the translation") { row.translation() == "[en_US] $text" }
+    }
+
+    @Test
+    fun withAutoTranslateTurnedOnInTheSettingsAReceivedChatTextShowsItsTranslationWithoutATap() {
+        signedIn()
+        // The Me tab's settings row, the settings page's translate switch on, and back.
+        page<RBorderSmallFragment>().binding.personalCenterItem.performClick()
+        page<GEngineFragment>().binding.ivSetting.performClick()
+        waitFor("the settings") { app.nav.currentDestination?.id == R.id.settingsFragment }
+        page<HMKLankaFragment>().binding.switchTranslate.performClick()
+        // The Me page, shown again, reads the key entry's update time under a hidden (empty) key, the one the switch
+        // stored its choice under: the test begins past the key entry's one offer of the run, which reads it.
+        ViewModelProvider(app.activity)[SNCoroutinesSingle::class.java].showInviteCode = false
+        page<HMKLankaFragment>().binding.ivBack.performClick()
+        waitFor("the main page") { app.nav.currentDestination?.id == R.id.mainFragment }
+        val text = "buenos días"
+        val messages = textInATranslatingChat("b1009", text)
+        waitFor("the translation") { messages.lastRow()?.translation() == "[en_US] $text" }
     }
 }
