@@ -19,11 +19,14 @@ import com.talmevan.nice.himi.PageHost
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.CbScreenBindingImpl
+import com.talmevan.nice.himi.databinding.HIndiaBindingImpl
 import com.talmevan.nice.himi.databinding.NBaseBindingImpl
 import com.talmevan.nice.himi.databinding.WgaManifestBindingImpl
 import com.talmevan.nice.himi.databinding.QgxStylesInstallBindingImpl
 import com.talmevan.nice.himi.databinding.VlFalsifyIsleofBindingImpl
 import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
+import com.talmevan.nice.himi.feature.im.QPagerFragment
+import com.talmevan.nice.himi.core.domain.model.QGBissauMeasure
 import com.talmevan.nice.himi.feature.personal.GEngineFragment
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.Person
@@ -225,6 +228,34 @@ class WallJobsTest {
 
             page.binding.rlBroadcasterGuardian.performClick()
             assertEquals(R.id.guardianFragment, nav.currentDestination?.id)
+        }
+    }
+
+    @Test
+    fun theDetailPagesSayHiOpensThePrivateChat() {
+        val (_, token) = client.login("say-hi")
+        PageHost.openMainPage(detailPage) { host, nav ->
+            val (page, _) = herDetailPage(host, nav, token)
+            page.binding.tvSayHi.performClick()
+            // The chat with her: its directions put her id under a hidden argument name, which the second argument
+            // overwrites, so the chat can't show whom it is with.
+            until { nav.currentDestination?.id == R.id.privateChatFragment && host.pages().any { it is QPagerFragment && it.isResumed } }
+        }
+    }
+
+    @Test
+    fun theDetailPagesVideoCallOpensTheCallOutToHer() {
+        val (_, token) = client.login("call-her")
+        PageHost.openMainPage(detailPage + mapOf(R.layout.h_india to ::HIndiaBindingImpl)) { host, nav ->
+            val (page, her) = herDetailPage(host, nav, token)
+            assertTrue(page.binding.tvVideoCall.isEnabled)
+            val (asked, opened) = server.asked.size to mutableListOf<QGBissauMeasure>()
+            nav.addOnDestinationChangedListener { _, to, args -> if (to.id == R.id.callOutFragment) opened += args!!.getSerializable("") as QGBissauMeasure }
+            page.binding.tvVideoCall.performClick()
+            // The call-out opens for her and asks for the call; its body goes out empty (the request cipher's name is a
+            // hidden string), so the call fails and the call-out closes again.
+            until { "call/channel/create" in server.asked.drop(asked) }
+            assertEquals(listOf(her.userId), opened.map { it.bundle })
         }
     }
 

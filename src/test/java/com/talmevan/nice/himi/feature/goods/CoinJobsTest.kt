@@ -1,5 +1,7 @@
 package com.talmevan.nice.himi.feature.goods
 
+import androidx.recyclerview.widget.RecyclerView
+import com.talmevan.nice.himi.feature.goods.adapter.MECopy
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingComponent
@@ -235,6 +237,10 @@ class CoinJobsTest {
         store.row("").performClick()
         val vip = page<QMSIconRoundedFragment>()
         assertTrue(waitFor("the VIP price") { vip.dataBinding!!.tvPrice.text.toString().takeIf { it.isNotEmpty() } }.startsWith("$19.99"))
+        // The pager's first tier card, the month's, with its price.
+        val cards = vip.dataBinding!!.vpPager.getChildAt(0) as RecyclerView
+        val card = waitFor("the tier cards") { cards.getChildAt(0)?.let { cards.getChildViewHolder(it) as MECopy } }
+        assertTrue(card.binding.tvVipPrice.text.startsWith("$19.99"))
         vip.dataBinding!!.tvSubscribe.performClick()
         ordered("vip_month", ViewModelProvider(vip)[SXXMiss::class.java].orderState)
         awaitBillingFlowOf("vip_month", subs = true)

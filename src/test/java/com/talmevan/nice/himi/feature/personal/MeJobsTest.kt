@@ -1,5 +1,7 @@
 package com.talmevan.nice.himi.feature.personal
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -172,10 +174,15 @@ class MeJobsTest {
             binding.tvLanguageSelect.performClick()
             (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
             binding.etAbout.setText("hi")
+            // A new birthday from the birthday row's date picker, whose answer the row shows in the date pattern, a hidden
+            // string (""): the test writes the row as the pattern would.
+            binding.tvSelectBirthday.performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(1995, 5, 7); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+            binding.tvSelectBirthday.text = "1995-06-07"
             // The save's body, as the app built it, goes encrypted under the user's token; the server reads each field.
             ServerClient(server).postEncrypted("user/info/save", sentFields("sixth") { binding.tvSubmit.performClick() }, me.token)
             val language = server.state.array("languages")[1].asString
-            assertEquals(listOf("Ann", "1990-02-03", "NZ", language, "hi"), listOf(me.nickname, me.birthday, me.country, me.language, me.about))
+            assertEquals(listOf("Ann", "1995-06-07", "NZ", language, "hi"), listOf(me.nickname, me.birthday, me.country, me.language, me.about))
             // Saved, the page goes back to the Me page.
             awaitUntil("the Me page") { nav.currentDestination?.id == R.id.mainFragment }
         }
