@@ -3,6 +3,8 @@ package com.talmevan.nice.himi
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.talmevan.nice.himi.core.data.di.DatabaseModule
 import com.talmevan.nice.himi.core.utils.Resource2
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
@@ -11,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The app's own DI graph as the Application built it at start (Robolectric creates `IPWFasoJamaica` from the
@@ -42,6 +45,15 @@ object AppGraph {
             Thread.sleep(20)
         }
     }
+
+    /**
+     * The fields of the request that the app's body builder (RemoteDataSource.buildRequestBody) logged last, past the
+     * first [since] log lines, that [which] picks, beside its header values (under the empty key): its cipher, whose name
+     * is a hidden string, leaves the body that goes out empty. Null while there is none.
+     */
+    fun loggedBody(since: Int = 0, which: (JsonObject) -> Boolean): Map<String, Any?>? =
+        ShadowLog.getLogs().drop(since).mapNotNull { runCatching { JsonParser.parseString(it.msg).asJsonObject }.getOrNull() }
+            .lastOrNull { it.has("") && which(it) }?.entrySet()?.filter { it.key.isNotEmpty() }?.associate { it.key to it.value }
 
     /** The value of the first success that [flow] holds; an error fails. */
     fun <T> awaitSuccess(flow: StateFlow<Resource2<T>>): T {

@@ -7,8 +7,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavController
 import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import dto.NetworkUserInfo
 import mapper.toQoeSecurity
 import org.robolectric.shadows.ShadowLog
@@ -174,13 +172,9 @@ class WallJobsTest {
      * values (under the empty key), before its cipher, whose name is a hidden string, left the body empty.
      */
     private fun sent(field: String, value: String): Map<String, Any?> {
-        var sent: JsonObject? = null
-        until {
-            sent = ShadowLog.getLogs().mapNotNull { runCatching { JsonParser.parseString(it.msg).asJsonObject }.getOrNull() }
-                .lastOrNull { it.has("") && it.get(field)?.asString == value }
-            sent != null
-        }
-        return sent!!.entrySet().filter { it.key.isNotEmpty() }.associate { it.key to it.value }
+        var sent: Map<String, Any?>? = null
+        until { AppGraph.loggedBody { it.get(field)?.asString == value }.also { sent = it } != null }
+        return sent!!
     }
 
     /** The wall's row at [position], tapped once the strong guide over the wall is closed; answers its broadcaster. */

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import app.model2.LabeledFlag
+import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.QOESecurity
 import com.talmevan.nice.himi.core.domain.model.WOLocale
@@ -24,13 +25,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.talmevan.nice.himi.server.Channel
 import com.talmevan.nice.himi.server.ServerClient
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
 /**
  * The video chat and the after-call through the app as the manifest starts it, against the stand-in server: the
@@ -163,9 +162,8 @@ class VideoChatJobsTest : CallJobs() {
         // the follow's body reaches the server empty (the request cipher's name is a hidden string) and is refused: the
         // body the app logged goes encrypted under the user's token, and the page's handling begins with the answer of a
         // server that took it, as addFriend's collector hands it on
-        val body = ShadowLog.getLogs().mapNotNull { runCatching { JsonParser.parseString(it.msg).asJsonObject }.getOrNull() }
-            .last { it.has("") && it.get("value")?.asString == channel.toUserId }.entrySet().filter { it.key.isNotEmpty() }
-        ServerClient(server).postEncrypted("user/friend/add", body.associate { it.key to it.value }, server.state.person(channel.fromUserId)!!.token)
+        val body = AppGraph.loggedBody { it.get("value")?.asString == channel.toUserId }!!
+        ServerClient(server).postEncrypted("user/friend/add", body, server.state.person(channel.fromUserId)!!.token)
         collectors += CoroutineScope(Dispatchers.Main).launch {
             chat.followState.emit(Resource2.Success(true))
             chat.onUserAddFriendResult(Resource2.Success(true))

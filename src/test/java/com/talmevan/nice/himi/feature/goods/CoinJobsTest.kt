@@ -15,7 +15,6 @@ import app.model.TradeRecord
 import app.model2.Label4
 import com.android.billingclient.api.ProductDetails
 import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.GraphViewModelFactories
 import com.talmevan.nice.himi.HostedApp
@@ -60,7 +59,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
 
 /**
  * The coin, VIP, payment, gift and promotion jobs through the app as the manifest starts it (HostedApp, a returning
@@ -170,11 +168,9 @@ class CoinJobsTest {
      * header values (under the empty key), before its cipher, whose name is a hidden string, left the body empty.
      */
     private fun sentBody(value: String): Map<String, Any?> {
-        val sent = waitFor("the request naming $value", detail = { app?.nav?.currentDestination }) {
-            ShadowLog.getLogs().mapNotNull { runCatching { JsonParser.parseString(it.msg).asJsonObject }.getOrNull() }
-                .lastOrNull { it.has("") && it.entrySet().any { e -> e.value.isJsonPrimitive && e.value.asString == value } }
+        return waitFor("the request naming $value", detail = { app?.nav?.currentDestination }) {
+            AppGraph.loggedBody { it.entrySet().any { e -> e.value.isJsonPrimitive && e.value.asString == value } }
         }
-        return sent.entrySet().filter { it.key.isNotEmpty() }.associate { it.key to it.value }
     }
 
     /**

@@ -19,7 +19,6 @@ import com.talmevan.nice.himi.databinding.NSelfGuineaBinding
 import com.talmevan.nice.himi.databinding.SorJinbibuzuBinding
 import com.talmevan.nice.himi.databinding.SorJinbibuzuBindingImpl
 import org.robolectric.shadows.ShadowToast
-import com.google.gson.JsonObject
 import com.talmevan.nice.himi.PageHost
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.manager.reportComplainRemoveBlockResult
@@ -35,7 +34,6 @@ import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import com.google.gson.JsonParser
 import com.talmevan.nice.himi.server.ServerClient
 import java.io.File
 import java.time.Duration
@@ -113,12 +111,9 @@ class MeJobsTest {
     private fun sentFields(field: String, action: () -> Unit): Map<String, Any?> {
         val before = ShadowLog.getLogs().size
         action()
-        var sent: JsonObject? = null
-        awaitUntil("the request with $field") {
-            sent = ShadowLog.getLogs().drop(before).mapNotNull { runCatching { JsonParser.parseString(it.msg).asJsonObject }.getOrNull() }.lastOrNull { it.has("") && it.has(field) }
-            sent != null
-        }
-        return sent!!.entrySet().filter { it.key.isNotEmpty() }.associate { it.key to it.value }
+        var sent: Map<String, Any?>? = null
+        awaitUntil("the request with $field") { AppGraph.loggedBody(before) { it.has(field) }.also { sent = it } != null }
+        return sent!!
     }
 
     /**

@@ -3,13 +3,10 @@ package com.talmevan.nice.himi.feature.rankings
 import android.os.Bundle
 import app.model.EntryBundle
 import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.talmevan.nice.himi.databinding.NbdCategoryBindingImpl
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import mapper.mapGroupList
-import org.robolectric.shadows.ShadowLog
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -116,13 +113,11 @@ class RankingJobsTest {
      * beside its header values (under the empty key), before its cipher, whose name is a hidden string, left it empty.
      */
     private fun sent(broadcaster: String, page: Int): Map<String, Any?> {
-        var sent: JsonObject? = null
+        var sent: Map<String, Any?>? = null
         AppGraph.waitUntil("the request of page $page") {
-            sent = ShadowLog.getLogs().mapNotNull { runCatching { JsonParser.parseString(it.msg).asJsonObject }.getOrNull() }
-                .lastOrNull { it.has("") && it.get("label")?.asString == broadcaster && it.get("count")?.asInt == page }
-            sent != null
+            AppGraph.loggedBody { it.get("label")?.asString == broadcaster && it.get("count")?.asInt == page }.also { sent = it } != null
         }
-        return sent!!.entrySet().filter { it.key.isNotEmpty() }.associate { it.key to it.value }
+        return sent!!
     }
 
     @Test
