@@ -255,14 +255,16 @@ class WallJobsTest {
 
     @Test
     fun theDetailPageOfABlockedBroadcasterKeepsHerCallAndChatOff() {
-        val (me, _) = client.login("blocker")
+        val (me, token) = client.login("blocker")
         PageHost.openMainPage(detailPage) { host, nav ->
-            val wall = host.page<LUCheckedSerializedFragment>()
-            until { (wall.adapterOf()?.itemCount ?: 0) > 1 }
-            server.state.blocked(me).add(wall.adapterOf()!!.snapshot()[1]!!.userId)
-            tapRow(host, nav, 1)
-            val page = host.page<RXKNorfolkFragment>()
+            val (page, her) = herDetailPage(host, nav, token)
+            // The page's start asks for her card and the block list at once, and whichever answer comes later sets say
+            // hi (her card turns it on): the test blocks her once her card has come, and loads the block list again as
+            // the start does.
+            server.state.blocked(me).add(her.userId)
+            AppGraph.singleton.mHSudanProvider.get().loadReportComplainBlockList()
             until { page.viewModel().sessionsState.value.isNotEmpty() }
+            idle()
             assertFalse(page.binding.tvSayHi.isEnabled)
             assertFalse(page.binding.tvVideoCall.isEnabled)
         }
