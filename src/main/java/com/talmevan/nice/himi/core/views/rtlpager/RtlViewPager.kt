@@ -2,8 +2,10 @@ package com.talmevan.nice.himi.core.views.rtlpager
 
 import android.content.Context
 import android.database.DataSetObserver
+import android.os.Bundle
 import android.os.Parcelable
 import android.util.AttributeSet
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
@@ -23,6 +25,27 @@ class RtlViewPager @JvmOverloads constructor(
 
     private val listeners = HashMap<OnPageChangeListener, OnPageChangeListener>()
 
+    /** True while the base pager pages by a key or an accessibility action: it passes its own, shown positions. */
+    private var internalScroll = false
+
+    override fun executeKeyEvent(event: KeyEvent): Boolean {
+        internalScroll = true
+        try {
+            return super.executeKeyEvent(event)
+        } finally {
+            internalScroll = false
+        }
+    }
+
+    override fun performAccessibilityAction(action: Int, arguments: Bundle?): Boolean {
+        internalScroll = true
+        try {
+            return super.performAccessibilityAction(action, arguments)
+        } finally {
+            internalScroll = false
+        }
+    }
+
     private fun reverse(position: Int): Int = (super.getAdapter()?.count ?: 0) - 1 - position
 
     override fun setAdapter(adapter: PagerAdapter?) {
@@ -35,11 +58,11 @@ class RtlViewPager @JvmOverloads constructor(
     override fun getCurrentItem(): Int = if (rtl) reverse(super.getCurrentItem()) else super.getCurrentItem()
 
     override fun setCurrentItem(item: Int) {
-        super.setCurrentItem(if (rtl) reverse(item) else item)
+        super.setCurrentItem(if (rtl && !internalScroll) reverse(item) else item)
     }
 
     override fun setCurrentItem(item: Int, smoothScroll: Boolean) {
-        super.setCurrentItem(if (rtl) reverse(item) else item, smoothScroll)
+        super.setCurrentItem(if (rtl && !internalScroll) reverse(item) else item, smoothScroll)
     }
 
     override fun addOnPageChangeListener(listener: OnPageChangeListener) {
@@ -82,6 +105,8 @@ class RtlViewPager @JvmOverloads constructor(
             })
         }
 
+        private val positions = HashMap<Any, Int>()
+
         private fun reverse(position: Int): Int = delegate.count - 1 - position
 
         override fun getCount(): Int = delegate.count
@@ -90,15 +115,24 @@ class RtlViewPager @JvmOverloads constructor(
 
         override fun startUpdate(container: ViewGroup) = delegate.startUpdate(container)
 
-        override fun instantiateItem(container: ViewGroup, position: Int): Any = delegate.instantiateItem(container, reverse(position))
+        override fun instantiateItem(container: ViewGroup, position: Int): Any =
+            delegate.instantiateItem(container, reverse(position)).also { positions[it] = reverse(position) }
 
-        override fun destroyItem(container: ViewGroup, position: Int, obj: Any) = delegate.destroyItem(container, reverse(position), obj)
+        override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+            positions.remove(obj)
+            delegate.destroyItem(container, reverse(position), obj)
+        }
 
         override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) = delegate.setPrimaryItem(container, reverse(position), obj)
 
         override fun finishUpdate(container: ViewGroup) = delegate.finishUpdate(container)
 
-        override fun getItemPosition(obj: Any): Int = delegate.getItemPosition(obj).let { if (it < 0) it else reverse(it) }
+        override fun getItemPosition(obj: Any): Int {
+            val pos = delegate.getItemPosition(obj)
+            if (pos >= 0) positions[obj] = pos
+            val p = if (pos == PagerAdapter.POSITION_UNCHANGED) positions[obj] ?: return pos else pos
+            return if (p < 0) p else reverse(p)
+        }
 
         override fun getPageTitle(position: Int): CharSequence? = delegate.getPageTitle(reverse(position))
 
