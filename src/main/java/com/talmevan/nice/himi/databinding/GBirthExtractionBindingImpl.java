@@ -22,12 +22,12 @@ public class GBirthExtractionBindingImpl extends GBirthExtractionBinding  {
     static {
         // Slot 0 is the root, so these six views take slots 1 to 6 and the bindings array has size
         // 7.
-        sViewsWithIds.put(R.ViewIds.cv_banner, 1);
-        sViewsWithIds.put(R.ViewIds.banner, 2);
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 3);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 4);
-        sViewsWithIds.put(R.ViewIds.iv_empty, 5);
-        sViewsWithIds.put(R.ViewIds.lav_loading_broadcaster, 6);
+        sViewsWithIds.put(R.id.cv_banner, 1);
+        sViewsWithIds.put(R.id.banner, 2);
+        sViewsWithIds.put(R.id.refreshLayout, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.iv_empty, 5);
+        sViewsWithIds.put(R.id.lav_loading_broadcaster, 6);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
