@@ -39,6 +39,7 @@ class LUCheckedSerializedFragment : Hilt_LUCheckedSerializedFragment() {
     lateinit var mConfigManager: MHSudan
 
     // The config manager that the app's component injects (DaggerAppComponent), read by the page.
+    @Inject
     lateinit var json: MHSudan
 
     var binding: GBirthExtractionBinding? = null
