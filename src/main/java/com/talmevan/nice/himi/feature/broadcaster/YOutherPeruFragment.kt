@@ -34,6 +34,7 @@ class YOutherPeruFragment : Hilt_YOutherPeruFragment<KfzGroupSamoaBinding>() {
     lateinit var mConfigManager: MHSudan
 
     // The config manager that the app's component injects (DaggerAppComponent), read by the page.
+    @Inject
     lateinit var json: MHSudan
 
     override fun getLayoutId(): Int {
