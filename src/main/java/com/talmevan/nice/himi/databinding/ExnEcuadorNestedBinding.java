@@ -28,23 +28,23 @@ public abstract class ExnEcuadorNestedBinding extends ViewDataBinding {
     }
 
   @NonNull
-  public static ExnEcuadorNestedBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ExnEcuadorNestedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ExnEcuadorNestedBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ExnEcuadorNestedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ExnEcuadorNestedBinding bindToView(@NonNull View view) {
-    return bindToViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static ExnEcuadorNestedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ExnEcuadorNestedBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static ExnEcuadorNestedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root. With false, root only supplies
     // layout params.
@@ -53,14 +53,14 @@ public abstract class ExnEcuadorNestedBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ExnEcuadorNestedBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static ExnEcuadorNestedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the caller must add the root view to a hierarchy.
     return ViewDataBinding.<ExnEcuadorNestedBinding>inflateInternal(inflater, R.layout.exn_ecuador_nested, null, false, component);
   }
 
   @Deprecated
-  public static ExnEcuadorNestedBinding bindToViewWithComponent(@NonNull View view,
+  public static ExnEcuadorNestedBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an exn_ecuador_nested layout for the cast to hold.
     return (ExnEcuadorNestedBinding)bind(component, view, R.layout.exn_ecuador_nested);

@@ -12,7 +12,7 @@ class ZPRemoteCouple(
 ) : ListAdapter<ZBGiftBahrain, ZAGray>(ASRCornersResponse()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ZAGray {
-        val binding = ExnEcuadorNestedBinding.inflateView(
+        val binding = ExnEcuadorNestedBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         return ZAGray(binding)
