@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import app.model2.FlaggedSettings
 import androidx.navigation.fragment.navArgs
 import com.talmevan.nice.himi.R
@@ -20,7 +20,7 @@ class SZNVideoFragment : Hilt_SZNVideoFragment() {
     @Inject
     lateinit var json: MHSudan
 
-    val viewModel: VBThailand by viewModels()
+    val viewModel: VBThailand by activityViewModels()
 
     val args: SZNVideoFragmentArgs by navArgs()
 
