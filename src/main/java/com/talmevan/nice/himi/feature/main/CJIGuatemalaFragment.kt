@@ -15,6 +15,7 @@ import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.databinding.KzhServiceBinding
 import com.talmevan.nice.himi.feature.goods.SXXMiss
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
  * The activity promotion dialog: shows the promotion with its countdown, starts the billing of its order
  * and closes once the promotion ends.
  */
+@AndroidEntryPoint
 class CJIGuatemalaFragment : Hilt_CJIGuatemalaFragment() {
 
     @Inject
