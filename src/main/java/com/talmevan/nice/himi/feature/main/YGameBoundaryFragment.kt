@@ -6,12 +6,14 @@ import android.os.Bundle
 import com.blankj.utilcode.util.SPStaticUtils
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.core.manager.MHSudan
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * The review request (dialogGoogleReview): records that it was shown, so that the main page asks only
  * once, and opens the app's store page.
  */
+@AndroidEntryPoint
 class YGameBoundaryFragment : Hilt_YGameBoundaryFragment() {
 
     @Inject
