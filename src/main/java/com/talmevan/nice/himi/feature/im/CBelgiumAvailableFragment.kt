@@ -20,6 +20,7 @@ import com.talmevan.nice.himi.databinding.FgTempReportBinding
 import com.talmevan.nice.himi.feature.im.adapter.VIXAngola
 import com.talmevan.nice.himi.feature.main.MainFragmentDirections
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import dagger.hilt.android.AndroidEntryPoint
 import io.rong.imkit.conversationlist.model.BaseUiConversation
 import javax.inject.Inject
 import io.rong.imkit.widget.FixedLinearLayoutManager
@@ -30,6 +31,7 @@ import logging.Logger
 
 // IM conversation list with pull-to-refresh and load-more
 @Keep
+@AndroidEntryPoint
 class CBelgiumAvailableFragment : Hilt_CBelgiumAvailableFragment<FgTempReportBinding>() {
 
     @Inject lateinit var mConfigManager: MHSudan

@@ -15,6 +15,7 @@ import com.talmevan.nice.himi.core.manager.LOFocusList
 import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.databinding.JBaseValidBinding
 import com.talmevan.nice.himi.feature.goods.SXXMiss
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
  * The promotion goods dialog: shows the promoted product with the promotion's countdown, and starts the
  * billing of the order that is placed for it.
  */
+@AndroidEntryPoint
 class OProfileRussianFragment : Hilt_OProfileRussianFragment() {
 
     @Inject

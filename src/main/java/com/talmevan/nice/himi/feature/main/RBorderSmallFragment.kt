@@ -17,6 +17,7 @@ import com.talmevan.nice.himi.databinding.QbWingBinding
 import com.talmevan.nice.himi.feature.broadcaster.BUPalauFragment
 import com.talmevan.nice.himi.feature.im.CBelgiumAvailableFragment
 import com.talmevan.nice.himi.feature.personal.GEngineFragment
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
  * The main page (destination after the splash screen): shows the new user's reward dialog from
  * [SNCoroutinesSingle.resultFlow], clears it once claimed, and asks for a review after the splash screen.
  */
+@AndroidEntryPoint
 class RBorderSmallFragment : Hilt_RBorderSmallFragment<QbWingBinding>() {
 
     @Inject

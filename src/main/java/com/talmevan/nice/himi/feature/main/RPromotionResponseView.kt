@@ -12,11 +12,13 @@ import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.OOMStrongTransparent
 import com.talmevan.nice.himi.databinding.NBaseBinding
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The strong guide dialog: shows the other app's lead text (translated when a translator is set) and
  * opens its page to download it.
  */
+@AndroidEntryPoint
 class RPromotionResponseView : Hilt_RPromotionResponseView() {
 
     private val single: SNCoroutinesSingle by activityViewModels()

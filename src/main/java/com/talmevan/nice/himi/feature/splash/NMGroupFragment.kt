@@ -7,11 +7,13 @@ import androidx.fragment.app.setFragmentResult
 import com.talmevan.nice.himi.Decoder
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.databinding.YsCambodiaNauruBinding
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The privacy dialog: agreeing reports the consent to the splash screen (see [ResultListener]), cancelling
  * closes the dialog.
  */
+@AndroidEntryPoint
 class NMGroupFragment : Hilt_SplashDialogFragment(R.layout.ys_cambodia_nauru) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

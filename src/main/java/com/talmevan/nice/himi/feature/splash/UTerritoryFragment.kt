@@ -16,6 +16,7 @@ import com.talmevan.nice.himi.core.manager.MHSudan
 import com.talmevan.nice.himi.core.manager.WJUBissauRemove
 import com.talmevan.nice.himi.databinding.WyMacaoBinding
 import com.talmevan.nice.himi.feature.main.SNCoroutinesSingle
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.take
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
  * The splash screen (start destination): shows the consent line, signs the user in through [XPromotion] and
  * goes on to the main screen once the strategy config has loaded.
  */
+@AndroidEntryPoint
 class UTerritoryFragment : Hilt_SplashFragment<WyMacaoBinding>() {
 
     @Inject
