@@ -30,6 +30,7 @@ class BUPalauFragment : Hilt_BUPalauFragment<QicCheckVietnamBinding>() {
     @Inject
     lateinit var mConfigManager: MHSudan
 
+    @Inject
     lateinit var json: MHSudan
 
     val single: SNCoroutinesSingle by activityViewModels()

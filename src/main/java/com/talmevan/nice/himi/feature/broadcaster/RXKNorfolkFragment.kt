@@ -42,6 +42,7 @@ class RXKNorfolkFragment : Hilt_RXKNorfolkFragment<WgaManifestBinding>() {
     lateinit var mConfigManager: MHSudan
 
     // The config manager that the app's component injects (DaggerAppComponent), read by the page.
+    @Inject
     lateinit var jsonParser: MHSudan
 
     private val indonesia: MOMIndonesia by viewModels()

@@ -32,6 +32,7 @@ class SOEngineSalvadorFragment : Hilt_SOEngineSalvadorFragment<WHighBinding>() {
     @Inject
     lateinit var mConfigManager: MHSudan
 
+    @Inject
     lateinit var sudan: MHSudan
 
     private val graph: JZVModityGraph by viewModels()

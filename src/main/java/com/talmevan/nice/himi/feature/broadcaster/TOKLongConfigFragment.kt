@@ -31,6 +31,7 @@ class TOKLongConfigFragment : Hilt_TOKLongConfigFragment<ACompatRearBinding>() {
     @Inject
     lateinit var mConfigManager: MHSudan
 
+    @Inject
     lateinit var jsonParser: MHSudan
 
     val securityViewModel: LYKDiamondGoods by viewModels()
