@@ -71,16 +71,16 @@ public abstract class ChannelTabsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ChannelTabsBinding inflateViewIntoRoot(@NonNull LayoutInflater inflater,
+  public static ChannelTabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachParent) {
     // Passes the default component from DataBindingUtil. When attachParent is true, the inflated
     // root is added to parent.
-    return inflateViewIntoRootWithComponent(inflater, parent, attachParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ChannelTabsBinding inflateViewIntoRootWithComponent(
+  public static ChannelTabsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachParent,
       @Nullable Object component) {
     // Every factory here inflates or binds qic_check_vietnam. Changing the layout in one place
@@ -89,25 +89,25 @@ public abstract class ChannelTabsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ChannelTabsBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static ChannelTabsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ChannelTabsBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static ChannelTabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ChannelTabsBinding>inflateInternal(inflater, R.layout.qic_check_vietnam, null, false, component);
   }
 
   @Deprecated
-  public static ChannelTabsBinding bindViewWithComponent(@NonNull View root,
+  public static ChannelTabsBinding bind(@NonNull View root,
       @Nullable Object component) {
     // root must come from qic_check_vietnam, or the cast to ChannelTabsBinding fails.
     return (ChannelTabsBinding)bind(component, root, R.layout.qic_check_vietnam);
   }
 
-  public static ChannelTabsBinding bindView(@NonNull View root) {
-    return bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+  public static ChannelTabsBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 }

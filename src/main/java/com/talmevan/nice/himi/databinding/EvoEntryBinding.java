@@ -79,23 +79,23 @@ public abstract class EvoEntryBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static EvoEntryBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static EvoEntryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static EvoEntryBinding inflateView(@NonNull LayoutInflater inflater,
+  public static EvoEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static EvoEntryBinding bindToView(@NonNull View view) {
-    return bindToViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static EvoEntryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static EvoEntryBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static EvoEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root. With false, root only supplies
     // layout params.
@@ -104,14 +104,14 @@ public abstract class EvoEntryBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static EvoEntryBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static EvoEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the caller must add the root view to a hierarchy.
     return ViewDataBinding.<EvoEntryBinding>inflateInternal(inflater, R.layout.evo_entry, null, false, component);
   }
 
   @Deprecated
-  public static EvoEntryBinding bindToViewWithComponent(@NonNull View view, @Nullable Object component) {
+  public static EvoEntryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an evo_entry layout for the cast to hold.
     return (EvoEntryBinding)bind(component, view, R.layout.evo_entry);
   }

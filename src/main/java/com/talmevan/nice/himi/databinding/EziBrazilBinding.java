@@ -51,23 +51,23 @@ public abstract class EziBrazilBinding extends ViewDataBinding {
     }
 
   @NonNull
-  public static EziBrazilBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static EziBrazilBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static EziBrazilBinding inflateView(@NonNull LayoutInflater inflater,
+  public static EziBrazilBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static EziBrazilBinding bindToView(@NonNull View view) {
-    return bindToViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static EziBrazilBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static EziBrazilBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static EziBrazilBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root. With false, root only supplies
     // layout params.
@@ -76,14 +76,14 @@ public abstract class EziBrazilBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static EziBrazilBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static EziBrazilBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the caller must add the root view to a hierarchy.
     return ViewDataBinding.<EziBrazilBinding>inflateInternal(inflater, R.layout.ezi_brazil, null, false, component);
   }
 
   @Deprecated
-  public static EziBrazilBinding bindToViewWithComponent(@NonNull View view,
+  public static EziBrazilBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an ezi_brazil layout for the cast to hold.
     return (EziBrazilBinding)bind(component, view, R.layout.ezi_brazil);

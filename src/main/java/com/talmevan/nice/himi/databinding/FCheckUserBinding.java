@@ -111,23 +111,23 @@ public abstract class FCheckUserBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FCheckUserBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static FCheckUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FCheckUserBinding inflateView(@NonNull LayoutInflater inflater,
+  public static FCheckUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static FCheckUserBinding bindToView(@NonNull View view) {
-    return bindToViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FCheckUserBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FCheckUserBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static FCheckUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root. With false, root only supplies
     // layout params.
@@ -136,14 +136,14 @@ public abstract class FCheckUserBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FCheckUserBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static FCheckUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the caller must add the root view to a hierarchy.
     return ViewDataBinding.<FCheckUserBinding>inflateInternal(inflater, R.layout.f_check_user, null, false, component);
   }
 
   @Deprecated
-  public static FCheckUserBinding bindToViewWithComponent(@NonNull View view,
+  public static FCheckUserBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an f_check_user layout for the cast to hold.
     return (FCheckUserBinding)bind(component, view, R.layout.f_check_user);

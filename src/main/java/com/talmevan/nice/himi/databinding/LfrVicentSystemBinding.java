@@ -70,14 +70,14 @@ public abstract class LfrVicentSystemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LfrVicentSystemBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+  public static LfrVicentSystemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static LfrVicentSystemBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static LfrVicentSystemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class LfrVicentSystemBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static LfrVicentSystemBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static LfrVicentSystemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LfrVicentSystemBinding)ViewDataBinding.inflateInternal(
       inflater, R.layout.lfr_vicent_system, root, attachToRoot, component);
@@ -94,7 +94,7 @@ public abstract class LfrVicentSystemBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static LfrVicentSystemBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static LfrVicentSystemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root view
     // itself.
@@ -105,12 +105,12 @@ public abstract class LfrVicentSystemBinding extends ViewDataBinding {
   /**
    * Binds a view that is already inflated. It must come from R.layout.lfr_vicent_system.
    */
-  public static LfrVicentSystemBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static LfrVicentSystemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LfrVicentSystemBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static LfrVicentSystemBinding bind(@NonNull View view, @Nullable Object component) {
     return (LfrVicentSystemBinding)bind(
       component, view, R.layout.lfr_vicent_system);
   }

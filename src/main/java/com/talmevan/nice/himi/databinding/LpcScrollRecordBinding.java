@@ -29,14 +29,14 @@ public abstract class LpcScrollRecordBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LpcScrollRecordBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+  public static LpcScrollRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static LpcScrollRecordBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static LpcScrollRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -45,7 +45,7 @@ public abstract class LpcScrollRecordBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static LpcScrollRecordBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static LpcScrollRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LpcScrollRecordBinding)ViewDataBinding.inflateInternal(
       inflater, R.layout.lpc_scroll_record, root, attachToRoot, component);
@@ -53,7 +53,7 @@ public abstract class LpcScrollRecordBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static LpcScrollRecordBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static LpcScrollRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller adds the root itself.
     return (LpcScrollRecordBinding)ViewDataBinding.inflateInternal(
@@ -63,12 +63,12 @@ public abstract class LpcScrollRecordBinding extends ViewDataBinding {
   /**
    * The view must be the root of an inflated lpc_scroll_record layout.
    */
-  public static LpcScrollRecordBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static LpcScrollRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LpcScrollRecordBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static LpcScrollRecordBinding bind(@NonNull View view, @Nullable Object component) {
     return (LpcScrollRecordBinding)bind(
       component, view, R.layout.lpc_scroll_record);
   }

@@ -42,14 +42,14 @@ public abstract class MBeninBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static MBeninBinding inflateLayout(@NonNull LayoutInflater inflater) {
-    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+  public static MBeninBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static MBeninBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static MBeninBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -58,7 +58,7 @@ public abstract class MBeninBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static MBeninBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static MBeninBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (MBeninBinding)ViewDataBinding.inflateInternal(
       inflater, R.layout.m_benin, root, attachToRoot, component);
@@ -66,7 +66,7 @@ public abstract class MBeninBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static MBeninBinding inflateLayout(@NonNull LayoutInflater inflater,
+  public static MBeninBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller adds the root itself.
     return (MBeninBinding)ViewDataBinding.inflateInternal(
@@ -76,12 +76,12 @@ public abstract class MBeninBinding extends ViewDataBinding {
   /**
    * The view must be the root of an inflated m_benin layout.
    */
-  public static MBeninBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static MBeninBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MBeninBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static MBeninBinding bind(@NonNull View view, @Nullable Object component) {
     return (MBeninBinding)bind(
       component, view, R.layout.m_benin);
   }

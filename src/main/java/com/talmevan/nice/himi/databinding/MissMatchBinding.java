@@ -40,16 +40,16 @@ public abstract class MissMatchBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static MissMatchBinding inflateViewIntoRoot(@NonNull LayoutInflater inflater,
+  public static MissMatchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachParent) {
     // Passes the default component. When attachParent is true, the inflated root is added to
     // parent.
-    return inflateViewIntoRootWithComponent(inflater, parent, attachParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static MissMatchBinding inflateViewIntoRootWithComponent(
+  public static MissMatchBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachParent,
       @Nullable Object component) {
     // Every factory here uses qn_select. Keep them in step when the layout changes.
@@ -57,26 +57,26 @@ public abstract class MissMatchBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static MissMatchBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static MissMatchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static MissMatchBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static MissMatchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes get no parent to resolve against.
     return ViewDataBinding.<MissMatchBinding>inflateInternal(inflater, R.layout.qn_select, null, false, component);
   }
 
   @Deprecated
-  public static MissMatchBinding bindViewWithComponent(@NonNull View root,
+  public static MissMatchBinding bind(@NonNull View root,
       @Nullable Object component) {
     // root must come from qn_select, or the cast to MissMatchBinding fails.
     return (MissMatchBinding)bind(component, root, R.layout.qn_select);
   }
 
-  public static MissMatchBinding bindView(@NonNull View root) {
-    return bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+  public static MissMatchBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 }

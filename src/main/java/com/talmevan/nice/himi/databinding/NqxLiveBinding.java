@@ -173,35 +173,35 @@ public abstract class NqxLiveBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static NqxLiveBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static NqxLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                            boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static NqxLiveBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static NqxLiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static NqxLiveBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static NqxLiveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static NqxLiveBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static NqxLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                            boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.nqx_live, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static NqxLiveBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static NqxLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.nqx_live, null, false, component);
   }
 
   @Deprecated
-  public static NqxLiveBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static NqxLiveBinding bind(@NonNull View view, @Nullable Object component) {
     return (NqxLiveBinding)bind(component, view, R.layout.nqx_live);
   }
 }

@@ -58,36 +58,36 @@ public abstract class QChannelObserverBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static QChannelObserverBinding inflateView(@NonNull LayoutInflater inflater,
+  public static QChannelObserverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static QChannelObserverBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static QChannelObserverBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static QChannelObserverBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static QChannelObserverBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static QChannelObserverBinding inflateView(@NonNull LayoutInflater inflater,
+  public static QChannelObserverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.q_channel_observer, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static QChannelObserverBinding inflateView(@NonNull LayoutInflater inflater,
+  public static QChannelObserverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.q_channel_observer, null, false, component);
   }
 
   @Deprecated
-  public static QChannelObserverBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static QChannelObserverBinding bind(@NonNull View view, @Nullable Object component) {
     return (QChannelObserverBinding)bind(component, view, R.layout.q_channel_observer);
   }
 }

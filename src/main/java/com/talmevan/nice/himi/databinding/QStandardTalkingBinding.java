@@ -58,22 +58,22 @@ public final class QStandardTalkingBinding implements ViewBinding {
   }
 
   @NonNull
-  public static QStandardTalkingBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, null, false);
+  public static QStandardTalkingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static QStandardTalkingBinding inflateView(@NonNull LayoutInflater inflater,
+  public static QStandardTalkingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToRoot) {
     View root = inflater.inflate(R.layout.q_standard_talking, parent, false);
     if (attachToRoot) {
       parent.addView(root);
     }
-    return bindView(root);
+    return bind(root);
   }
 
   @NonNull
-  public static QStandardTalkingBinding bindView(@NonNull View rootView) {
+  public static QStandardTalkingBinding bind(@NonNull View rootView) {
     int id;
     missingView: {
       id = R.id.msg_content;

@@ -29,15 +29,15 @@ public abstract class RankListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RankListBinding inflateViewIntoRoot(@NonNull LayoutInflater inflater,
+  public static RankListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachParent) {
     // Passes the default component. When attachParent is true, the root is added to parent.
-    return inflateViewIntoRootWithComponent(inflater, parent, attachParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RankListBinding inflateViewIntoRootWithComponent(
+  public static RankListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachParent,
       @Nullable Object component) {
     // All factories here use qoz_cambodia and must change together.
@@ -45,25 +45,25 @@ public abstract class RankListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RankListBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static RankListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RankListBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static RankListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<RankListBinding>inflateInternal(inflater, R.layout.qoz_cambodia, null, false, component);
   }
 
   @Deprecated
-  public static RankListBinding bindViewWithComponent(@NonNull View root,
+  public static RankListBinding bind(@NonNull View root,
       @Nullable Object component) {
     // root must come from qoz_cambodia, or the cast to RankListBinding fails.
     return (RankListBinding)bind(component, root, R.layout.qoz_cambodia);
   }
 
-  public static RankListBinding bindView(@NonNull View root) {
-    return bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+  public static RankListBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -36,15 +36,15 @@ public abstract class TabsPagerBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TabsPagerBinding inflateViewIntoRoot(@NonNull LayoutInflater inflater,
+  public static TabsPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachParent) {
     // Passes the default component. When attachParent is true, the root is added to parent.
-    return inflateViewIntoRootWithComponent(inflater, parent, attachParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static TabsPagerBinding inflateViewIntoRootWithComponent(
+  public static TabsPagerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachParent,
       @Nullable Object component) {
     // Every factory here uses qrb_full. Keep them in step when the layout changes.
@@ -52,26 +52,26 @@ public abstract class TabsPagerBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TabsPagerBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static TabsPagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static TabsPagerBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static TabsPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller attaches the root.
     return ViewDataBinding.<TabsPagerBinding>inflateInternal(inflater, R.layout.qrb_full, null, false, component);
   }
 
   @Deprecated
-  public static TabsPagerBinding bindViewWithComponent(@NonNull View root,
+  public static TabsPagerBinding bind(@NonNull View root,
       @Nullable Object component) {
     // root must come from qrb_full, or the cast to TabsPagerBinding fails.
     return (TabsPagerBinding)bind(component, root, R.layout.qrb_full);
   }
 
-  public static TabsPagerBinding bindView(@NonNull View root) {
-    return bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+  public static TabsPagerBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -49,41 +49,41 @@ public abstract class TitledPageBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TitledPageBinding inflateViewIntoRoot(@NonNull LayoutInflater inflater,
+  public static TitledPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachParent) {
     // Passes the default component. When attachParent is true, the root is added to parent.
-    return inflateViewIntoRootWithComponent(inflater, parent, attachParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static TitledPageBinding inflateViewIntoRootWithComponent(@NonNull LayoutInflater inflater,
+  public static TitledPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachParent, @Nullable Object component) {
     // Every factory here uses qu_track. Changing one alone would bind the wrong views.
     return ViewDataBinding.<TitledPageBinding>inflateInternal(inflater, R.layout.qu_track, parent, attachParent, component);
   }
 
   @NonNull
-  public static TitledPageBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static TitledPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static TitledPageBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static TitledPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller must attach the returned root.
     return ViewDataBinding.<TitledPageBinding>inflateInternal(inflater, R.layout.qu_track, null, false, component);
   }
 
   @Deprecated
-  public static TitledPageBinding bindViewWithComponent(@NonNull View root,
+  public static TitledPageBinding bind(@NonNull View root,
       @Nullable Object component) {
     // root must come from qu_track, or the cast to TitledPageBinding fails.
     return (TitledPageBinding)bind(component, root, R.layout.qu_track);
   }
 
-  public static TitledPageBinding bindView(@NonNull View root) {
-    return bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+  public static TitledPageBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -25,7 +25,7 @@ internal suspend fun observeDialogFlow(
                     try {
                         var dialog: AlertDialog? = null
                         dialog = DialogHelper.showDialog(fragment.requireContext(), {
-                            val binding = QnSelectBinding.inflateView(fragment.layoutInflater)
+                            val binding = QnSelectBinding.inflate(fragment.layoutInflater)
                             binding.tvMissMatchTip.text = LocaleResources.getString(Keys.Codes.MISS_MATCH_TIP)
                             binding.tvGetCoins.text = LocaleResources.getString(Keys.Codes.GET_COINS)
                             binding.ivClose.setOnClickListener {

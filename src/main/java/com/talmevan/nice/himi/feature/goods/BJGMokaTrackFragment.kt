@@ -121,7 +121,7 @@ class PayChannelAdapter(
     override fun getItemCount() = channels.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        KUploadRomania(goods, EvoEntryBinding.inflateView(LayoutInflater.from(parent.context), parent, false), onPayChannelClick)
+        KUploadRomania(goods, EvoEntryBinding.inflate(LayoutInflater.from(parent.context), parent, false), onPayChannelClick)
 
     override fun onBindViewHolder(holder: KUploadRomania, position: Int) = holder.bindItem(channels[position])
 }

@@ -57,7 +57,7 @@ class BroadcasterAdapter(
 
             1 -> BannerViewHolder(
                     bannerListFlow = bannerList.asStateFlow(),
-                    binding = ItemBannerBinding.inflateLayout(
+                    binding = ItemBannerBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent, false
                     ),
