@@ -6,7 +6,6 @@ import os, re, sys
 import xml.etree.ElementTree as ET
 
 res_dir, src_dir, package, ids_xml = sys.argv[1:5]
-TYPE_OF_CLASS = {"ViewIds": "id", "id_2": "id"}
 VALUE_TYPES = {"string": "string", "color": "color", "dimen": "dimen", "bool": "bool", "integer": "integer",
                "style": "style", "attr": "attr", "plurals": "plurals", "array": "array",
                "string-array": "array", "integer-array": "array", "drawable": "drawable", "fraction": "fraction"}
@@ -42,7 +41,7 @@ for base, _, files in os.walk(src_dir):
     for line in open(os.path.join(base, "R.java"), encoding="utf-8"):
         cls = re.search(r"public static (?:final )?class (\w+)", line)
         if cls:
-            rtype = TYPE_OF_CLASS.get(cls.group(1), cls.group(1))
+            rtype = cls.group(1)
             continue
         m = field.search(line)
         if m and rtype != "styleable":

@@ -291,8 +291,8 @@ public final class R {
         public static int zealand_somalia = 2131232143;
     }
 
-    public static final class id_2 {
-        private id_2() {}
+    public static final class id {
+        private id() {}
 
         public static int arrow_imv = 2131361950;
         public static int click_consumer_rly = 2131362065;

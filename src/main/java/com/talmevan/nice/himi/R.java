@@ -533,7 +533,7 @@ public final class R {
         }
     }
 
-    public static class ViewIds {
+    public static class id {
         public static int Multiple = 2131361803;
         public static int Single = 2131361813;
         public static int aboutFragment = 2131361817;
@@ -1201,12 +1201,6 @@ public final class R {
         public static int progress = 2131363474;
         public static int failed = 2131363475;
 
-        private ViewIds() {
-        }
-    }
-
-    /** R.id, the name most code reads: the ids of ViewIds. */
-    public static final class id extends ViewIds {
         private id() {
         }
     }

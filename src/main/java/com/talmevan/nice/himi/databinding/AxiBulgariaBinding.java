@@ -72,7 +72,7 @@ public final class AxiBulgariaBinding implements ViewBinding {
   public static AxiBulgariaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.appCompatImageView;
+      id = R.id.appCompatImageView;
       AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView == null) {
         break missingId;
@@ -80,13 +80,13 @@ public final class AxiBulgariaBinding implements ViewBinding {
 
       ConstraintLayout clPermissionTip = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_permission_tip;
+      id = R.id.tv_permission_tip;
       TextView tvPermissionTip = ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_turn_on;
+      id = R.id.tv_turn_on;
       TextView tvTurnOn = ViewBindings.findChildViewById(rootView, id);
       if (tvTurnOn == null) {
         break missingId;

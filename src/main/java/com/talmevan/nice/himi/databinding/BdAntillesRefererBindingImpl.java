@@ -21,18 +21,18 @@ public class BdAntillesRefererBindingImpl extends BdAntillesRefererBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rl_content, 2);
-        sViewsWithIds.put(R.ViewIds.tv_pay_title, 3);
-        sViewsWithIds.put(R.ViewIds.ll_py, 4);
-        sViewsWithIds.put(R.ViewIds.tv_item_hint, 5);
-        sViewsWithIds.put(R.ViewIds.tv_price_hint, 6);
-        sViewsWithIds.put(R.ViewIds.price_layout, 7);
-        sViewsWithIds.put(R.ViewIds.give_layout, 8);
-        sViewsWithIds.put(R.ViewIds.tv_give_coins, 9);
-        sViewsWithIds.put(R.ViewIds.tv_price, 10);
-        sViewsWithIds.put(R.ViewIds.rv_payment, 11);
-        sViewsWithIds.put(R.ViewIds.tv_pay, 12);
-        sViewsWithIds.put(R.ViewIds.lav_loading, 13);
+        sViewsWithIds.put(R.id.rl_content, 2);
+        sViewsWithIds.put(R.id.tv_pay_title, 3);
+        sViewsWithIds.put(R.id.ll_py, 4);
+        sViewsWithIds.put(R.id.tv_item_hint, 5);
+        sViewsWithIds.put(R.id.tv_price_hint, 6);
+        sViewsWithIds.put(R.id.price_layout, 7);
+        sViewsWithIds.put(R.id.give_layout, 8);
+        sViewsWithIds.put(R.id.tv_give_coins, 9);
+        sViewsWithIds.put(R.id.tv_price, 10);
+        sViewsWithIds.put(R.id.rv_payment, 11);
+        sViewsWithIds.put(R.id.tv_pay, 12);
+        sViewsWithIds.put(R.id.lav_loading, 13);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -20,21 +20,21 @@ public class BuDominicaMatrixBindingImpl extends BuDominicaMatrixBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.level_header, 1);
-        sViewsWithIds.put(R.ViewIds.head_center, 2);
-        sViewsWithIds.put(R.ViewIds.fake_status, 3);
-        sViewsWithIds.put(R.ViewIds.iv_back, 4);
-        sViewsWithIds.put(R.ViewIds.tv_title, 5);
-        sViewsWithIds.put(R.ViewIds.cl_top_layout, 6);
-        sViewsWithIds.put(R.ViewIds.iv_level, 7);
-        sViewsWithIds.put(R.ViewIds.pb_exp, 8);
-        sViewsWithIds.put(R.ViewIds.tv_now_level, 9);
-        sViewsWithIds.put(R.ViewIds.tv_next_level, 10);
-        sViewsWithIds.put(R.ViewIds.tv_need_exp, 11);
-        sViewsWithIds.put(R.ViewIds.list_group, 12);
-        sViewsWithIds.put(R.ViewIds.tv_level_rule, 13);
-        sViewsWithIds.put(R.ViewIds.rv_level, 14);
-        sViewsWithIds.put(R.ViewIds.tv_up_level, 15);
+        sViewsWithIds.put(R.id.level_header, 1);
+        sViewsWithIds.put(R.id.head_center, 2);
+        sViewsWithIds.put(R.id.fake_status, 3);
+        sViewsWithIds.put(R.id.iv_back, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.cl_top_layout, 6);
+        sViewsWithIds.put(R.id.iv_level, 7);
+        sViewsWithIds.put(R.id.pb_exp, 8);
+        sViewsWithIds.put(R.id.tv_now_level, 9);
+        sViewsWithIds.put(R.id.tv_next_level, 10);
+        sViewsWithIds.put(R.id.tv_need_exp, 11);
+        sViewsWithIds.put(R.id.list_group, 12);
+        sViewsWithIds.put(R.id.tv_level_rule, 13);
+        sViewsWithIds.put(R.id.rv_level, 14);
+        sViewsWithIds.put(R.id.tv_up_level, 15);
     }
     public long mDirtyFlags = -1L;
     // views

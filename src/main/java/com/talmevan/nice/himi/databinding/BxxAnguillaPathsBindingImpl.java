@@ -21,8 +21,8 @@ public class BxxAnguillaPathsBindingImpl extends BxxAnguillaPathsBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_count_mark, 2);
-        sViewsWithIds.put(R.ViewIds.tv_gift_price, 3);
+        sViewsWithIds.put(R.id.tv_count_mark, 2);
+        sViewsWithIds.put(R.id.tv_gift_price, 3);
     }
     public long mDirtyFlags = -1L;
 

@@ -19,11 +19,11 @@ public class ChannelTabsBindingImpl extends ChannelTabsBinding {
   static {
     // Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 is ivRank, which
     // has no id entry and is found by its binding tag.
-    sViewsWithIds.put(R.ViewIds.status_bar, 2);
-    sViewsWithIds.put(R.ViewIds.tabs_channel, 3);
-    sViewsWithIds.put(R.ViewIds.iv_country_filter, 4);
-    sViewsWithIds.put(R.ViewIds.iv_game_center, 5);
-    sViewsWithIds.put(R.ViewIds.view_pager_channel, 6);
+    sViewsWithIds.put(R.id.status_bar, 2);
+    sViewsWithIds.put(R.id.tabs_channel, 3);
+    sViewsWithIds.put(R.id.iv_country_filter, 4);
+    sViewsWithIds.put(R.id.iv_game_center, 5);
+    sViewsWithIds.put(R.id.view_pager_channel, 6);
   }
 
   @NonNull

@@ -20,21 +20,21 @@ public class DPickLogoutBindingImpl extends DPickLogoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fake_status, 1);
-        sViewsWithIds.put(R.ViewIds.iv_back, 2);
-        sViewsWithIds.put(R.ViewIds.fake_back, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.tabs, 5);
-        sViewsWithIds.put(R.ViewIds.iv_first_avatar, 6);
-        sViewsWithIds.put(R.ViewIds.tv_first_name, 7);
-        sViewsWithIds.put(R.ViewIds.cv_pager, 8);
-        sViewsWithIds.put(R.ViewIds.view_pager, 9);
-        sViewsWithIds.put(R.ViewIds.rl_self, 10);
-        sViewsWithIds.put(R.ViewIds.cl_bg, 11);
-        sViewsWithIds.put(R.ViewIds.iv_couple_avatar, 12);
-        sViewsWithIds.put(R.ViewIds.iv_avatar, 13);
-        sViewsWithIds.put(R.ViewIds.tv_name, 14);
-        sViewsWithIds.put(R.ViewIds.tv_sort, 15);
+        sViewsWithIds.put(R.id.fake_status, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.fake_back, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tabs, 5);
+        sViewsWithIds.put(R.id.iv_first_avatar, 6);
+        sViewsWithIds.put(R.id.tv_first_name, 7);
+        sViewsWithIds.put(R.id.cv_pager, 8);
+        sViewsWithIds.put(R.id.view_pager, 9);
+        sViewsWithIds.put(R.id.rl_self, 10);
+        sViewsWithIds.put(R.id.cl_bg, 11);
+        sViewsWithIds.put(R.id.iv_couple_avatar, 12);
+        sViewsWithIds.put(R.id.iv_avatar, 13);
+        sViewsWithIds.put(R.id.tv_name, 14);
+        sViewsWithIds.put(R.id.tv_sort, 15);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class DaSecurityBindingImpl extends DaSecurityBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_unblock, 5);
+        sViewsWithIds.put(R.id.tv_unblock, 5);
     }
     // views
     @NonNull

@@ -56,7 +56,7 @@ public final class EeoRadarBinding implements ViewBinding {
   public static EeoRadarBinding bind(@NonNull View rootView) {
     LinearLayout itemLayout = (LinearLayout) rootView;
 
-    int id = R.ViewIds.rc_text;
+    int id = R.id.rc_text;
     TextView rcText = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (rcText == null) {
       String missingId = rootView.getResources().getResourceName(id);

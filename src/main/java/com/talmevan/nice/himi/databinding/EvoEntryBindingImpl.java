@@ -32,12 +32,12 @@ public class EvoEntryBindingImpl extends EvoEntryBinding {
         // Values are slots in the bindings array. Slots 0, 1 and 2 (root, payment icon, payment
         // text) are absent because those views are found by tag, which is why their tags are
         // cleared below.
-        sViewsWithIds.put(R.ViewIds.ll_discount, 3);
-        sViewsWithIds.put(R.ViewIds.tv_discount_percent, 4);
-        sViewsWithIds.put(R.ViewIds.tv_ratio, 5);
-        sViewsWithIds.put(R.ViewIds.barrier, 6);
-        sViewsWithIds.put(R.ViewIds.tv_recently_used, 7);
-        sViewsWithIds.put(R.ViewIds.iv_check, 8);
+        sViewsWithIds.put(R.id.ll_discount, 3);
+        sViewsWithIds.put(R.id.tv_discount_percent, 4);
+        sViewsWithIds.put(R.id.tv_ratio, 5);
+        sViewsWithIds.put(R.id.barrier, 6);
+        sViewsWithIds.put(R.id.tv_recently_used, 7);
+        sViewsWithIds.put(R.id.iv_check, 8);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

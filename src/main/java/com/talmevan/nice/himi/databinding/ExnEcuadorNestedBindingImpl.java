@@ -23,7 +23,7 @@ public class ExnEcuadorNestedBindingImpl extends ExnEcuadorNestedBinding {
         sViewsWithIds = new SparseIntArray();
         // The container sits in slot 1. Slot 0 is the root ConstraintLayout, read in the
         // constructor.
-        sViewsWithIds.put(R.ViewIds.container, 1);
+        sViewsWithIds.put(R.id.container, 1);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

@@ -25,12 +25,12 @@ public class EziBrazilBindingImpl extends EziBrazilBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 must match the indices the constructor casts from, and slot 0 is the root.
         // Renumbering one without the other puts the wrong view in a field.
-        sViewsWithIds.put(R.ViewIds.iv_avatar, 1);
-        sViewsWithIds.put(R.ViewIds.ll_message, 2);
-        sViewsWithIds.put(R.ViewIds.tv_message, 3);
-        sViewsWithIds.put(R.ViewIds.iv_gift_icon, 4);
-        sViewsWithIds.put(R.ViewIds.line, 5);
-        sViewsWithIds.put(R.ViewIds.tv_message_trans, 6);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.ll_message, 2);
+        sViewsWithIds.put(R.id.tv_message, 3);
+        sViewsWithIds.put(R.id.iv_gift_icon, 4);
+        sViewsWithIds.put(R.id.line, 5);
+        sViewsWithIds.put(R.id.tv_message_trans, 6);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

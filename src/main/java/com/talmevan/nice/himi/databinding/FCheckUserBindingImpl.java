@@ -22,12 +22,12 @@ public class FCheckUserBindingImpl extends FCheckUserBinding  {
     static {
         // Slots 0 to 5 hold the root and the bound views, so views that only carry an id start at
         // 6. The highest slot, 11, must stay below the array size of 12 passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.linearLayout, 6);
-        sViewsWithIds.put(R.ViewIds.tv_unit_price_tip, 7);
-        sViewsWithIds.put(R.ViewIds.ib_hang_up, 8);
-        sViewsWithIds.put(R.ViewIds.ib_pick_up, 9);
-        sViewsWithIds.put(R.ViewIds.guideline2, 10);
-        sViewsWithIds.put(R.ViewIds.guideline4, 11);
+        sViewsWithIds.put(R.id.linearLayout, 6);
+        sViewsWithIds.put(R.id.tv_unit_price_tip, 7);
+        sViewsWithIds.put(R.id.ib_hang_up, 8);
+        sViewsWithIds.put(R.id.ib_pick_up, 9);
+        sViewsWithIds.put(R.id.guideline2, 10);
+        sViewsWithIds.put(R.id.guideline4, 11);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

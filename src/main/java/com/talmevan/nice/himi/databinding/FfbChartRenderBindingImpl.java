@@ -20,9 +20,9 @@ public class FfbChartRenderBindingImpl extends FfbChartRenderBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 0 is the root, so these views take slots 1 to 3 and mapBindings gets a size of 4.
-        sViewsWithIds.put(R.ViewIds.lottieAnimationView, 1);
-        sViewsWithIds.put(R.ViewIds.tv_no_user_tip, 2);
-        sViewsWithIds.put(R.ViewIds.tv_ok, 3);
+        sViewsWithIds.put(R.id.lottieAnimationView, 1);
+        sViewsWithIds.put(R.id.tv_no_user_tip, 2);
+        sViewsWithIds.put(R.id.tv_ok, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -22,10 +22,10 @@ public class FgTempReportBindingImpl extends FgTempReportBinding  {
     static {
         // Slot 0 is the root, so the four views take slots 1 to 4 and the bindings array has size
         // 5.
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 1);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 2);
-        sViewsWithIds.put(R.ViewIds.iv_empty, 3);
-        sViewsWithIds.put(R.ViewIds.lav_loading, 4);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.iv_empty, 3);
+        sViewsWithIds.put(R.id.lav_loading, 4);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

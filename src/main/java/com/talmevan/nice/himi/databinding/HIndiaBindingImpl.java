@@ -17,13 +17,13 @@ public class HIndiaBindingImpl extends HIndiaBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.layout_request_tip, 7);
-        sViewsWithIds.put(R.ViewIds.fake_status, 8);
-        sViewsWithIds.put(R.ViewIds.linearLayout, 9);
-        sViewsWithIds.put(R.ViewIds.ib_hang_up, 10);
-        sViewsWithIds.put(R.ViewIds.guideline2, 11);
-        sViewsWithIds.put(R.ViewIds.guideline4, 12);
-        sViewsWithIds.put(R.ViewIds.h_l_h_lithuania, 13);
+        sViewsWithIds.put(R.id.layout_request_tip, 7);
+        sViewsWithIds.put(R.id.fake_status, 8);
+        sViewsWithIds.put(R.id.linearLayout, 9);
+        sViewsWithIds.put(R.id.ib_hang_up, 10);
+        sViewsWithIds.put(R.id.guideline2, 11);
+        sViewsWithIds.put(R.id.guideline4, 12);
+        sViewsWithIds.put(R.id.h_l_h_lithuania, 13);
     }
     // views
     @NonNull

@@ -57,13 +57,13 @@ public final class HLHLithuaniaBinding implements ViewBinding {
   public static HLHLithuaniaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.failed;
+      id = R.id.failed;
       View failed = ViewBindings.findChildViewById(rootView, id);
       if (failed == null) {
         break missingId;

@@ -15,10 +15,10 @@ public class HexNorthBindingImpl extends HexNorthBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.cl_root, 4);
-        sViewsWithIds.put(R.ViewIds.iv_close, 5);
-        sViewsWithIds.put(R.ViewIds.tv_tip_two, 6);
-        sViewsWithIds.put(R.ViewIds.rv_coins, 7);
+        sViewsWithIds.put(R.id.cl_root, 4);
+        sViewsWithIds.put(R.id.iv_close, 5);
+        sViewsWithIds.put(R.id.tv_tip_two, 6);
+        sViewsWithIds.put(R.id.rv_coins, 7);
     }
     // views
     @NonNull

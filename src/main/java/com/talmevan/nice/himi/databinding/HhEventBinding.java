@@ -74,37 +74,37 @@ public final class HhEventBinding implements ViewBinding {
   public static HhEventBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.div_hor;
+      id = R.id.div_hor;
       View divHor = ViewBindings.findChildViewById(rootView, id);
       if (divHor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.div_ver;
+      id = R.id.div_ver;
       View divVer = ViewBindings.findChildViewById(rootView, id);
       if (divVer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_input;
+      id = R.id.et_input;
       AppCompatEditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -15,8 +15,8 @@ public class HrzZealandBirthBindingImpl extends HrzZealandBirthBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.tabs, 1);
-        sViewsWithIds.put(R.ViewIds.view_pager, 2);
+        sViewsWithIds.put(R.id.tabs, 1);
+        sViewsWithIds.put(R.id.view_pager, 2);
     }
     // views
     @NonNull

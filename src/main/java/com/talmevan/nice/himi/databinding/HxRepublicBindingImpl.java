@@ -13,8 +13,8 @@ public class HxRepublicBindingImpl extends HxRepublicBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.rc_conversation_portrait, 1);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.rc_conversation_title, 2);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.rc_conversation_portrait, 1);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.rc_conversation_title, 2);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

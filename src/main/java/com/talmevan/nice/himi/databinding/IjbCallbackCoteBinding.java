@@ -62,19 +62,19 @@ public final class IjbCallbackCoteBinding implements ViewBinding {
     // On the first missing child view, id holds its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.iv_applay;
+      id = R.id.iv_applay;
       AppCompatImageView ivApplay = ViewBindings.findChildViewById(rootView, id);
       if (ivApplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_country;
+      id = R.id.iv_country;
       AppCompatImageView ivCountry = ViewBindings.findChildViewById(rootView, id);
       if (ivCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_country;
+      id = R.id.tv_country;
       AppCompatTextView tvCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;

@@ -13,25 +13,25 @@ public class InNicaraguaBindingImpl extends InNicaraguaBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.fragmentContainerView, 3);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.iv_open_gift_list, 4);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.iv_recharge_float, 5);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.rl_promotion, 6);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.iv_promotion, 7);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.rl_act_promotion, 8);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.iv_act_promotion, 9);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.rl_gift, 10);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.iv_gift, 11);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.fl_internal_web_view, 12);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.lav_loading, 13);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.cl_on_call_dialog, 14);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.iv_on_call_avatar, 15);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.iv_pick_up, 16);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.iv_hang_up, 17);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.tv_name, 18);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.tv_age, 19);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.tv_country, 20);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.tv_price, 21);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.fragmentContainerView, 3);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.iv_open_gift_list, 4);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.iv_recharge_float, 5);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.rl_promotion, 6);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.iv_promotion, 7);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.rl_act_promotion, 8);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.iv_act_promotion, 9);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.rl_gift, 10);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.iv_gift, 11);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.fl_internal_web_view, 12);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.lav_loading, 13);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.cl_on_call_dialog, 14);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.iv_on_call_avatar, 15);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.iv_pick_up, 16);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.iv_hang_up, 17);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.tv_name, 18);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.tv_age, 19);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.tv_country, 20);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.tv_price, 21);
     }
 
     public InNicaraguaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,13 +13,13 @@ public class ItSmartBindingImpl extends ItSmartBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.ic_right, 1);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.tv_discount, 2);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.tv_pro_amount_1, 3);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.tv_pro_amount_2, 4);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.tv_right_title, 5);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.tv_right_extra, 6);
-        sViewsWithIds.put(com.talmevan.nice.himi.R.ViewIds.tv_right_desc, 7);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.ic_right, 1);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.tv_discount, 2);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.tv_pro_amount_1, 3);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.tv_pro_amount_2, 4);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.tv_right_title, 5);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.tv_right_extra, 6);
+        sViewsWithIds.put(com.talmevan.nice.himi.R.id.tv_right_desc, 7);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -73,19 +73,19 @@ public final class JgForwardBinding implements ViewBinding {
     missingId: {
       LinearLayout item = (LinearLayout) rootView;
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_text;
+      id = R.id.rc_text;
       TextView rcText = ViewBindings.findChildViewById(rootView, id);
       if (rcText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_click;
+      id = R.id.tv_click;
       TextView tvClick = ViewBindings.findChildViewById(rootView, id);
       if (tvClick == null) {
         break missingId;

@@ -21,13 +21,13 @@ public class JqnSheetMongoliaBindingImpl extends JqnSheetMongoliaBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_pornographic, 1);
-        sViewsWithIds.put(R.ViewIds.tv_false_gender, 2);
-        sViewsWithIds.put(R.ViewIds.tv_fraud, 3);
-        sViewsWithIds.put(R.ViewIds.tv_political_sensitive, 4);
-        sViewsWithIds.put(R.ViewIds.tv_underage, 5);
-        sViewsWithIds.put(R.ViewIds.tv_other, 6);
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 7);
+        sViewsWithIds.put(R.id.tv_pornographic, 1);
+        sViewsWithIds.put(R.id.tv_false_gender, 2);
+        sViewsWithIds.put(R.id.tv_fraud, 3);
+        sViewsWithIds.put(R.id.tv_political_sensitive, 4);
+        sViewsWithIds.put(R.id.tv_underage, 5);
+        sViewsWithIds.put(R.id.tv_other, 6);
+        sViewsWithIds.put(R.id.tv_cancel, 7);
     }
     // views
     @NonNull

@@ -23,15 +23,15 @@ public class KBosniaMacaoBindingImpl extends KBosniaMacaoBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fake_status, 1);
-        sViewsWithIds.put(R.ViewIds.iv_back, 2);
-        sViewsWithIds.put(R.ViewIds.tv_title, 3);
-        sViewsWithIds.put(R.ViewIds.logo, 4);
-        sViewsWithIds.put(R.ViewIds.tv_app_name, 5);
-        sViewsWithIds.put(R.ViewIds.tv_app_version, 6);
-        sViewsWithIds.put(R.ViewIds.tv_terms, 7);
-        sViewsWithIds.put(R.ViewIds.tv_policy, 8);
-        sViewsWithIds.put(R.ViewIds.tv_rate_us, 9);
+        sViewsWithIds.put(R.id.fake_status, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.logo, 4);
+        sViewsWithIds.put(R.id.tv_app_name, 5);
+        sViewsWithIds.put(R.id.tv_app_version, 6);
+        sViewsWithIds.put(R.id.tv_terms, 7);
+        sViewsWithIds.put(R.id.tv_policy, 8);
+        sViewsWithIds.put(R.id.tv_rate_us, 9);
     }
     // views
     @NonNull

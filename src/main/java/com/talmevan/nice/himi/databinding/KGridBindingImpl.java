@@ -23,7 +23,7 @@ public class KGridBindingImpl extends KGridBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_delete, 2);
+        sViewsWithIds.put(R.id.iv_delete, 2);
     }
     // views
     @NonNull

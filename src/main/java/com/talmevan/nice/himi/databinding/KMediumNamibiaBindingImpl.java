@@ -25,16 +25,16 @@ public class KMediumNamibiaBindingImpl extends KMediumNamibiaBinding {
         // not listed because they are found through their layout tags, which the constructor then
         // clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rc_conversation_portrait_rl, 2);
-        sViewsWithIds.put(R.ViewIds.rc_conversation_portrait, 3);
-        sViewsWithIds.put(R.ViewIds.rc_conversation_unread, 4);
-        sViewsWithIds.put(R.ViewIds.rc_conversation_unread_bg, 5);
-        sViewsWithIds.put(R.ViewIds.rc_conversation_unread_count, 6);
-        sViewsWithIds.put(R.ViewIds.rc_system_flag, 7);
-        sViewsWithIds.put(R.ViewIds.rc_conversation_content, 8);
-        sViewsWithIds.put(R.ViewIds.rc_conversation_date, 9);
-        sViewsWithIds.put(R.ViewIds.rc_conversation_no_disturb, 10);
-        sViewsWithIds.put(R.ViewIds.rc_conversation_read_receipt, 11);
+        sViewsWithIds.put(R.id.rc_conversation_portrait_rl, 2);
+        sViewsWithIds.put(R.id.rc_conversation_portrait, 3);
+        sViewsWithIds.put(R.id.rc_conversation_unread, 4);
+        sViewsWithIds.put(R.id.rc_conversation_unread_bg, 5);
+        sViewsWithIds.put(R.id.rc_conversation_unread_count, 6);
+        sViewsWithIds.put(R.id.rc_system_flag, 7);
+        sViewsWithIds.put(R.id.rc_conversation_content, 8);
+        sViewsWithIds.put(R.id.rc_conversation_date, 9);
+        sViewsWithIds.put(R.id.rc_conversation_no_disturb, 10);
+        sViewsWithIds.put(R.id.rc_conversation_read_receipt, 11);
     }
 
     public KMediumNamibiaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

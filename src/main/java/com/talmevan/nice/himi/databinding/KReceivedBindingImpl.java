@@ -22,9 +22,9 @@ public class KReceivedBindingImpl extends KReceivedBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 5 to 7 are views found only by id. Slots 0 to 4 are the root and the four
         // data-driven text views, which are found by tag.
-        sViewsWithIds.put(R.ViewIds.div, 5);
-        sViewsWithIds.put(R.ViewIds.iv_coin_icon, 6);
-        sViewsWithIds.put(R.ViewIds.tv_price, 7);
+        sViewsWithIds.put(R.id.div, 5);
+        sViewsWithIds.put(R.id.iv_coin_icon, 6);
+        sViewsWithIds.put(R.id.tv_price, 7);
     }
     // views
     @NonNull

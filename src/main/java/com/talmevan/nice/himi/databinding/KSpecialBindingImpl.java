@@ -22,12 +22,12 @@ public class KSpecialBindingImpl extends KSpecialBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 6. Slot 0 is the root, found by tag.
-        sViewsWithIds.put(R.ViewIds.top_start, 1);
-        sViewsWithIds.put(R.ViewIds.ctv_bg, 2);
-        sViewsWithIds.put(R.ViewIds.iv_vip, 3);
-        sViewsWithIds.put(R.ViewIds.tv_vip_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_coins, 5);
-        sViewsWithIds.put(R.ViewIds.tv_vip_price, 6);
+        sViewsWithIds.put(R.id.top_start, 1);
+        sViewsWithIds.put(R.id.ctv_bg, 2);
+        sViewsWithIds.put(R.id.iv_vip, 3);
+        sViewsWithIds.put(R.id.tv_vip_title, 4);
+        sViewsWithIds.put(R.id.tv_coins, 5);
+        sViewsWithIds.put(R.id.tv_vip_price, 6);
     }
     // views
     @NonNull

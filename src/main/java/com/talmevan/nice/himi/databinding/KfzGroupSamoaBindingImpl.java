@@ -21,12 +21,12 @@ public class KfzGroupSamoaBindingImpl extends KfzGroupSamoaBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 6. Slot 0 is the root, found by tag.
-        sViewsWithIds.put(R.ViewIds.fake_status, 1);
-        sViewsWithIds.put(R.ViewIds.iv_back, 2);
-        sViewsWithIds.put(R.ViewIds.tv_title, 3);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 4);
-        sViewsWithIds.put(R.ViewIds.iv_empty, 5);
-        sViewsWithIds.put(R.ViewIds.tv_no_data, 6);
+        sViewsWithIds.put(R.id.fake_status, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.iv_empty, 5);
+        sViewsWithIds.put(R.id.tv_no_data, 6);
     }
     // views
     @NonNull

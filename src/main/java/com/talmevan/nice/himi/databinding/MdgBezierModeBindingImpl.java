@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.talmevan.nice.himi.R.ViewIds;
+import com.talmevan.nice.himi.R;
 
 public class MdgBezierModeBindingImpl extends MdgBezierModeBinding {
 
@@ -18,25 +18,25 @@ public class MdgBezierModeBindingImpl extends MdgBezierModeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.fake_status, 1);
-        sViewsWithIds.put(ViewIds.iv_back, 2);
-        sViewsWithIds.put(ViewIds.tv_title, 3);
-        sViewsWithIds.put(ViewIds.scroll_view, 4);
-        sViewsWithIds.put(ViewIds.tv_id, 5);
-        sViewsWithIds.put(ViewIds.tv_user_id, 6);
-        sViewsWithIds.put(ViewIds.tv_user_copy, 7);
-        sViewsWithIds.put(ViewIds.tv_auto_translate, 8);
-        sViewsWithIds.put(ViewIds.btn_switch_translate, 9);
-        sViewsWithIds.put(ViewIds.tv_switch_not_disturb_call, 10);
-        sViewsWithIds.put(ViewIds.btn_switch_not_disturb_call, 11);
-        sViewsWithIds.put(ViewIds.tv_switch_not_disturb_msg, 12);
-        sViewsWithIds.put(ViewIds.btn_switch_not_disturb_msg, 13);
-        sViewsWithIds.put(ViewIds.ll_invite_code, 14);
-        sViewsWithIds.put(ViewIds.tv_invite_code, 15);
-        sViewsWithIds.put(ViewIds.tv_language_title, 16);
-        sViewsWithIds.put(ViewIds.tv_language, 17);
-        sViewsWithIds.put(ViewIds.tv_delete_account, 18);
-        sViewsWithIds.put(ViewIds.ib_logout, 19);
+        sViewsWithIds.put(R.id.fake_status, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.scroll_view, 4);
+        sViewsWithIds.put(R.id.tv_id, 5);
+        sViewsWithIds.put(R.id.tv_user_id, 6);
+        sViewsWithIds.put(R.id.tv_user_copy, 7);
+        sViewsWithIds.put(R.id.tv_auto_translate, 8);
+        sViewsWithIds.put(R.id.btn_switch_translate, 9);
+        sViewsWithIds.put(R.id.tv_switch_not_disturb_call, 10);
+        sViewsWithIds.put(R.id.btn_switch_not_disturb_call, 11);
+        sViewsWithIds.put(R.id.tv_switch_not_disturb_msg, 12);
+        sViewsWithIds.put(R.id.btn_switch_not_disturb_msg, 13);
+        sViewsWithIds.put(R.id.ll_invite_code, 14);
+        sViewsWithIds.put(R.id.tv_invite_code, 15);
+        sViewsWithIds.put(R.id.tv_language_title, 16);
+        sViewsWithIds.put(R.id.tv_language, 17);
+        sViewsWithIds.put(R.id.tv_delete_account, 18);
+        sViewsWithIds.put(R.id.ib_logout, 19);
     }
     // views
     @NonNull

@@ -18,10 +18,10 @@ public class MissMatchBindingImpl extends MissMatchBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot 0 is the root ConstraintLayout, so the view slots start at 1.
-    sViewsWithIds.put(R.ViewIds.lottieAnimationView, 1);
-    sViewsWithIds.put(R.ViewIds.iv_close, 2);
-    sViewsWithIds.put(R.ViewIds.tv_miss_match_tip, 3);
-    sViewsWithIds.put(R.ViewIds.tv_get_coins, 4);
+    sViewsWithIds.put(R.id.lottieAnimationView, 1);
+    sViewsWithIds.put(R.id.iv_close, 2);
+    sViewsWithIds.put(R.id.tv_miss_match_tip, 3);
+    sViewsWithIds.put(R.id.tv_get_coins, 4);
   }
 
   @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.talmevan.nice.himi.R.ViewIds;
+import com.talmevan.nice.himi.R;
 
 public class MwsRightBindingImpl extends MwsRightBinding {
 
@@ -18,9 +18,9 @@ public class MwsRightBindingImpl extends MwsRightBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.fake_status, 1);
-        sViewsWithIds.put(ViewIds.webView, 2);
-        sViewsWithIds.put(ViewIds.iv_back, 3);
+        sViewsWithIds.put(R.id.fake_status, 1);
+        sViewsWithIds.put(R.id.webView, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
     }
     // views
     @NonNull

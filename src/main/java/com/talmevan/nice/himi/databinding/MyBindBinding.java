@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.talmevan.nice.himi.R;
-import com.talmevan.nice.himi.R.ViewIds;
 import com.talmevan.nice.himi.StringDecoder;
 import com.talmevan.nice.himi.core.views.SOFTransformStranger;
 
@@ -58,7 +57,7 @@ public final class MyBindBinding implements ViewBinding {
   public static MyBindBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.dynamic_layout;
+      id = R.id.dynamic_layout;
       SOFTransformStranger dynamicLayout = ViewBindings.findChildViewById(rootView, id);
       if (dynamicLayout == null) {
         break missingId;

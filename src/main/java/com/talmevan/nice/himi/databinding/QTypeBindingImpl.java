@@ -30,16 +30,16 @@ public class QTypeBindingImpl extends QTypeBinding {
     // missing here because the root, the avatar and the nickname are found through their binding
     // tags.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tv_duration, 3);
-    sViewsWithIds.put(R.ViewIds.iv_close, 4);
-    sViewsWithIds.put(R.ViewIds.ll_impression, 5);
-    sViewsWithIds.put(R.ViewIds.tv_impression, 6);
-    sViewsWithIds.put(R.ViewIds.tags, 7);
-    sViewsWithIds.put(R.ViewIds.tv_submit, 8);
-    sViewsWithIds.put(R.ViewIds.tv_thanks_comment, 9);
-    sViewsWithIds.put(R.ViewIds.ll_try_another, 10);
-    sViewsWithIds.put(R.ViewIds.tv_try_another_girl, 11);
-    sViewsWithIds.put(R.ViewIds.rv_anchor, 12);
+    sViewsWithIds.put(R.id.tv_duration, 3);
+    sViewsWithIds.put(R.id.iv_close, 4);
+    sViewsWithIds.put(R.id.ll_impression, 5);
+    sViewsWithIds.put(R.id.tv_impression, 6);
+    sViewsWithIds.put(R.id.tags, 7);
+    sViewsWithIds.put(R.id.tv_submit, 8);
+    sViewsWithIds.put(R.id.tv_thanks_comment, 9);
+    sViewsWithIds.put(R.id.ll_try_another, 10);
+    sViewsWithIds.put(R.id.tv_try_another_girl, 11);
+    sViewsWithIds.put(R.id.rv_anchor, 12);
   }
   // views
   @NonNull

@@ -24,13 +24,13 @@ public class QbWingBindingImpl extends QbWingBinding {
   static {
     // Slots 1 to 7 are found by id. Slot 0 is the root, which is found through its binding tag.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.ll_bottom_nav, 1);
-    sViewsWithIds.put(R.ViewIds.item_anchor_wall, 2);
-    sViewsWithIds.put(R.ViewIds.item_quick_chat, 3);
-    sViewsWithIds.put(R.ViewIds.item_message_center, 4);
-    sViewsWithIds.put(R.ViewIds.item_personal_center, 5);
-    sViewsWithIds.put(R.ViewIds.item_five, 6);
-    sViewsWithIds.put(R.ViewIds.ll_frameLayout, 7);
+    sViewsWithIds.put(R.id.ll_bottom_nav, 1);
+    sViewsWithIds.put(R.id.item_anchor_wall, 2);
+    sViewsWithIds.put(R.id.item_quick_chat, 3);
+    sViewsWithIds.put(R.id.item_message_center, 4);
+    sViewsWithIds.put(R.id.item_personal_center, 5);
+    sViewsWithIds.put(R.id.item_five, 6);
+    sViewsWithIds.put(R.id.ll_frameLayout, 7);
   }
 
   // Modifiable Data

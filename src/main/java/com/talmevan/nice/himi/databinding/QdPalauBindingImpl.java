@@ -24,8 +24,8 @@ public class QdPalauBindingImpl extends QdPalauBinding {
     // Slot 0 is the root, found by its binding tag. The refresh layout and the recycler view take
     // slots 1 and 2 by id.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.refreshLayout, 1);
-    sViewsWithIds.put(R.ViewIds.recyclerView, 2);
+    sViewsWithIds.put(R.id.refreshLayout, 1);
+    sViewsWithIds.put(R.id.recyclerView, 2);
   }
   // views
   @NonNull

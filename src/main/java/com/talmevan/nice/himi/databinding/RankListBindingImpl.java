@@ -18,7 +18,7 @@ public class RankListBindingImpl extends RankListBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // rv_rank takes slot 1, because slot 0 holds the root.
-    sViewsWithIds.put(R.ViewIds.rv_rank, 1);
+    sViewsWithIds.put(R.id.rv_rank, 1);
   }
 
   @NonNull

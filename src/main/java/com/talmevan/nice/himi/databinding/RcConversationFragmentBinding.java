@@ -133,97 +133,97 @@ public final class RcConversationFragmentBinding implements ViewBinding {
     // On a missing view, id still holds the id that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.fake_status;
+      id = R.id.fake_status;
       StatusBarView fakeStatus = ViewBindings.findChildViewById(rootView, id);
       if (fakeStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fake;
+      id = R.id.iv_fake;
       AppCompatImageView ivFake = ViewBindings.findChildViewById(rootView, id);
       if (ivFake == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_more;
+      id = R.id.iv_more;
       AppCompatImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sticky;
+      id = R.id.iv_sticky;
       AppCompatImageView ivSticky = ViewBindings.findChildViewById(rootView, id);
       if (ivSticky == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_call;
+      id = R.id.iv_video_call;
       AppCompatImageView ivVideoCall = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_extension;
+      id = R.id.rc_extension;
       RongExtension rcExtension = ViewBindings.findChildViewById(rootView, id);
       if (rcExtension == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_mention_message_count;
+      id = R.id.rc_mention_message_count;
       TextView rcMentionMessageCount = ViewBindings.findChildViewById(rootView, id);
       if (rcMentionMessageCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_message_list;
+      id = R.id.rc_message_list;
       RecyclerView rcMessageList = ViewBindings.findChildViewById(rootView, id);
       if (rcMessageList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_new_message_number;
+      id = R.id.rc_new_message_number;
       TextView rcNewMessageNumber = ViewBindings.findChildViewById(rootView, id);
       if (rcNewMessageNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_notification_container;
+      id = R.id.rc_notification_container;
       LinearLayout rcNotificationContainer = ViewBindings.findChildViewById(rootView, id);
       if (rcNotificationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_refresh;
+      id = R.id.rc_refresh;
       SmartRefreshLayout rcRefresh = ViewBindings.findChildViewById(rootView, id);
       if (rcRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_unread_message_count;
+      id = R.id.rc_unread_message_count;
       TextView rcUnreadMessageCount = ViewBindings.findChildViewById(rootView, id);
       if (rcUnreadMessageCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_chat_lock;
+      id = R.id.rl_chat_lock;
       RelativeLayout rlChatLock = ViewBindings.findChildViewById(rootView, id);
       if (rlChatLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lock_chat;
+      id = R.id.tv_lock_chat;
       TextView tvLockChat = ViewBindings.findChildViewById(rootView, id);
       if (tvLockChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

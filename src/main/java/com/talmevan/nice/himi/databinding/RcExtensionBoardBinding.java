@@ -67,19 +67,19 @@ public final class RcExtensionBoardBinding implements ViewBinding {
     // On a missing view, id still holds the id that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.rc_ext_attached_info_container;
+      id = R.id.rc_ext_attached_info_container;
       RelativeLayout rcExtAttachedInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (rcExtAttachedInfoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_ext_board_container;
+      id = R.id.rc_ext_board_container;
       RelativeLayout rcExtBoardContainer = ViewBindings.findChildViewById(rootView, id);
       if (rcExtBoardContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_ext_input_container;
+      id = R.id.rc_ext_input_container;
       RelativeLayout rcExtInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (rcExtInputContainer == null) {
         break missingId;

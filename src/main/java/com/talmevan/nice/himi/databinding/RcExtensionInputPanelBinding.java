@@ -89,43 +89,43 @@ public final class RcExtensionInputPanelBinding implements ViewBinding {
     // On a missing view, id still holds the id that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.edit_btn;
+      id = R.id.edit_btn;
       RongEditText editBtn = ViewBindings.findChildViewById(rootView, id);
       if (editBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_panel_add_btn;
+      id = R.id.input_panel_add_btn;
       ImageView inputPanelAddBtn = ViewBindings.findChildViewById(rootView, id);
       if (inputPanelAddBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_panel_add_or_send;
+      id = R.id.input_panel_add_or_send;
       ConstraintLayout inputPanelAddOrSend = ViewBindings.findChildViewById(rootView, id);
       if (inputPanelAddOrSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_panel_emoji_btn;
+      id = R.id.input_panel_emoji_btn;
       ImageView inputPanelEmojiBtn = ViewBindings.findChildViewById(rootView, id);
       if (inputPanelEmojiBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_panel_send_btn;
+      id = R.id.input_panel_send_btn;
       Button inputPanelSendBtn = ViewBindings.findChildViewById(rootView, id);
       if (inputPanelSendBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_panel_voice_toggle;
+      id = R.id.input_panel_voice_toggle;
       ImageView inputPanelVoiceToggle = ViewBindings.findChildViewById(rootView, id);
       if (inputPanelVoiceToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.press_to_speech_btn;
+      id = R.id.press_to_speech_btn;
       TextView pressToSpeechBtn = ViewBindings.findChildViewById(rootView, id);
       if (pressToSpeechBtn == null) {
         break missingId;

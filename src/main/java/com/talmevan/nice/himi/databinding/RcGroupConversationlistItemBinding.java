@@ -97,55 +97,55 @@ public final class RcGroupConversationlistItemBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.anchor_icon1;
+      id = R.id.anchor_icon1;
       DCPGeorgiaView anchorIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (anchorIcon1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.anchor_icon2;
+      id = R.id.anchor_icon2;
       DCPGeorgiaView anchorIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (anchorIcon2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.anchor_icon3;
+      id = R.id.anchor_icon3;
       DCPGeorgiaView anchorIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (anchorIcon3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_portrait;
+      id = R.id.rc_conversation_portrait;
       ImageView rcConversationPortrait = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationPortrait == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_portrait_rl;
+      id = R.id.rc_conversation_portrait_rl;
       RelativeLayout rcConversationPortraitRl = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationPortraitRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_title;
+      id = R.id.rc_conversation_title;
       TextView rcConversationTitle = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_unread;
+      id = R.id.rc_conversation_unread;
       RelativeLayout rcConversationUnread = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationUnread == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_unread_bg;
+      id = R.id.rc_conversation_unread_bg;
       ImageView rcConversationUnreadBg = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationUnreadBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_unread_count;
+      id = R.id.rc_conversation_unread_count;
       TextView rcConversationUnreadCount = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationUnreadCount == null) {
         break missingId;

@@ -96,7 +96,7 @@ public final class RcImageMessageItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.talmevan.nice.himi.R.ViewIds.rc_progress;
+      id = com.talmevan.nice.himi.R.id.rc_progress;
       ProgressBar rcProgress = ViewBindings.findChildViewById(rootView, id);
       if (rcProgress == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class RcItemInformationNotificationMessageBinding implements ViewBi
     // id tracks the view being looked up so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.rc_edit;
+      id = R.id.rc_edit;
       TextView rcEdit = ViewBindings.findChildViewById(rootView, id);
       if (rcEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_msg;
+      id = R.id.rc_msg;
       TextView rcMsg = ViewBindings.findChildViewById(rootView, id);
       if (rcMsg == null) {
         break missingId;

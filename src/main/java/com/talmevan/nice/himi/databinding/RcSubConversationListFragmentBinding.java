@@ -90,43 +90,43 @@ public final class RcSubConversationListFragmentBinding implements ViewBinding {
     // id tracks the view being looked up so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.fake_status;
+      id = R.id.fake_status;
       MHCTransView fakeStatus = ViewBindings.findChildViewById(rootView, id);
       if (fakeStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_list;
+      id = R.id.rc_conversation_list;
       RecyclerView rcConversationList = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversationlist_notice_container;
+      id = R.id.rc_conversationlist_notice_container;
       View rcConversationlistNoticeContainer = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationlistNoticeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_refresh;
+      id = R.id.rc_refresh;
       SmartRefreshLayout rcRefresh = ViewBindings.findChildViewById(rootView, id);
       if (rcRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       ConstraintLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

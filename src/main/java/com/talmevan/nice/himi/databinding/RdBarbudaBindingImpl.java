@@ -32,9 +32,9 @@ public class RdBarbudaBindingImpl extends RdBarbudaBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 0, 1 and 2 (root, payment icon, payment text) are found by tag; the views below
         // have no expression and are found by id.
-        sViewsWithIds.put(R.ViewIds.ll_discount, 3);
-        sViewsWithIds.put(R.ViewIds.tv_ratio, 4);
-        sViewsWithIds.put(R.ViewIds.iv_check, 5);
+        sViewsWithIds.put(R.id.ll_discount, 3);
+        sViewsWithIds.put(R.id.tv_ratio, 4);
+        sViewsWithIds.put(R.id.iv_check, 5);
     }
     @NonNull
     public final android.view.View mboundView0;

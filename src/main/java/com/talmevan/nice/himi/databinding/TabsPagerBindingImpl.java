@@ -18,9 +18,9 @@ public class TabsPagerBindingImpl extends TabsPagerBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slots 1 to 3 follow the constructor order. Slot 0 is the root.
-    sViewsWithIds.put(R.ViewIds.fake_status, 1);
-    sViewsWithIds.put(R.ViewIds.tabs, 2);
-    sViewsWithIds.put(R.ViewIds.view_pager, 3);
+    sViewsWithIds.put(R.id.fake_status, 1);
+    sViewsWithIds.put(R.id.tabs, 2);
+    sViewsWithIds.put(R.id.view_pager, 3);
   }
 
   @NonNull

@@ -17,11 +17,11 @@ public class TitledPageBindingImpl extends TitledPageBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout, 1);
-        sViewsWithIds.put(R.ViewIds.fake_status, 2);
-        sViewsWithIds.put(R.ViewIds.iv_back, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.div, 5);
+        sViewsWithIds.put(R.id.layout, 1);
+        sViewsWithIds.put(R.id.fake_status, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.div, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -16,9 +16,9 @@ public class UUnitBindingImpl extends UUnitBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3, found by id. Slot 0 is the root, found by tag.
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 1);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 2);
-        sViewsWithIds.put(R.ViewIds.tv_tip, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.tv_confirm, 2);
+        sViewsWithIds.put(R.id.tv_tip, 3);
     }
     // views
     @NonNull

@@ -16,10 +16,10 @@ public class UkuVanuatuHuangguangBindingImpl extends UkuVanuatuHuangguangBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 4, found by id. Slot 0 is the root, found by tag.
-        sViewsWithIds.put(R.ViewIds.tv_claim, 1);
-        sViewsWithIds.put(R.ViewIds.tv_coin_count, 2);
-        sViewsWithIds.put(R.ViewIds.tv_lucky, 3);
-        sViewsWithIds.put(R.ViewIds.tv_rewards_tip, 4);
+        sViewsWithIds.put(R.id.tv_claim, 1);
+        sViewsWithIds.put(R.id.tv_coin_count, 2);
+        sViewsWithIds.put(R.id.tv_lucky, 3);
+        sViewsWithIds.put(R.id.tv_rewards_tip, 4);
     }
     // views
     @NonNull

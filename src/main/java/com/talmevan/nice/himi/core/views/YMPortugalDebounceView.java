@@ -33,7 +33,7 @@ public class YMPortugalDebounceView extends FrameLayout implements IControlCompo
         super(context, attrs, defStyleAttr);
 
         LayoutInflater.from(getContext()).inflate(R.layout.tew_viplogo_view, this, true);
-        replayView = findViewById(R.ViewIds.replay);
+        replayView = findViewById(R.id.replay);
         replayView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class YMPortugalDebounceView extends FrameLayout implements IControlCompo
         });
 
 
-        findViewById(R.ViewIds.play_main).setOnClickListener(new OnClickListener() {
+        findViewById(R.id.play_main).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(controlWrapper.isPlaying()){

@@ -123,7 +123,7 @@ class BroadcasterDirections private constructor() {
     }
 
     data class ActionVideosFragmentToCallOutFragment(val measure: QGBissauMeasure) : NavDirections {
-        override val actionId: Int = R.ViewIds.action_videosFragment_to_callOutFragment
+        override val actionId: Int = R.id.action_videosFragment_to_callOutFragment
         override val arguments: Bundle
             get() {
                 val result =

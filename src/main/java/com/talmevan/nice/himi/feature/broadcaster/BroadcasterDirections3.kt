@@ -20,7 +20,7 @@ import java.io.Serializable
 class BroadcasterDirections3 private constructor() {
 
     data class ImagesToCallOutAction(val measure: QGBissauMeasure) : NavDirections {
-        override val actionId: Int = R.ViewIds.action_imagesFragment_to_callOutFragment
+        override val actionId: Int = R.id.action_imagesFragment_to_callOutFragment
 
         override val arguments: Bundle
             get() {

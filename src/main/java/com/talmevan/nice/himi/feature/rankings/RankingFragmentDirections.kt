@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.navigation.NavDirections
 import com.talmevan.nice.himi.AppDirections
 import com.talmevan.nice.himi.LockFactory
-import com.talmevan.nice.himi.R.id as ViewIds
+import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
 import com.talmevan.nice.himi.core.domain.model.OOMStrongTransparent
@@ -88,7 +88,7 @@ class RankingFragmentDirections private constructor() {
     // Action from the ranking screen to the details screen, carrying one string argument.
     data class ActionRankFragmentToDetailsFragment(val argument: String) : NavDirections {
         override val actionId: Int
-            get() = ViewIds.action_rankFragment_to_detailsFragment
+            get() = R.id.action_rankFragment_to_detailsFragment
 
         override val arguments: Bundle
             get() {
