@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import app.model3.q_2
+import app.model3.WallConfig
 import com.talmevan.nice.himi.core.domain.model.WJFReplayUnion
 import com.talmevan.nice.himi.feature.main.MainFragmentDirections
 import java.util.Locale
@@ -36,7 +36,7 @@ class BUPalauFragment : Hilt_BUPalauFragment<QicCheckVietnamBinding>() {
     val single: SNCoroutinesSingle by activityViewModels()
 
     /** The wall's channel pages, one tab each; the config names none, so the wall has its one unnamed channel. */
-    val wallConfig = q_2(listOf(q_2.Page()))
+    val wallConfig = WallConfig(listOf(WallConfig.Page()))
 
     /** The country the list is filtered by (null for all). */
     var country: String? = null
@@ -44,10 +44,10 @@ class BUPalauFragment : Hilt_BUPalauFragment<QicCheckVietnamBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         val binding = binding
         binding.viewPagerChannel.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getCount(): Int = wallConfig.e.size
+            override fun getCount(): Int = wallConfig.pages.size
             override fun getItem(position: Int): Fragment =
-                CAnguillaFragment.newInstance(WJFReplayUnion(listOf(wallConfig.e[position].a), listOf(wallConfig.e[position].a)))
-            override fun getPageTitle(position: Int): CharSequence = wallConfig.e[position].a
+                CAnguillaFragment.newInstance(WJFReplayUnion(listOf(wallConfig.pages[position].name), listOf(wallConfig.pages[position].name)))
+            override fun getPageTitle(position: Int): CharSequence = wallConfig.pages[position].name
         }
         binding.tabsChannel.setupWithViewPager(binding.viewPagerChannel)
         binding.viewPagerChannel.addOnPageChangeListener(BUPalauFragmentPageListener(wallConfig, this, binding))

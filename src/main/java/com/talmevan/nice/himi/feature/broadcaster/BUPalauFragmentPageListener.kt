@@ -5,10 +5,10 @@ import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.utils.highlightSelectedTab
 import com.talmevan.nice.himi.databinding.ChannelTabsBinding as QicCheckVietnamBinding
 import logging.Logger
-import app.model3.q_2
+import app.model3.WallConfig
 
 class BUPalauFragmentPageListener(
-    private val appConfig: q_2,
+    private val wallConfig: WallConfig,
     private val fragment: BUPalauFragment,
     private val binding: QicCheckVietnamBinding,
 ) : ViewPager.OnPageChangeListener {
@@ -19,8 +19,8 @@ class BUPalauFragmentPageListener(
      * @param position Position index of the new selected page.
      */
     override fun onPageSelected(position: Int) {
-        val page = appConfig.e[position]
-        Logger.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + page.a)
+        val page = wallConfig.pages[position]
+        Logger.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + page.name)
         highlightSelectedTab(
             fragment.requireContext(),
             binding.tabsChannel,
