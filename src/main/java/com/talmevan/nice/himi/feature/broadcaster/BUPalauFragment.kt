@@ -42,7 +42,6 @@ class BUPalauFragment : Hilt_BUPalauFragment<QicCheckVietnamBinding>() {
     var country: String? = null
 
     override fun initView(savedInstanceState: Bundle?) {
-        val binding = binding
         binding.viewPagerChannel.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = wallConfig.pages.size
             override fun getItem(position: Int): Fragment =

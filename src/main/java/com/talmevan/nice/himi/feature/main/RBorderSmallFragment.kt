@@ -68,7 +68,6 @@ class RBorderSmallFragment : Hilt_RBorderSmallFragment<QbWingBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.splashShown.value = true
-        val binding = binding
         binding.anchorWallItem.setOnClickListener { showPage(it, BUPalauFragment::class.java) }
         binding.messageCenterItem.setOnClickListener { showPage(it, CBelgiumAvailableFragment::class.java) }
         binding.personalCenterItem.setOnClickListener { showPage(it, GEngineFragment::class.java) }
@@ -79,7 +78,6 @@ class RBorderSmallFragment : Hilt_RBorderSmallFragment<QbWingBinding>() {
 
     /** Shows the bottom bar's page [page] in the frame layout (added once, then hidden and shown) and marks [item]. */
     fun showPage(item: View, page: Class<out Fragment>) {
-        val binding = binding
         listOf(binding.anchorWallItem, binding.quickChatItem, binding.messageCenterItem, binding.personalCenterItem).forEach { it.isSelected = it == item }
         val transaction = childFragmentManager.beginTransaction()
         childFragmentManager.fragments.forEach { transaction.hide(it) }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun TOVSearchRicoFragment.observePhotoWall(dynamic: UMGuernseyDynamic) {
     dynamic.photoWallFlow.asStateFlow().collectLatest {
         // The wall's first four photos, each with its delete button (a media update with code 2).
-        val binding = binding
         setPhotoWall(it.map { media -> media.detail })
         listOf(binding.imageView1 to binding.ivDelete1, binding.imageView2 to binding.ivDelete2,
             binding.imageView3 to binding.ivDelete3, binding.imageView4 to binding.ivDelete4).forEachIndexed { i, (image, delete) ->
