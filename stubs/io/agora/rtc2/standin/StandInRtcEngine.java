@@ -126,7 +126,7 @@ public class StandInRtcEngine extends UnsupportedRtcEngine {
             members.remove(uid);
             if (members.isEmpty()) CHANNELS.remove(channelName);
             others = new ArrayList<>(members.values());
-            duration = (int) (elapsed() / 1000);
+            duration = elapsed() / 1000;
             this.channelName = null;
             remoteVideos.clear();
         }
