@@ -1,0 +1,237 @@
+package com.talmevan.nice.himi
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import android.os.SystemClock
+import android.view.Gravity
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
+import com.talmevan.nice.himi.feature.personal.GEngineFragment
+import com.talmevan.nice.himi.server.HimiServer
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The screens on a phone of 360 by 740 dp, drawn with native graphics: the app as its manifest starts it (a first
+ * launch), from the splash by touches through the main page's tabs and the pages and dialogs they open. On each screen,
+ * every control that shows (a view with a click listener) has a size, lies on the screen (scrolled to, in a scrolling
+ * list) and is the view that a touch at its centre reaches. Each screen's picture and its views' places go to
+ * `target/walk/`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-hdpi")
+class ScreenWalkTest {
+    companion object {
+        private lateinit var server: HimiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = HimiServer().start().useForApp()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private var app: HostedApp? = null
+    private val faults = mutableListOf<String>()
+    private var shot = 0
+    private val out = File("target/walk").apply { deleteRecursively(); mkdirs() }
+    private val promotion by lazy { AppGraph.viewModels().xPromotionProvider.get() }
+
+    @Before
+    fun build() = AppGraph.createUsersTable()
+
+    @After
+    fun stop() {
+        app?.stop()
+    }
+
+    /** Every layout's binding, under its root tag (layout/<name>_0, a hidden string). */
+    private fun allLayouts(): Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> {
+        val renamed = mapOf("qic_check_vietnam" to "ChannelTabs", "qn_select" to "MissMatch", "qoz_cambodia" to "RankList",
+            "qrb_full" to "TabsPager", "qu_track" to "TitledPage", "r_belgium" to "FollowedItem")
+        return R.layout::class.java.fields.mapNotNull { field ->
+            val name = renamed[field.name] ?: field.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
+            val type = runCatching { Class.forName("com.talmevan.nice.himi.databinding.${name}BindingImpl") }.getOrNull() ?: return@mapNotNull null
+            val constructor = type.getConstructor(DataBindingComponent::class.java, View::class.java)
+            field.getInt(null) to { component: DataBindingComponent?, view: View -> constructor.newInstance(component, view) as ViewDataBinding }
+        }.toMap()
+    }
+
+    private fun idle(millis: Long = 300) {
+        repeat((millis / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
+    }
+
+    private fun pages(fm: FragmentManager = app!!.activity.supportFragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> page(): T {
+        AppGraph.waitUntil("${T::class.java.simpleName} (${AppGraph.singleton.mHSudanProvider.get().getSessionStateFlow().value}) in ${app!!.nav.currentDestination?.displayName} ${pages().map { "${it.javaClass.simpleName} ${it.isVisible}" }}", millis = 20_000, step = Duration.ofMillis(50)) { pages().any { it is T && it.isVisible } }
+        return pages().filterIsInstance<T>().last { it.isVisible }
+    }
+
+    /** The windows shown: the activity's, then its dialogs'. */
+    private fun windows(): List<View> =
+        listOf(app!!.activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    /** The view that a touch at ([x], [y]) of [root]'s window reaches: the chain of touch targets that a press sets. */
+    private fun touched(root: View, x: Float, y: Float): View? {
+        val time = SystemClock.uptimeMillis()
+        if (!root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))) return null
+        val targetField = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
+        var view = root
+        while (view is ViewGroup) {
+            val target = targetField.get(view) ?: break
+            view = target.javaClass.getDeclaredField("child").apply { isAccessible = true }.get(target) as View
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, x, y, 0))
+        return view
+    }
+
+    private fun centre(view: View): Pair<Float, Float> {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return at[0] + view.width / 2f to at[1] + view.height / 2f
+    }
+
+    private fun name(view: View): String =
+        (if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null) ?: view.javaClass.simpleName
+
+    /** Checks the controls of the top window, then saves its picture and its views' places as [what]. */
+    private fun screen(what: String) {
+        idle()
+        val roots = windows()
+        val top = roots.last()
+        val screen = Rect(0, 0, top.width, top.height)
+        controls(top).forEach { control ->
+            control.requestRectangleOnScreen(Rect(0, 0, control.width, control.height), true)
+            top.measure(View.MeasureSpec.makeMeasureSpec(top.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(top.height, View.MeasureSpec.EXACTLY))
+            top.layout(top.left, top.top, top.right, top.bottom)
+            val at = IntArray(2).also { control.getLocationInWindow(it) }
+            val place = Rect(at[0], at[1], at[0] + control.width, at[1] + control.height)
+            val reached = centre(control).let { (x, y) -> touched(top, x, y) }
+            when {
+                control.width == 0 || control.height == 0 -> faults += "$what: ${name(control)} is ${control.width}x${control.height} px"
+                !screen.contains(place) -> faults += "$what: ${name(control)} at $place, off the screen $screen"
+                reached == null || !generateSequence(reached) { it.parent as? View }.contains(control) ->
+                    faults += "$what: a touch on ${name(control)} reaches ${reached?.let(::name)}"
+            }
+        }
+        shot++
+        val file = "%02d-%s".format(shot, what)
+        val bitmap = Bitmap.createBitmap(roots[0].width, roots[0].height, Bitmap.Config.ARGB_8888)
+        Canvas(bitmap).apply {
+            drawColor(Color.WHITE)
+            roots.forEach { root ->
+                // a dialog's window where its gravity puts it on the screen
+                val gravity = (root.layoutParams as? WindowManager.LayoutParams)?.gravity ?: Gravity.CENTER
+                val y = when (gravity and Gravity.VERTICAL_GRAVITY_MASK) { Gravity.TOP -> 0; Gravity.BOTTOM -> bitmap.height - root.height; else -> (bitmap.height - root.height) / 2 }
+                save(); translate((bitmap.width - root.width) / 2f, y.toFloat()); root.draw(this); restore()
+            }
+        }
+        File(out, "$file.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(out, "$file.txt").writeText(roots.joinToString("\n") { dump(it, 0) })
+    }
+
+    /** [screen] for each dialog shown, top first, each closed by the back key after, then the page under them. */
+    private fun screens(what: String) {
+        var dialogs = 0
+        while (true) {
+            val shown = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+            screen(if (shown == null) what else "$what-dialog${++dialogs}")
+            (shown ?: return).onBackPressed()
+            idle()
+            // one that the back key doesn't close
+            if (shown.isShowing) shown.dismiss()
+        }
+    }
+
+    private fun controls(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> listOfNotNull(view.takeIf { it.hasOnClickListeners() }) + (0 until view.childCount).flatMap { controls(view.getChildAt(it)) }
+        view.hasOnClickListeners() -> listOf(view)
+        else -> emptyList()
+    }
+
+    private fun dump(view: View, depth: Int): String {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+        val state = when (view.visibility) { View.GONE -> " gone"; View.INVISIBLE -> " invisible"; else -> "" }
+        val colour = (view.background as? ColorDrawable)?.let { " bg=%08X".format(it.color) } ?: view.background?.let { " bg=${it.javaClass.simpleName}" } ?: ""
+        val ink = (view as? TextView)?.let { " ink=%08X".format(it.currentTextColor) } ?: ""
+        val line = "  ".repeat(depth) + "${view.javaClass.simpleName} ${name(view)} ${at[0]},${at[1]} ${view.width}x${view.height}$state$colour$ink$text"
+        if (view !is ViewGroup || view.visibility == View.GONE) return line
+        return (listOf(line) + (0 until view.childCount).map { dump(view.getChildAt(it), depth + 1) }).joinToString("\n")
+    }
+
+    /** A touch on [view] (a press and a release at its centre, through its window). */
+    private fun tap(view: View) {
+        val root = view.rootView
+        val (x, y) = centre(view)
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle()
+    }
+
+    private fun back() {
+        app!!.activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    @Test
+    fun eachScreenWithinThreeTouchesOfTheStartShowsItsControlsWhereATouchReachesThem() {
+        server.state.currentUserId = null
+        IPWFasoJamaica.firstLaunchDone = true
+        val models = AppGraph.viewModels()
+        app = HostedApp(models.sNCoroutinesSingleProvider.get(), promotion, models.hKoreaProvider.get(), models.qPBPurchasesTalkingProvider.get(), rootTags = allLayouts()).start()
+        // a first launch: the splash stays, as nobody has signed in
+        val sudan = AppGraph.singleton.mHSudanProvider.get()
+        AppGraph.waitUntil("the strategy's refusal", millis = 20_000, step = Duration.ofMillis(50)) { sudan.getSessionStateFlow().value is Resource2.Error }
+        AppGraph.waitUntil("the first launch", millis = 20_000, step = Duration.ofMillis(50)) { !IPWFasoJamaica.firstLaunchDone }
+        screen("splash")
+        // The fast login's listener is set once the app config has come; its cipher is a hidden string (Error).
+        promotion.promote(promotion.user?.userId)
+        val main = page<RBorderSmallFragment>()
+        screens("main")
+        for (item in listOf(main.binding.quickChatItem, main.binding.messageCenterItem, main.binding.personalCenterItem, main.binding.anchorWallItem)) {
+            tap(item)
+            screens("tab-${name(item)}")
+        }
+        tap(main.binding.personalCenterItem)
+        val me = page<GEngineFragment>()
+        for (row in listOf(me.binding.ivEdit, me.binding.ivSetting, me.binding.rlBlockedList, me.binding.rlMyLevel, me.binding.rlAbout, me.binding.rlMyCoins)) {
+            tap(row)
+            screens("me-${name(row)}")
+            back()
+        }
+        assertEquals("", faults.joinToString("\n"))
+    }
+}
