@@ -18,7 +18,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.talmevan.nice.himi.core.data.source.preference.PreferenceHolder
 import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.feature.broadcaster.BUPalauFragment
+import com.talmevan.nice.himi.feature.broadcaster.LUCheckedSerializedFragment
 import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
 import com.talmevan.nice.himi.feature.personal.GEngineFragment
 import com.talmevan.nice.himi.server.HimiServer
@@ -27,6 +30,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -46,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp-hdpi")
+@Config(qualifiers = "w360dp-h740dp-hdpi", shadows = [GraphViewModelFactories::class])
 class ScreenWalkTest {
     companion object {
         private lateinit var server: HimiServer
@@ -174,7 +178,8 @@ class ScreenWalkTest {
     }
 
     private fun controls(view: View): List<View> = when {
-        !view.isShown -> emptyList()
+        // (a bottom sheet's window around the sheet, which lies under the sheet where it shows)
+        !view.isShown || view.id == com.google.android.material.R.id.touch_outside -> emptyList()
         view is ViewGroup -> listOfNotNull(view.takeIf { it.hasOnClickListeners() }) + (0 until view.childCount).flatMap { controls(view.getChildAt(it)) }
         view.hasOnClickListeners() -> listOf(view)
         else -> emptyList()
@@ -191,19 +196,45 @@ class ScreenWalkTest {
         return (listOf(line) + (0 until view.childCount).map { dump(view.getChildAt(it), depth + 1) }).joinToString("\n")
     }
 
-    /** A touch on [view] (a press and a release at its centre, through its window). */
+    /** A touch on [view] (a press and a release at its centre, in the top window, where a finger would touch). */
     private fun tap(view: View) {
-        val root = view.rootView
+        assertEquals("${name(view)} is in the top window", windows().last(), view.rootView)
         val (x, y) = centre(view)
+        val reached = touched(view.rootView, x, y)
+        assertTrue("a touch on ${name(view)} at $x,$y reaches ${reached?.let(::name)}", reached != null && generateSequence(reached) { it.parent as? View }.contains(view))
         val time = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         idle()
     }
 
-    private fun back() {
-        app!!.activity.onBackPressedDispatcher.onBackPressed()
-        idle()
+    /** Closes the dialogs that show, the top first, by the back key. */
+    private fun closeDialogs() {
+        while (true) {
+            val shown = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } ?: return
+            shown.onBackPressed()
+            idle()
+            if (shown.isShowing) shown.dismiss()
+        }
+    }
+
+    /** Taps [view] (its page's dialogs closed first), checks the screen that opens at [destination], and goes back to the main page. */
+    private fun open(view: View, destination: Int, what: String = name(view)) {
+        tap(view)
+        AppGraph.waitUntil("${name(view)} opens ${view.resources.getResourceEntryName(destination)}", millis = 10_000, step = Duration.ofMillis(50)) {
+            app!!.nav.currentDestination?.id == destination
+        }
+        screens(what)
+        mainPage()
+    }
+
+    /** Back to the main page, with the dialogs that open over it (its promotions) closed. */
+    private fun mainPage() {
+        do {
+            closeDialogs()
+            if (app!!.nav.currentDestination?.id != R.id.mainFragment) app!!.activity.onBackPressedDispatcher.onBackPressed()
+            idle(600)
+        } while (app!!.nav.currentDestination?.id != R.id.mainFragment || ShadowDialog.getShownDialogs().any { it.isShowing })
     }
 
     @Test
@@ -212,6 +243,8 @@ class ScreenWalkTest {
         IPWFasoJamaica.firstLaunchDone = true
         val models = AppGraph.viewModels()
         app = HostedApp(models.sNCoroutinesSingleProvider.get(), promotion, models.hKoreaProvider.get(), models.qPBPurchasesTalkingProvider.get(), rootTags = allLayouts()).start()
+        // a text for the string keys that Keys holds itself too (the host gives those of its groups; the table is hidden)
+        LocaleResources.resources.get()!!.overrides.apply { Keys::class.java.fields.filter { it.type == Int::class.java }.forEach { put(it.getInt(null), "text ${it.name}") } }
         // a first launch: the splash stays, as nobody has signed in
         val sudan = AppGraph.singleton.mHSudanProvider.get()
         AppGraph.waitUntil("the strategy's refusal", millis = 20_000, step = Duration.ofMillis(50)) { sudan.getSessionStateFlow().value is Resource2.Error }
@@ -219,19 +252,38 @@ class ScreenWalkTest {
         screen("splash")
         // The fast login's listener is set once the app config has come; its cipher is a hidden string (Error).
         promotion.promote(promotion.user?.userId)
-        val main = page<RBorderSmallFragment>()
+        page<RBorderSmallFragment>()
         screens("main")
-        for (item in listOf(main.binding.quickChatItem, main.binding.messageCenterItem, main.binding.personalCenterItem, main.binding.anchorWallItem)) {
-            tap(item)
-            screens("tab-${name(item)}")
+        // the bottom bar's tabs, and what each tab's page opens
+        // (a page's views are made anew when it shows again)
+        tap(page<RBorderSmallFragment>().binding.personalCenterItem)
+        screens("me")
+        for ((row, destination) in listOf(R.id.iv_edit to R.id.editProfileFragment, R.id.iv_setting to R.id.settingsFragment,
+            R.id.rl_blocked_list to R.id.blockListFragment, R.id.rl_my_level to R.id.myLevelFragment, R.id.rl_about to R.id.aboutFragment,
+            R.id.rl_my_coins to R.id.coinGoodsBottomSheetDialogFragment, R.id.rl_vip to R.id.subscribeFragment)) {
+            val view = page<GEngineFragment>().requireView().findViewById<View>(row)!!
+            // The preferences' keys are hidden strings (all ""): the login's time, a Long, stands where the settings page reads its locale.
+            if (row == R.id.iv_setting) PreferenceHolder.getInstance().preferences.edit().clear().commit()
+            open(view, destination, "me-${name(view)}")
         }
-        tap(main.binding.personalCenterItem)
-        val me = page<GEngineFragment>()
-        for (row in listOf(me.binding.ivEdit, me.binding.ivSetting, me.binding.rlBlockedList, me.binding.rlMyLevel, me.binding.rlAbout, me.binding.rlMyCoins)) {
-            tap(row)
-            screens("me-${name(row)}")
-            back()
+        tap(page<RBorderSmallFragment>().binding.quickChatItem)
+        screens("lobby")
+        tap(page<RBorderSmallFragment>().binding.messageCenterItem)
+        screens("messages")
+        tap(page<RBorderSmallFragment>().binding.anchorWallItem)
+        mainPage()
+        screens("wall")
+        val row = {
+            val list = page<LUCheckedSerializedFragment>().binding!!.recyclerView.apply { scrollToPosition(0) }
+            idle()
+            // the first broadcaster's row that shows whole
+            val rows = { (0 until list.childCount).map(list::getChildAt).filter { it.top >= 0 && it.findViewById<View>(R.id.iv_more) != null } }
+            AppGraph.waitUntil("the wall's first row", step = Duration.ofMillis(50)) { rows().isNotEmpty() }
+            rows().first()
         }
+        open(row(), R.id.detailsFragment, "wall-row")
+        open(row().findViewById<View>(R.id.iv_more)!!, R.id.blockBottomSheetDialogFragment, "wall-row-more")
+        open(page<BUPalauFragment>().binding.ivRank, R.id.rankFragment, "wall-rank")
         assertEquals("", faults.joinToString("\n"))
     }
 }
