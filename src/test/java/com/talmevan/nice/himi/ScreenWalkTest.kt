@@ -22,6 +22,7 @@ import com.talmevan.nice.himi.core.data.source.preference.PreferenceHolder
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.feature.broadcaster.BUPalauFragment
 import com.talmevan.nice.himi.feature.broadcaster.LUCheckedSerializedFragment
+import com.talmevan.nice.himi.feature.im.CBelgiumAvailableFragment
 import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
 import com.talmevan.nice.himi.feature.personal.GEngineFragment
 import com.talmevan.nice.himi.server.HimiServer
@@ -219,10 +220,11 @@ class ScreenWalkTest {
     }
 
     /** Taps [view] (its page's dialogs closed first), checks the screen that opens at [destination], and goes back to the main page. */
-    private fun open(view: View, destination: Int, what: String = name(view)) {
+    private fun open(view: View, destination: Int?, what: String = name(view)) {
+        val resources = view.resources
         tap(view)
-        AppGraph.waitUntil("${name(view)} opens ${view.resources.getResourceEntryName(destination)}", millis = 10_000, step = Duration.ofMillis(50)) {
-            app!!.nav.currentDestination?.id == destination
+        AppGraph.waitUntil("${name(view)} opens ${destination?.let(resources::getResourceEntryName) ?: "a page"}", millis = 10_000, step = Duration.ofMillis(50)) {
+            app!!.nav.currentDestination?.id.let { if (destination == null) it != R.id.mainFragment else it == destination }
         }
         screens(what)
         mainPage()
@@ -268,8 +270,17 @@ class ScreenWalkTest {
         }
         tap(page<RBorderSmallFragment>().binding.quickChatItem)
         screens("lobby")
+        open(requireNotNull(page<RBorderSmallFragment>().view).findViewById<View>(R.id.click_match_layout)!!, R.id.matchFragment, "lobby-match")
+        tap(page<RBorderSmallFragment>().binding.quickChatItem)
         tap(page<RBorderSmallFragment>().binding.messageCenterItem)
         screens("messages")
+        // each conversation row opens its chat
+        val rows = { page<CBelgiumAvailableFragment>().binding!!.recyclerView.let { list -> (0 until list.childCount).map(list::getChildAt) } }
+        AppGraph.waitUntil("the conversations", step = Duration.ofMillis(50)) { rows().isNotEmpty() }
+        for (n in rows().indices) {
+            tap(page<RBorderSmallFragment>().binding.messageCenterItem)
+            open(rows()[n], null, "messages-row$n")
+        }
         tap(page<RBorderSmallFragment>().binding.anchorWallItem)
         mainPage()
         screens("wall")
@@ -284,6 +295,8 @@ class ScreenWalkTest {
         open(row(), R.id.detailsFragment, "wall-row")
         open(row().findViewById<View>(R.id.iv_more)!!, R.id.blockBottomSheetDialogFragment, "wall-row-more")
         open(page<BUPalauFragment>().binding.ivRank, R.id.rankFragment, "wall-rank")
+        tap(page<BUPalauFragment>().binding.ivCountryFilter)
+        screens("wall-country")
         assertEquals("", faults.joinToString("\n"))
     }
 }
