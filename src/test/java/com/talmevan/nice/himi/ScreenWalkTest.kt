@@ -1,5 +1,6 @@
 package com.talmevan.nice.himi
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -22,6 +23,7 @@ import com.talmevan.nice.himi.core.data.source.preference.PreferenceHolder
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.feature.broadcaster.BUPalauFragment
 import com.talmevan.nice.himi.feature.broadcaster.LUCheckedSerializedFragment
+import com.talmevan.nice.himi.feature.broadcaster.RXKNorfolkFragment
 import com.talmevan.nice.himi.feature.im.CBelgiumAvailableFragment
 import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
 import com.talmevan.nice.himi.feature.personal.GEngineFragment
@@ -220,13 +222,14 @@ class ScreenWalkTest {
     }
 
     /** Taps [view] (its page's dialogs closed first), checks the screen that opens at [destination], and goes back to the main page. */
-    private fun open(view: View, destination: Int?, what: String = name(view)) {
+    private fun open(view: View, destination: Int?, what: String = name(view), then: () -> Unit = {}) {
         val resources = view.resources
         tap(view)
         AppGraph.waitUntil("${name(view)} opens ${destination?.let(resources::getResourceEntryName) ?: "a page"}", millis = 10_000, step = Duration.ofMillis(50)) {
             app!!.nav.currentDestination?.id.let { if (destination == null) it != R.id.mainFragment else it == destination }
         }
         screens(what)
+        then()
         mainPage()
     }
 
@@ -244,6 +247,8 @@ class ScreenWalkTest {
         server.state.currentUserId = null
         IPWFasoJamaica.firstLaunchDone = true
         val models = AppGraph.viewModels()
+        // the device's camera and microphone, which the video call asks for
+        shadowOf(AppGraph.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         app = HostedApp(models.sNCoroutinesSingleProvider.get(), promotion, models.hKoreaProvider.get(), models.qPBPurchasesTalkingProvider.get(), rootTags = allLayouts()).start()
         // a text for the string keys that Keys holds itself too (the host gives those of its groups; the table is hidden)
         LocaleResources.resources.get()!!.overrides.apply { Keys::class.java.fields.filter { it.type == Int::class.java }.forEach { put(it.getInt(null), "text ${it.name}") } }
@@ -292,7 +297,19 @@ class ScreenWalkTest {
             AppGraph.waitUntil("the wall's first row", step = Duration.ofMillis(50)) { rows().isNotEmpty() }
             rows().first()
         }
-        open(row(), R.id.detailsFragment, "wall-row")
+        for ((button, destination) in listOf(R.id.tv_say_hi to R.id.privateChatFragment, R.id.tv_video_call to R.id.callOutFragment)) {
+            open(row(), R.id.detailsFragment, "wall-row") {
+                AppGraph.waitUntil("the detail page", step = Duration.ofMillis(50)) { pages().any { it is RXKNorfolkFragment && it.isVisible } }
+                val view = page<RXKNorfolkFragment>().requireView().findViewById<View>(button)!!
+                AppGraph.waitUntil("${name(view)} on", step = Duration.ofMillis(50)) { view.isEnabled }
+                val opened = mutableListOf<Int>()
+                app!!.nav.addOnDestinationChangedListener { _, to, _ -> opened += to.id }
+                tap(view)
+                // (the call-out closes again at once: its request's body goes out empty, the request cipher's name being a hidden string)
+                AppGraph.waitUntil("${name(view)} opens ${view.resources.getResourceEntryName(destination)}", step = Duration.ofMillis(50)) { destination in opened }
+                if (app!!.nav.currentDestination?.id == destination) screens("wall-row-${name(view)}")
+            }
+        }
         open(row().findViewById<View>(R.id.iv_more)!!, R.id.blockBottomSheetDialogFragment, "wall-row-more")
         open(page<BUPalauFragment>().binding.ivRank, R.id.rankFragment, "wall-rank")
         tap(page<BUPalauFragment>().binding.ivCountryFilter)
