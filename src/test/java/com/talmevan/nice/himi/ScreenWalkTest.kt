@@ -16,7 +16,6 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.talmevan.nice.himi.core.data.source.preference.PreferenceHolder
@@ -101,7 +100,7 @@ class ScreenWalkTest {
         fm.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
 
     private inline fun <reified T : Fragment> page(): T {
-        AppGraph.waitUntil("${T::class.java.simpleName} (${AppGraph.singleton.mHSudanProvider.get().getSessionStateFlow().value}) in ${app!!.nav.currentDestination?.displayName} ${pages().map { "${it.javaClass.simpleName} ${it.isVisible}" }}", millis = 20_000, step = Duration.ofMillis(50)) { pages().any { it is T && it.isVisible } }
+        AppGraph.waitUntil(T::class.java.simpleName, millis = 20_000, step = Duration.ofMillis(50)) { pages().any { it is T && it.isVisible } }
         return pages().filterIsInstance<T>().last { it.isVisible }
     }
 
@@ -221,7 +220,7 @@ class ScreenWalkTest {
         }
     }
 
-    /** Taps [view] (its page's dialogs closed first), checks the screen that opens at [destination], and goes back to the main page. */
+    /** Taps [view], checks the screen that opens at [destination] (any other than the main page, if null), runs [then] there and goes back to the main page. */
     private fun open(view: View, destination: Int?, what: String = name(view), then: () -> Unit = {}) {
         val resources = view.resources
         tap(view)
