@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.talmevan.nice.himi.core.data.source.preference.PreferenceHolder
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.feature.broadcaster.BUPalauFragment
@@ -150,6 +151,8 @@ class ScreenWalkTest {
                     faults += "$what: a touch on ${name(control)} reaches ${reached?.let(::name)}"
             }
         }
+        // a list with rows to show has room for them
+        lists(top).filter { it.width == 0 || it.height == 0 }.forEach { faults += "$what: ${name(it)}, a list of ${it.adapter!!.itemCount} rows, is ${it.width}x${it.height} px" }
         shot++
         val file = "%02d-%s".format(shot, what)
         val bitmap = Bitmap.createBitmap(roots[0].width, roots[0].height, Bitmap.Config.ARGB_8888)
@@ -184,6 +187,13 @@ class ScreenWalkTest {
         !view.isShown || view.id == com.google.android.material.R.id.touch_outside -> emptyList()
         view is ViewGroup -> listOfNotNull(view.takeIf { it.hasOnClickListeners() }) + (0 until view.childCount).flatMap { controls(view.getChildAt(it)) }
         view.hasOnClickListeners() -> listOf(view)
+        else -> emptyList()
+    }
+
+    private fun lists(view: View): List<RecyclerView> = when {
+        !view.isShown -> emptyList()
+        view is RecyclerView && (view.adapter?.itemCount ?: 0) > 0 -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
         else -> emptyList()
     }
 
