@@ -1,6 +1,7 @@
 package com.talmevan.nice.himi
 
 import android.Manifest
+import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -123,6 +124,12 @@ class ScreenWalkTest {
         return view
     }
 
+    /** Whether a touch at the centre of [view] reaches it (or a view in it). */
+    private fun reached(view: View): Pair<Boolean, View?> {
+        val touched = centre(view).let { (x, y) -> touched(view.rootView, x, y) }
+        return (touched != null && generateSequence(touched) { it.parent as? View }.contains(view)) to touched
+    }
+
     private fun centre(view: View): Pair<Float, Float> {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         return at[0] + view.width / 2f to at[1] + view.height / 2f
@@ -143,12 +150,11 @@ class ScreenWalkTest {
             top.layout(top.left, top.top, top.right, top.bottom)
             val at = IntArray(2).also { control.getLocationInWindow(it) }
             val place = Rect(at[0], at[1], at[0] + control.width, at[1] + control.height)
-            val reached = centre(control).let { (x, y) -> touched(top, x, y) }
+            val (reaches, reached) = reached(control)
             when {
                 control.width == 0 || control.height == 0 -> faults += "$what: ${name(control)} is ${control.width}x${control.height} px"
                 !screen.contains(place) -> faults += "$what: ${name(control)} at $place, off the screen $screen"
-                reached == null || !generateSequence(reached) { it.parent as? View }.contains(control) ->
-                    faults += "$what: a touch on ${name(control)} reaches ${reached?.let(::name)}"
+                !reaches -> faults += "$what: a touch on ${name(control)} reaches ${reached?.let(::name)}"
             }
         }
         // a list with rows to show has room for them
@@ -169,17 +175,21 @@ class ScreenWalkTest {
         File(out, "$file.txt").writeText(roots.joinToString("\n") { dump(it, 0) })
     }
 
-    /** [screen] for each dialog shown, top first, each closed by the back key after, then the page under them. */
+    /** [screen] for each dialog shown, top first, each closed after, then the page under them. */
     private fun screens(what: String) {
         var dialogs = 0
         while (true) {
             val shown = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
             screen(if (shown == null) what else "$what-dialog${++dialogs}")
-            (shown ?: return).onBackPressed()
-            idle()
-            // one that the back key doesn't close
-            if (shown.isShowing) shown.dismiss()
+            close(shown ?: return)
         }
+    }
+
+    /** Closes [dialog] by the back key, or else (one that the back key doesn't close) dismisses it. */
+    private fun close(dialog: Dialog) {
+        dialog.onBackPressed()
+        idle()
+        if (dialog.isShowing) dialog.dismiss()
     }
 
     private fun controls(view: View): List<View> = when {
@@ -211,23 +221,18 @@ class ScreenWalkTest {
     /** A touch on [view] (a press and a release at its centre, in the top window, where a finger would touch). */
     private fun tap(view: View) {
         assertEquals("${name(view)} is in the top window", windows().last(), view.rootView)
+        val (reaches, reached) = reached(view)
+        assertTrue("a touch on ${name(view)} reaches ${reached?.let(::name)}", reaches)
         val (x, y) = centre(view)
-        val reached = touched(view.rootView, x, y)
-        assertTrue("a touch on ${name(view)} at $x,$y reaches ${reached?.let(::name)}", reached != null && generateSequence(reached) { it.parent as? View }.contains(view))
         val time = SystemClock.uptimeMillis()
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         idle()
     }
 
-    /** Closes the dialogs that show, the top first, by the back key. */
+    /** Closes the dialogs that show, the top first. */
     private fun closeDialogs() {
-        while (true) {
-            val shown = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } ?: return
-            shown.onBackPressed()
-            idle()
-            if (shown.isShowing) shown.dismiss()
-        }
+        while (true) close(ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } ?: return)
     }
 
     /** Taps [view], checks the screen that opens at [destination] (any other than the main page, if null), runs [then] there and goes back to the main page. */
