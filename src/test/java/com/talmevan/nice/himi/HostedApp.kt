@@ -54,6 +54,11 @@ class HostedApp(
         return this
     }
 
+    /** A text for the string keys that Keys holds itself too (the host gives those of its groups; the table is hidden). */
+    fun keysTexts(): HostedApp = apply {
+        LocaleResources.resources.get()!!.overrides.apply { Keys::class.java.fields.filter { it.type == Int::class.java }.forEach { put(it.getInt(null), "text ${it.name}") } }
+    }
+
     fun stop() {
         try {
             controller.pause().stop().destroy()

@@ -263,9 +263,7 @@ class ScreenWalkTest {
         val models = AppGraph.viewModels()
         // the device's camera and microphone, which the video call asks for
         shadowOf(AppGraph.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        app = HostedApp(models.sNCoroutinesSingleProvider.get(), promotion, models.hKoreaProvider.get(), models.qPBPurchasesTalkingProvider.get(), rootTags = allLayouts()).start()
-        // a text for the string keys that Keys holds itself too (the host gives those of its groups; the table is hidden)
-        LocaleResources.resources.get()!!.overrides.apply { Keys::class.java.fields.filter { it.type == Int::class.java }.forEach { put(it.getInt(null), "text ${it.name}") } }
+        app = HostedApp(models.sNCoroutinesSingleProvider.get(), promotion, models.hKoreaProvider.get(), models.qPBPurchasesTalkingProvider.get(), rootTags = allLayouts()).start().keysTexts()
         // a first launch: the splash stays, as nobody has signed in
         val sudan = AppGraph.singleton.mHSudanProvider.get()
         AppGraph.waitUntil("the strategy's refusal", millis = 20_000, step = Duration.ofMillis(50)) { sudan.getSessionStateFlow().value is Resource2.Error }

@@ -18,8 +18,6 @@ import com.google.gson.Gson
 import com.talmevan.nice.himi.AppGraph
 import com.talmevan.nice.himi.GraphViewModelFactories
 import com.talmevan.nice.himi.HostedApp
-import com.talmevan.nice.himi.Keys
-import com.talmevan.nice.himi.LocaleResources
 import com.talmevan.nice.himi.PageHost
 import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.domain.model.FRCHondurasInternal
@@ -132,9 +130,7 @@ class CoinJobsTest {
         me = server.state.createAccount("4", device).apply { this.coins = coins; hasRecharged = recharged }
         server.state.currentUserId = me.userId
         AppGraph.storeUser(me.userId, me.nickname, me.token)
-        val hosted = HostedApp(rootTags = LAYOUTS).start().also { app = it }
-        // a text for the string keys that Keys holds itself too (the host gives those of its groups; the table is hidden)
-        LocaleResources.resources.get()!!.overrides.apply { Keys::class.java.fields.filter { it.type == Int::class.java }.forEach { put(it.getInt(null), "text ${it.name}") } }
+        val hosted = HostedApp(rootTags = LAYOUTS).start().keysTexts().also { app = it }
         // the main page, over which its wall's strong guide or its promotion may open at once
         waitFor("the main page", 20_000) { hosted.nav.currentBackStack.value.firstOrNull { it.destination.id == R.id.mainFragment } }
         return hosted
