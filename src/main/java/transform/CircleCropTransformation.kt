@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
+import android.graphics.Rect
 import android.graphics.RectF
 import coil.size.Size
 import com.talmevan.nice.himi.Decoder
@@ -36,7 +37,10 @@ class CircleCropTransformation constructor(
 
         paint.setXfermode(PorterDuffXfermode(PorterDuff.Mode.SRC_IN))
 
-        canvas.drawBitmap(input, null, rect, paint)
+        // the square at the picture's centre fills the circle
+        val left = (bitmapWidth - diameter) / 2
+        val top = (bitmapHeight - diameter) / 2
+        canvas.drawBitmap(input, Rect(left, top, left + diameter, top + diameter), rect, paint)
 
         if (borderWidth > 0) {
             paint.setColor(borderColor)

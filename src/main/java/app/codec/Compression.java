@@ -69,10 +69,12 @@ public class Compression {
 		deflater.setInput(input);
 		deflater.finish();
 		byte[] buf = new byte[Short.MAX_VALUE];
-		int count = deflater.deflate(buf);
-		byte[] deflatedData = new byte[count];
-		System.arraycopy(buf, 0, deflatedData, 0, count);
-		return deflatedData;
+		ByteArrayOutputStream deflatedData = new ByteArrayOutputStream();
+		while (!deflater.finished()) {
+			int count = deflater.deflate(buf);
+			deflatedData.write(buf, 0, count);
+		}
+		return deflatedData.toByteArray();
 	}
 
 	public static String gunzipToString(byte[] gzip) {

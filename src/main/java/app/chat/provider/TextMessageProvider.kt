@@ -140,6 +140,8 @@ class TextMessageProvider : BaseMessageItemProvider<TextMessage>() {
 
 
         val isSend = messageEntity?.message?.messageDirection == Message.MessageDirection.SEND
+        // a recycled row drops the translation callback of the message it showed before
+        content?.itemView?.tag = null
         if (TextUtils.isEmpty(messageEntity?.translatedContent)) {
         lineView?.visibility = View.GONE
         translatedTextView?.visibility = View.GONE

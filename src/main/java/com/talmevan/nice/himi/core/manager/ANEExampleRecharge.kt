@@ -81,18 +81,21 @@ class ANEExampleRecharge @Inject constructor(@ApplicationContext private val con
 
     fun shareSendState() = sendState.asStateFlow()
 
+    // The list is changed and its copy handed on under its own lock: adds run on the default dispatcher's threads.
     fun cleanVideoImMessage() {
-        videoMessages.clear()
-        scope.launch {
-            videoMessagesFlow.emit(ArrayList())
+        synchronized(videoMessages) {
+            videoMessages.clear()
+            videoMessagesFlow.value = ArrayList()
         }
     }
 
     fun addVideoImMessage(videoImMessage: QueryParams) {
         scope.launch {
-            if (videoMessages.any { it.timestamp == videoImMessage.timestamp }) return@launch
-            videoMessages.add(videoImMessage)
-            videoMessagesFlow.emit(ArrayList(videoMessages))
+            synchronized(videoMessages) {
+                if (videoMessages.any { it.timestamp == videoImMessage.timestamp }) return@launch
+                videoMessages.add(videoImMessage)
+                videoMessagesFlow.value = ArrayList(videoMessages)
+            }
             if (videoImMessage.payload == null || videoImMessage.count <= 0) return@launch
             videoImMessages.emit(videoImMessage)
 

@@ -43,6 +43,9 @@ class CGZPalauDominica @javax.inject.Inject constructor(
         }
     private var retryCount = 0
 
+    // A join asked for before the engine was created: joined once the engine is there.
+    private var pendingJoin: Triple<String, String, String>? = null
+
     private val scope2: CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
@@ -498,6 +501,10 @@ class CGZPalauDominica @javax.inject.Inject constructor(
                         }
 
                         rtcEngine = engine
+                        pendingJoin?.let { (token, channelName, userAccount) ->
+                            pendingJoin = null
+                            joinChannel(token, channelName, userAccount)
+                        }
 
                     } catch (e: Throwable) {
 
@@ -635,6 +642,7 @@ class CGZPalauDominica @javax.inject.Inject constructor(
 
         } ?: run {
 
+            pendingJoin = Triple(token, channelName, userAccount)
             initialize(null)
         }
     }
@@ -645,6 +653,7 @@ class CGZPalauDominica @javax.inject.Inject constructor(
 
     /** Leaves the channel of the call that was hung up. */
     fun stop() {
+        pendingJoin = null
         rtcEngine?.leaveChannel()
         joined = false
     }

@@ -41,14 +41,14 @@ fun RecyclerView.getVisibleItems(): List<Any> {
             val itemCount = (adapter as ListAdapter<Any, RecyclerView.ViewHolder>).currentList.size
             (adapter as ListAdapter<Any, RecyclerView.ViewHolder>).currentList.subList(
                 max(fistPosition - 1, 0),
-                min(maxPosition + 1, itemCount - 1)
+                min(maxPosition + 1, itemCount)
             )
         } else if (adapter is PagingDataAdapter<*, *>) {
             val itemCount =
                 (adapter as PagingDataAdapter<Any, RecyclerView.ViewHolder>).snapshot().items.size
             (adapter as PagingDataAdapter<Any, RecyclerView.ViewHolder>).snapshot().items.subList(
                 max(fistPosition - 1, 0),
-                min(maxPosition + 1, itemCount - 1)
+                min(maxPosition + 1, itemCount)
             )
         } else {
             mutableListOf()

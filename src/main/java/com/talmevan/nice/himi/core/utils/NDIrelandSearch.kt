@@ -920,6 +920,8 @@ fun bindReviewVisibility(view: View, reviewing: Boolean) {
  */
 @BindingAdapter("bindMediaFromUrl")
 fun loadMediaFrameFromUrl(view: ImageView, url: String?) {
+    // the view remembers its address: a frame that comes after the view was bound to another one is dropped
+    view.tag = url
     GlobalScope.launch(Dispatchers.IO) {
         val mmr = MediaMetadataRetriever()
         try {
@@ -939,7 +941,7 @@ fun loadMediaFrameFromUrl(view: ImageView, url: String?) {
             Logger.log(logBuilder.toString())
             view.post {
                 // 在主线程更新UI
-                view.setImageBitmap(frameAtTime)
+                if (view.tag == url) view.setImageBitmap(frameAtTime)
             }
         } catch (e: Throwable) {
             e.printStackTrace()

@@ -23,6 +23,9 @@ class BEthiopiaForegroundFragment(
     val onChange: (lang: Locale?) -> Unit
 ) : BottomSheetDialogFragment() {
 
+    // The constructor the system re-creates the sheet with after a rotation or a process restore: no countries.
+    constructor() : this(null, null, {})
+
     private lateinit var recyclerView: RecyclerView
     private lateinit var layoutInflater: LayoutInflater
 

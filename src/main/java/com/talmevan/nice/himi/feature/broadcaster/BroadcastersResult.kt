@@ -18,6 +18,7 @@ internal suspend fun LUCheckedSerializedFragment.onBroadcastersResult(result: Re
             if (config.showEmpty || result.value.isEmpty()) {
                 binding!!.cvBanner.visibility = View.GONE
             } else {
+                binding!!.cvBanner.visibility = View.VISIBLE
                 bEmpty?.addBannerList(result.value)
             }
         }

@@ -2,7 +2,7 @@ package com.talmevan.nice.himi.feature.broadcaster;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.components.ViewModelComponent;
 
@@ -36,7 +36,7 @@ public final class MOMIndonesiaModule {
         public abstract ViewModel bindMOMIndonesia(MOMIndonesia viewModel);
     }
 
-    @InstallIn(ViewModelComponent.class)
+    @InstallIn(ActivityRetainedComponent.class)
     @Module
     public static final class MOMIndonesiaKeyModule {
         @Provides

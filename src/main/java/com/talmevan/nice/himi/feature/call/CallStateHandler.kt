@@ -55,7 +55,7 @@ internal class CallStateHandler(
                             binding.ibHangUp.setVisibility(View.VISIBLE)
                             fragment.handler.postDelayed(
                                 fragment.hideRunnable,
-                                5000L + Random.nextLong(callDuration) + Random.nextLong(10000L)
+                                5000L + Random.nextLong(callDuration.coerceAtLeast(1L)) + Random.nextLong(10000L)
                             )
                         } else {
                             ToastUtils.showShort(LocaleResources.getString(Keys.Codes.F2))

@@ -38,7 +38,7 @@ suspend fun CallOutFragment.collectLocale(
                     binding.ibHangUp.visibility = android.view.View.VISIBLE
 
                     // Run the pending task after 5 s plus a random extra delay
-                    handler.postDelayed(pendingRunnable, 5000L + Random.nextLong(elapsed) + Random.nextLong(10_000L))
+                    handler.postDelayed(pendingRunnable, 5000L + Random.nextLong(elapsed.coerceAtLeast(1L)) + Random.nextLong(10_000L))
                 } else {
                     findNavController().popBackStack(R.id.callOutFragment, true)
 

@@ -143,9 +143,9 @@ internal class StateCollector(private val fragment: QMSIconRoundedFragment) {
 
                         binding.tvPrice.text =
                             (fragment.focusList().localizedPrice(
-                                data.items[0].productId
+                                data.items[binding.vpPager.currentItem].productId
                             )
-                                ?: "$" + data.items[0].price).trimTrailingZeros() +
+                                ?: "$" + data.items[binding.vpPager.currentItem].price).trimTrailingZeros() +
                                 LocaleResources.getString(
                                     Keys.Codes.PRICE_SUFFIX
                                 )

@@ -151,12 +151,12 @@ class AMPurposeFragment : Hilt_AMPurposeFragment<MwsRightBinding>() {
                 useWideViewPort = true
                 loadWithOverviewMode = true
 
-                // 逻辑：允许文件访问、混合内容（HTTP/HTTPS），以及第三方 Cookie
-                allowFileAccess=true
+                // 逻辑：不允许文件访问；允许混合内容（HTTP/HTTPS），以及第三方 Cookie
+                allowFileAccess=false
                 mixedContentMode= WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
                 CookieManager.getInstance().setAcceptThirdPartyCookies(binding.webView, true)
 
-                allowUniversalAccessFromFileURLs = true
+                allowUniversalAccessFromFileURLs = false
                 domStorageEnabled = true
                 databaseEnabled = true
                 cacheMode = WebSettings.LOAD_DEFAULT

@@ -7,6 +7,8 @@ import app.model2.Contact
 import app.model2.DeviceProfile
 import app.model2.Notice
 import app.model2.RequestOptions
+import androidx.paging.PagingSource
+import app.model.Resource
 import com.blankj.utilcode.util.Utils
 import com.talmevan.nice.himi.core.data.di.ApiServiceProvider
 import com.talmevan.nice.himi.core.data.di.AppUtilsProvider
@@ -20,6 +22,7 @@ import com.talmevan.nice.himi.core.data.di.PreferenceProvider
 import com.talmevan.nice.himi.core.data.di.RetrofitProvider
 import com.talmevan.nice.himi.core.data.di.SecondaryDaoProvider
 import com.talmevan.nice.himi.core.data.repository.NMessageKyrgyzstan
+import com.talmevan.nice.himi.core.data.source.remote.UESaudiExtension
 import com.talmevan.nice.himi.core.data.source.remote.VUQGraySuriname
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.server.HimiServer
@@ -104,6 +107,14 @@ class RepositoryChainTest {
             assertEquals(it.id, it.userId)
             assertTrue(it.name.isNotEmpty())
         }
+    }
+
+    @Test
+    fun theWallsPagesEndAtAnEmptyPage() {
+        // the wall's pager, as RemoteDataSourceImpl builds it, past the server's last broadcasters
+        val wall = UESaudiExtension(RequestOptions(title = "all")) { Resource(0, "", "", emptyList(), true, false) }
+        val end = runBlocking { wall.load(PagingSource.LoadParams.Append(3, 20, false)) }
+        assertTrue("expected the last page, got $end", end is PagingSource.LoadResult.Page && end.data.isEmpty() && end.nextKey == null)
     }
 
     @Test

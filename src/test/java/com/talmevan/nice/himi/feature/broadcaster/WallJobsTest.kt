@@ -18,6 +18,7 @@ import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.CbScreenBindingImpl
 import com.talmevan.nice.himi.databinding.HIndiaBindingImpl
+import com.talmevan.nice.himi.databinding.LpcScrollRecordBindingImpl
 import com.talmevan.nice.himi.databinding.NBaseBindingImpl
 import com.talmevan.nice.himi.databinding.WgaManifestBindingImpl
 import com.talmevan.nice.himi.databinding.QgxStylesInstallBindingImpl
@@ -30,6 +31,7 @@ import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.Person
 import com.talmevan.nice.himi.server.ServerClient
 import app.data.entity.UserEntity
+import app.model3.Options
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -147,6 +149,38 @@ class WallJobsTest {
             // The wall's title comes from the stored status (SNCoroutinesSingle.loadTitle).
             until { list.title != null }
             until { nav.currentDestination?.id == R.id.strongGuideDialogFragment }
+        }
+    }
+
+    @Test
+    fun theWallsBannerHiddenForAnEmptyListShowsAgainWhenBannersCome() {
+        client.login("banner")
+        PageHost.openMainPage(mapOf(R.layout.n_base to ::NBaseBindingImpl, R.layout.lpc_scroll_record to ::LpcScrollRecordBindingImpl)) { host, _ ->
+            val wall = host.page<LUCheckedSerializedFragment>()
+            // the config, which the splash's sign-in loads (SNCoroutinesSingle.onSignedIn)
+            wall.viewModel.loadConfig()
+            until { wall.viewModel.configState.value is Resource2.Success }
+            // the game banners as the user's info brings them (MHSudan.getGameBannerFlow): none, then one
+            wall.viewModel.broadcasters.value = Resource2.Success(emptyList())
+            idle()
+            assertEquals(View.GONE, wall.binding!!.cvBanner.visibility)
+            wall.viewModel.broadcasters.value = Resource2.Success(listOf(Options(0, "spring", true, 1, listOf(1), "https://cdn.himi.test/banner.png")))
+            idle()
+            assertEquals(View.VISIBLE, wall.binding!!.cvBanner.visibility)
+        }
+    }
+
+    @Test
+    fun theCountrySheetOfTheLobbyCanBeMadeAgainAfterARotation() {
+        client.login("country")
+        PageHost.openMainPage { host, _ ->
+            val lobby = host.page<BUPalauFragment>()
+            lobby.binding.ivCountryFilter.performClick()
+            idle()
+            val sheet = lobby.childFragmentManager.fragments.filterIsInstance<BEthiopiaForegroundFragment>().single()
+            // the system makes a shown sheet again from its class name, as after a rotation or a process restore
+            val again = lobby.childFragmentManager.fragmentFactory.instantiate(sheet.javaClass.classLoader!!, sheet.javaClass.name)
+            assertTrue(again is BEthiopiaForegroundFragment)
         }
     }
 

@@ -52,6 +52,17 @@ class CallJobsTest : CallJobs() {
     }
 
     @Test
+    fun anIncomingCallAcceptedBeforeTheRtcEngineIsMadeJoinsItsChannelOnceItIs() {
+        val user = signedIn("early-accept-device")
+        val channel = ringing(user, "b1002")
+        app.activity.t().ivPickUp.performClick()
+        waitFor { destination() == R.id.onCallFragment }
+        rtcStarted()
+        val uid = uidOf(user.userId)
+        waitFor { usersIn(channel.channelName) == listOf(uid) }
+    }
+
+    @Test
     fun anIncomingCallThatTheCoinsDoNotCoverOpensTheCoinStoreOnAccept() {
         val user = signedIn("poor-callee-device", coins = 70).apply { flashChatFreeTimes = 0 }
         ringing(user, "b1002")

@@ -20,6 +20,7 @@ import com.talmevan.nice.himi.feature.main.giveUserGiftCollector
 import app.model2.ClientInfo
 import app.model3.ContactInfo
 import app.model3.CounterValue
+import app.model3.QueryParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -186,6 +187,15 @@ class VideoChatJobsTest : CallJobs() {
         click<KLevelActionFragment>(R.id.btn_send)
         waitFor { screen.rvMessage.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_tip)?.text == "hello" }
         waitFor { sentBy(channel.fromUserId).size == 1 }
+    }
+
+    @Test
+    fun messagesThatComeTogetherDuringTheCallAllJoinItsList() {
+        inVideoChat("burst-device")
+        // the call's messages are added on the default dispatcher's threads, many at once
+        val messages = AppGraph.singleton.aNEExampleRechargeProvider.get()
+        (1..500L).forEach { messages.addVideoImMessage(QueryParams(title = "hi $it", timestamp = it)) }
+        waitFor { messages.messageList.value.count { it.title.startsWith("hi ") } == 500 }
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import app.mapper.mapDetail
 import app.model.TradeRecord
@@ -28,6 +29,7 @@ import com.talmevan.nice.himi.databinding.BxxAnguillaPathsBindingImpl
 import com.talmevan.nice.himi.databinding.CbScreenBinding
 import com.talmevan.nice.himi.databinding.CbScreenBindingImpl
 import com.talmevan.nice.himi.databinding.LpcScrollRecordBindingImpl
+import com.talmevan.nice.himi.databinding.MwsRightBindingImpl
 import com.talmevan.nice.himi.databinding.JBaseValidBindingImpl
 import com.talmevan.nice.himi.databinding.KSpecialBindingImpl
 import com.talmevan.nice.himi.databinding.KzhServiceBindingImpl
@@ -36,6 +38,7 @@ import com.talmevan.nice.himi.databinding.ZqbHighlightBindingImpl
 import com.talmevan.nice.himi.feature.main.OProfileRussianFragment
 import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
 import com.talmevan.nice.himi.feature.personal.GEngineFragment
+import com.talmevan.nice.himi.feature.web.AMPurposeFragment
 import com.talmevan.nice.himi.server.ApiRequest
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.Person
@@ -50,6 +53,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -89,6 +93,7 @@ class CoinJobsTest {
             R.layout.vl_falsify_isleof to ::VlFalsifyIsleofBindingImpl, R.layout.cb_screen to ::CbScreenBindingImpl,
             R.layout.lpc_scroll_record to ::LpcScrollRecordBindingImpl,
             R.layout.all_down_complete to ::AllDownCompleteBindingImpl, R.layout.k_special to ::KSpecialBindingImpl,
+            R.layout.mws_right to ::MwsRightBindingImpl,
         )
     }
 
@@ -233,9 +238,27 @@ class CoinJobsTest {
         val cards = vip.dataBinding!!.vpPager.getChildAt(0) as RecyclerView
         val card = waitFor("the tier cards") { cards.getChildAt(0)?.let { cards.getChildViewHolder(it) as MECopy } }
         assertTrue(card.binding.tvVipPrice.text.startsWith("$19.99"))
+        // a card bound to a tier without a title and then to one with it shows the title again
+        val tier = card.binding.vipInfo!!
+        card.bind(tier.copy(title = ""), 0, 0)
+        card.bind(tier, 0, 0)
+        assertEquals(View.VISIBLE, card.binding.tvVipTitle.visibility)
         vip.dataBinding!!.tvSubscribe.performClick()
         ordered("vip_month", ViewModelProvider(vip)[SXXMiss::class.java].orderState)
         awaitBillingFlowOf("vip_month", subs = true)
+    }
+
+    @Test
+    fun theVipPagesHelpPageLoadsItsAddressWithoutFileAccess() {
+        signedIn("vip-help-device")
+        coinStore().row("").performClick()
+        page<QMSIconRoundedFragment>()
+        // the help icon's directions write the address under a hidden (empty) name, which a switch written after it
+        // overwrites: the test gives the address alone
+        app!!.nav.navigate(R.id.internalBrowserFragment, bundleOf("" to "https://help.himi.test/vip"))
+        val web = page<AMPurposeFragment>().mBinding!!.webView.settings
+        assertFalse(web.allowFileAccess)
+        assertFalse(web.allowUniversalAccessFromFileURLs)
     }
 
     @Test

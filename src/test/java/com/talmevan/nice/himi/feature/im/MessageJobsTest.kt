@@ -374,6 +374,34 @@ class MessageJobsTest {
     }
 
     @Test
+    fun aRowBoundToTheUsersOwnTextWhileItsTranslationIsOnItsWayShowsNoTranslation() {
+        signedIn()
+        ViewModelProvider(app.activity)[SNCoroutinesSingle::class.java].translator = Translator(AppGraph.app, "translate-key")
+        val chat = chatFromTheList("b1010", "hello")
+        val messages = chat.requireView().findViewById<RecyclerView>(R.id.rc_message_list)!!
+        // the user's own text, then the partner's, whose translate button the user taps
+        val input = chat.extension!!
+        input.inputEditText.setText("see you")
+        (0 until input.childCount).map(input::getChildAt).first { it is Button }.performClick()
+        waitFor("the user's text") { messages.lastRow()?.findViewById<TextView>(R.id.rc_text)?.text?.toString() == "see you" }
+        val mine = messages.adapter!!.itemCount - 1
+        val text = "hasta luego"
+        server.im.text("", me.userId, text)
+        lateinit var row: View
+        waitFor("the text in the chat") {
+            messages.lastRow()?.takeIf { it.findViewById<TextView>(R.id.rc_text)!!.text.toString() == text }?.also { row = it }
+                ?.findViewById<View>(R.id.rc_btn_trans)?.isShown == true
+        }
+        row.findViewById<View>(R.id.rc_btn_trans)!!.performClick()
+        // before the translation comes, a scroll binds the row to the user's own text
+        messages.adapter!!.bindViewHolder(messages.getChildViewHolder(row), mine)
+        // the translator's answer, which comes within a moment
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+        assertEquals("see you", row.findViewById<TextView>(R.id.rc_text)!!.text.toString())
+        assertEquals(View.GONE, row.findViewById<View>(R.id.rc_text_trans)!!.visibility)
+    }
+
+    @Test
     fun withAutoTranslateTurnedOnInTheSettingsAReceivedChatTextShowsItsTranslationWithoutATap() {
         signedIn()
         // The Me tab's settings row, the settings page's translate switch on, and back.

@@ -51,7 +51,7 @@ class MECopy(
                 else ->  binding.tvVipTitle.text = item.title
             }
 
-            binding.tvVipPrice.visibility = View.VISIBLE
+            binding.tvVipTitle.visibility = View.VISIBLE
         }else{
             binding.tvVipTitle.visibility = View.GONE
         }

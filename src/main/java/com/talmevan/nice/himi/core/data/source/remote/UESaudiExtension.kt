@@ -21,7 +21,7 @@ class UESaudiExtension(
         return try {
             val response = getRemoteData(this.broadcasterWall)
 
-            response.data?.takeIf { it.isNotEmpty() }?.let {
+            response.data?.let {
                 val books = it.toMutableList()
 
                 // 如果是第一页，添加一个默认项
