@@ -90,9 +90,12 @@ public class Compression {
 			in = new GZIPInputStream(bais, gzip.length);
 			int numRead;
 			byte[] buf = new byte[gzip.length];
+			// the text is decoded once whole, so a character split between two reads stays whole
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			while ((numRead = in.read(buf)) != -1) {
-				out.append(new String(buf, 0, numRead, charset));
+				bytes.write(buf, 0, numRead);
 			}
+			out.append(bytes.toString(charset));
 		} catch (IOException e) {
 			e.printStackTrace();
 			out = null;
@@ -110,7 +113,7 @@ public class Compression {
 		byte[] result = null;
 		while (true) {
 			try {
-				if (inflater.needsInput()) {
+				if (inflater.needsInput() || inflater.finished()) {
 					int len = arrayList.size();
 					result = new byte[len];
 					for (int i = 0; i < len; i++) {
@@ -140,7 +143,7 @@ public class Compression {
 		String str;
 		try {
 			byte[] input = Compression.inflate(inflate);
-			str = new String(input, 0, input.length, charset);
+			str = input == null ? null : new String(input, 0, input.length, charset);
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 			str = null;

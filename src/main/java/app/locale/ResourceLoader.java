@@ -58,7 +58,7 @@ public class ResourceLoader extends Thread {
 		if (locale != null) {
 			String country = locale.getCountry();
 			String language = locale.getLanguage();
-			if (!TextUtils.isEmpty(country)) {
+			if (TextUtils.isEmpty(country)) {
 				names = new String[1];
 				names[0] = String.format(
 						Locale.US,

@@ -117,6 +117,7 @@ class Translator(app: Application, apiKey: String) : TranslationListener {
                 mainHandler.post { callback?.onResult(translatedText) }
             }
             catch (ignored: Throwable){
+                mainHandler.post { callback?.onResult(null) }
             }
         }
     }

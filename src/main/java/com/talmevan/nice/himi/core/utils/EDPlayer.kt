@@ -171,7 +171,7 @@ fun RecyclerView.fitRecyclerHeight() {
                     View.MeasureSpec.UNSPECIFIED
                 )
             )
-            hei += holder.itemView.measuredHeight / span
+            hei += holder.itemView.measuredHeight
         }
         i++
     }

@@ -28,6 +28,7 @@ import com.talmevan.nice.himi.core.utils.expands.loadImage
 import com.talmevan.nice.himi.core.utils.expands.loadImageWithRequest
 import com.talmevan.nice.himi.core.utils.expands.show
 import coil.transform.RoundedCornersTransformation
+import com.google.android.material.color.MaterialColors
 import app.data.entity.CallLogEntity
 import io.rong.imkit.utils.RongDateUtils
 import java.math.BigDecimal
@@ -438,6 +439,7 @@ fun bindCallType(view: TextView, callLog: CallLogEntity) {
             // 类型1：默认颜色
             1 -> {
                 view.text = LocaleResources.getString(Keys.Codes.NEW_CALL_CONNECTED)
+                view.setTextColor(MaterialColors.getColor(view, android.R.attr.textColorPrimary))
             }
 
             // 类型2：红色
@@ -464,6 +466,7 @@ fun bindCallType(view: TextView, callLog: CallLogEntity) {
             // 类型1：默认颜色
             1 -> {
                 view.text = LocaleResources.getString(Keys.Codes.CALL_CONNECTED)
+                view.setTextColor(MaterialColors.getColor(view, android.R.attr.textColorPrimary))
             }
 
             // 类型2：红色
@@ -478,7 +481,11 @@ fun bindCallType(view: TextView, callLog: CallLogEntity) {
                 view.setTextColor(Color.RED)
             }
 
-
+            // 其他类型：红色
+            else -> {
+                view.text = LocaleResources.getString(Keys.Codes.CALL_MISSED)
+                view.setTextColor(Color.RED)
+            }
         }
     }
 }

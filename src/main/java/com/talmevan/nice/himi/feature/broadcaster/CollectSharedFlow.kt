@@ -19,7 +19,7 @@ internal suspend fun LUCheckedSerializedFragment.observeSharedFlow() {
                 )?.first()?.filter { item ->
                     item.id != id && !viewModel().isRemoved(item.id)
                 } ?: return@collectLatest
-                adapter.submitData(lifecycle, list)
+                adapter.submitData(viewLifecycleOwner.lifecycle, list)
             } catch (t: Throwable) {
                 t.printStackTrace()
             }

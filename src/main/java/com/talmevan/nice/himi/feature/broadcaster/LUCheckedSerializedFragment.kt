@@ -122,7 +122,7 @@ class LUCheckedSerializedFragment : Hilt_LUCheckedSerializedFragment() {
     /** The strong guide shows once, while the config and the guide's own status allow it. */
     fun onStrongGuide(result: Resource2<OOMStrongTransparent>) {
         if (result is Resource2.Success) {
-            if (json.strongGuideShown || !json.shouldShowStrongGuide()) return
+            if (json.strongGuideShown || !json.shouldShowStrongGuide()) return viewModelOf().setLoading(false)
             json.strongGuideShown = true
         }
         StrongGuideObserver(this)(result)

@@ -3,6 +3,7 @@ package com.talmevan.nice.himi.feature.broadcaster
 import com.talmevan.nice.himi.StringDecoder
 import com.talmevan.nice.himi.core.domain.model.OnlineStatus
 import com.talmevan.nice.himi.core.utils.Resource2
+import com.talmevan.nice.himi.core.utils.successOrNull
 import com.talmevan.nice.himi.databinding.WHighBinding
 import com.talmevan.nice.himi.databinding.WgaManifestBinding
 import logging.Logger2
@@ -23,11 +24,12 @@ internal suspend fun observeOnlineStatus(
                     StringDecoder.decode(byteArrayOf(),
                         byteArrayOf()) + binding.onlineStatus
                 )
-                // The call button is only usable while online or available and not blocked
+                // The call button is only usable while online or available, not blocked and not an AI's
                 when (onlineStatus) {
                     OnlineStatus.ONLINE, OnlineStatus.AVAILABLE -> {
                         binding.tvVideoCall.isEnabled =
-                            !fragment.sharedViewModel().isBlocked(fragment.args().userId)
+                            !fragment.sharedViewModel().isBlocked(fragment.args().userId) &&
+                                viewModel.detailState.value.successOrNull()?.ai != true
                     }
 
                     else -> binding.tvVideoCall.isEnabled = false

@@ -24,9 +24,9 @@ class RetryCountHandler(
                 is Resource2.Success -> {
                 fragment.refreshCallState()
                 if (!fragment.settings.initialized) {
-                    fragment.settings.initialized = true
                     val locale = fail.localeResult.asStateFlow().value.successOrNull()
                     if (locale != null) {
+                        fragment.settings.initialized = true
                         if (binding.broadcasterInfo != null) {
                             val navOptions = NavOptions.Builder()
                                 .setPopUpTo(R.id.callOutFragment, true)

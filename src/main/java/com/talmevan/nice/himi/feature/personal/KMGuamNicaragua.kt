@@ -23,6 +23,9 @@ class KMGuamNicaragua(
     val onDismissAction: () -> Unit
 ) : DialogFragment() {
 
+    // The constructor the system re-creates the dialog with after a rotation or a process restore: no title, no callbacks.
+    constructor() : this(null, null, -1, { _, _ -> }, {})
+
     private lateinit var binding: HhEventBinding
 
     fun dismissDialog() {

@@ -275,10 +275,13 @@ class AMPurposeFragment : Hilt_AMPurposeFragment<MwsRightBinding>() {
             }
 
 
-            try {
-                findNavController().navigate(AppDirections.privateChat(config.targetId))
-            } catch (e: Throwable) {
-                e.printStackTrace()
+            // bridge calls come on a background thread: the chat opens on the main one
+            Handler(Looper.getMainLooper()).post {
+                try {
+                    findNavController().navigate(AppDirections.privateChat(config.targetId))
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
             }
         }
     }

@@ -4,6 +4,7 @@ import com.talmevan.nice.himi.AppGraph
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import app.model2.Contact
+import app.model2.KeyValue
 import app.model2.DeviceProfile
 import app.model2.Notice
 import app.model2.RequestOptions
@@ -155,6 +156,9 @@ class RepositoryChainTest {
         val outcome = repository.createQuickChatChannel(DeviceProfile(title = "", rank = 0, region = "")).outcome()
         assertTrue("expected an error, got $outcome", outcome is Resource2.Error)
         assertEquals("not logged in", (outcome as Resource2.Error).throwable.message)
+        // the invitation goods too, whose first request's answer then has no data
+        val invitation = repository.getInvitationCoinGoods(KeyValue("")).outcome()
+        assertEquals("not logged in", (invitation as? Resource2.Error)?.throwable?.message)
     }
 
     @Test

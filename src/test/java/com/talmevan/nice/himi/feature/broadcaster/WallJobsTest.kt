@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import com.google.gson.Gson
 import dto.NetworkUserInfo
@@ -19,6 +21,7 @@ import com.talmevan.nice.himi.core.utils.Resource2
 import com.talmevan.nice.himi.databinding.CbScreenBindingImpl
 import com.talmevan.nice.himi.databinding.HIndiaBindingImpl
 import com.talmevan.nice.himi.databinding.LpcScrollRecordBindingImpl
+import com.talmevan.nice.himi.databinding.MwsRightBindingImpl
 import com.talmevan.nice.himi.databinding.NBaseBindingImpl
 import com.talmevan.nice.himi.databinding.WgaManifestBindingImpl
 import com.talmevan.nice.himi.databinding.QgxStylesInstallBindingImpl
@@ -26,6 +29,7 @@ import com.talmevan.nice.himi.databinding.VlFalsifyIsleofBindingImpl
 import com.talmevan.nice.himi.feature.main.RBorderSmallFragment
 import com.talmevan.nice.himi.feature.im.QPagerFragment
 import com.talmevan.nice.himi.core.domain.model.QGBissauMeasure
+import com.talmevan.nice.himi.feature.broadcaster.adapter.GEstonia
 import com.talmevan.nice.himi.feature.personal.GEngineFragment
 import com.talmevan.nice.himi.server.HimiServer
 import com.talmevan.nice.himi.server.Person
@@ -37,6 +41,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -155,7 +160,8 @@ class WallJobsTest {
     @Test
     fun theWallsBannerHiddenForAnEmptyListShowsAgainWhenBannersCome() {
         client.login("banner")
-        PageHost.openMainPage(mapOf(R.layout.n_base to ::NBaseBindingImpl, R.layout.lpc_scroll_record to ::LpcScrollRecordBindingImpl)) { host, _ ->
+        PageHost.openMainPage(mapOf(R.layout.n_base to ::NBaseBindingImpl, R.layout.lpc_scroll_record to ::LpcScrollRecordBindingImpl,
+            R.layout.mws_right to ::MwsRightBindingImpl)) { host, nav ->
             val wall = host.page<LUCheckedSerializedFragment>()
             // the config, which the splash's sign-in loads (SNCoroutinesSingle.onSignedIn)
             wall.viewModel.loadConfig()
@@ -164,9 +170,33 @@ class WallJobsTest {
             wall.viewModel.broadcasters.value = Resource2.Success(emptyList())
             idle()
             assertEquals(View.GONE, wall.binding!!.cvBanner.visibility)
-            wall.viewModel.broadcasters.value = Resource2.Success(listOf(Options(0, "spring", true, 1, listOf(1), "https://cdn.himi.test/banner.png")))
+            val banner = Options(0, "spring", true, 1, listOf(1), "https://cdn.himi.test/banner.png")
+            wall.viewModel.broadcasters.value = Resource2.Success(listOf(banner))
             idle()
             assertEquals(View.VISIBLE, wall.binding!!.cvBanner.visibility)
+            // the banner row shows, and its page opens over the wall, whose view goes, and with it the collectors of its
+            // rows, the banners' and the pages' (the banner's directions write the address under hidden names, which the
+            // page can't read: the test gives the address alone)
+            until { wall.binding!!.recyclerView.findViewHolderForAdapterPosition(0) is GEstonia }
+            nav.navigate(R.id.internalBrowserFragment, bundleOf("" to banner.getTitleValue()))
+            until { wall.view == null }
+            assertTrue(wall.lifecycleScope.coroutineContext.job.children.none { it.isActive })
+        }
+    }
+
+    @Test
+    fun aStrongGuideAnswerAfterTheGuideShowedEndsTheWallsLoading() {
+        client.login("guide-shown")
+        PageHost.openMainPage { host, _ ->
+            val wall = host.page<LUCheckedSerializedFragment>()
+            val config = AppGraph.singleton.mHSudanProvider.get()
+            // the guide has shown, and another answer of its request comes, as another wall page's start asks for it
+            config.strongGuideShown = true
+            val answers = watch(config.getStrongGuideFlow())
+            config.getStrongGuideConfig()
+            answers.awaitSuccess()
+            idle()
+            assertFalse(wall.viewModelOf().loading.value)
         }
     }
 
@@ -300,6 +330,23 @@ class WallJobsTest {
             until { page.viewModel().sessionsState.value.isNotEmpty() }
             idle()
             assertFalse(page.binding.tvSayHi.isEnabled)
+            assertFalse(page.binding.tvVideoCall.isEnabled)
+        }
+    }
+
+    @Test
+    fun theDetailPageOfAnAiBroadcasterKeepsHerCallOffWhenHerOnlineStatusComesAfterHerCard() {
+        val (_, token) = client.login("ai-detail")
+        PageHost.openMainPage(detailPage) { host, nav ->
+            val (page, her) = herDetailPage(host, nav, token)
+            val detail = page.getPresenter()
+            // her card says she is an AI; then her online status comes: she is online (its request names her under a
+            // hidden string, so the page's handling begins with the answer about her)
+            val card = (detail.detailState.value as Resource2.Success).value.copy(ai = true)
+            runBlocking { detail.handleUserInfo(her.userId, Resource2.Success(card)) }
+            idle()
+            runBlocking { detail.handleUserOnlineStatus(Resource2.Empty); detail.handleUserOnlineStatus(Resource2.Success("Online")) }
+            idle()
             assertFalse(page.binding.tvVideoCall.isEnabled)
         }
     }

@@ -15,7 +15,9 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,6 +101,20 @@ class CallJobsTest : CallJobs() {
         waitFor { screen.delayedHide }
         assertEquals(R.id.callOutFragment, destination())
         AppGraph.waitUntil("the call-out's leaving", millis = 30_000, step = Duration.ofSeconds(1)) { destination() != R.id.callOutFragment }
+    }
+
+    @Test
+    fun herVideoThatComesBeforeTheCallOutsChannelLeavesTheMoveToTheVideoChatForItsChannel() {
+        signedIn("early-video-device")
+        callingOut()
+        val screen = shown<CCEAndorraMoldovaFragment>()
+        waitFor { callOut.localeResult.value is Resource2.Error && screen.binding.userNameAvatarInfo != null }
+        // her video comes (the RTC engine's uid) before the call-out has its channel: the call-out stays, and its move
+        // to the video chat is still to come (the video chat's directions put their arguments under hidden names,
+        // which the video chat can't read, so the test goes no further)
+        runBlocking { RetryCountHandler(screen, callOut, CoroutineScope(Dispatchers.Main), screen.binding)(Resource2.Success(7)) }
+        assertEquals(R.id.callOutFragment, destination())
+        assertFalse(callOut.initialized)
     }
 
     @Test

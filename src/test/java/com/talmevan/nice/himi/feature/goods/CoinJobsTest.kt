@@ -256,9 +256,18 @@ class CoinJobsTest {
         // the help icon's directions write the address under a hidden (empty) name, which a switch written after it
         // overwrites: the test gives the address alone
         app!!.nav.navigate(R.id.internalBrowserFragment, bundleOf("" to "https://help.himi.test/vip"))
-        val web = page<AMPurposeFragment>().mBinding!!.webView.settings
+        val help = page<AMPurposeFragment>()
+        val web = help.mBinding!!.webView.settings
         assertFalse(web.allowFileAccess)
         assertFalse(web.allowUniversalAccessFromFileURLs)
+        // the page's service call, which its bridge makes on a background thread, opens the chat with the config's
+        // service account (the config, which the splash's sign-in loads)
+        val config = AppGraph.singleton.mHSudanProvider.get().apply { getStrategy() }
+        waitFor("the config") { config.sessionState.value as? Resource2.Success }
+        val opened = mutableListOf<Int>()
+        app!!.nav.addOnDestinationChangedListener { _, to, _ -> opened += to.id }
+        Thread { help.openVipService() }.apply { start(); join() }
+        waitFor("the service chat") { opened.lastOrNull()?.takeIf { it == R.id.privateChatFragment } }
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.conversation.ConversationItem
 import app.conversation.SelectableConversation
 import app.translate.CacheKey
+import app.translate.TranslationListener
 import app.translate.TranslationStore
 import app.translate.Translator
 import com.talmevan.nice.himi.AppGraph
@@ -399,6 +400,19 @@ class MessageJobsTest {
         repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
         assertEquals("see you", row.findViewById<TextView>(R.id.rc_text)!!.text.toString())
         assertEquals(View.GONE, row.findViewById<View>(R.id.rc_text_trans)!!.visibility)
+    }
+
+    @Test
+    fun aTranslationThatFailsAnswersItsCallerWithNoText() {
+        // a translation service that gives no translation: its address leads nowhere on the stand-in server
+        val service = System.getProperty("himi.translateUrl")
+        System.setProperty("himi.translateUrl", "$service/nowhere")
+        val translator = try { Translator(AppGraph.app, "translate-key") } finally { System.setProperty("himi.translateUrl", service) }
+        val answers = mutableListOf<String?>()
+        translator.translateWithCallback("hola", object : TranslationListener.ResultCallback {
+            override fun onResult(text: String?) { answers += text }
+        })
+        waitFor("the translator's answer") { answers == listOf<String?>(null) }
     }
 
     @Test

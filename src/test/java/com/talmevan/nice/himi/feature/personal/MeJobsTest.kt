@@ -164,7 +164,10 @@ class MeJobsTest {
             assertEquals(listOf(me.nickname, "1990-02-03", me.language), listOf(binding.tvNickName, binding.tvSelectBirthday, binding.tvLanguageSelect).map { it.text.toString() })
             // A new nickname in the nickname row's dialog, a language from the language row's, a new introduction.
             binding.tvNickName.performClick()
-            HhEventBinding.bind(host.opened<KMGuamNicaragua>().requireView()).run { etInput.setText("Ann"); btnOk.performClick() }
+            val nickname = host.opened<KMGuamNicaragua>()
+            // the system can make the shown dialog again from its class name, as after a rotation or a process restore
+            assertTrue(page.childFragmentManager.fragmentFactory.instantiate(nickname.javaClass.classLoader!!, nickname.javaClass.name) is KMGuamNicaragua)
+            HhEventBinding.bind(nickname.requireView()).run { etInput.setText("Ann"); btnOk.performClick() }
             awaitUntil("the languages") { page.viewModel.languageList.isNotEmpty() }
             binding.tvLanguageSelect.performClick()
             (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)

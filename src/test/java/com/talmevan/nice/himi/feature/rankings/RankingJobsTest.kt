@@ -1,5 +1,7 @@
 package com.talmevan.nice.himi.feature.rankings
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import app.model.EntryBundle
 import com.google.gson.Gson
@@ -18,6 +20,7 @@ import com.talmevan.nice.himi.R
 import com.talmevan.nice.himi.databinding.NCornersBindingImpl
 import com.talmevan.nice.himi.databinding.RankListBindingImpl
 import com.talmevan.nice.himi.databinding.VlrSplashRemoteBindingImpl
+import com.talmevan.nice.himi.feature.rankings.adapter.RankListAdapter
 import com.talmevan.nice.himi.StringDecoder
 import app.model3.Page
 import com.talmevan.nice.himi.AppGraph
@@ -87,9 +90,15 @@ class RankingJobsTest {
             // Broadcasters by the gift coins received: the top three on the podium by name, the others in the tab's rows.
             val ranked = server.state.broadcasters().sortedWith(compareByDescending<com.talmevan.nice.himi.server.Person> { it.giftCoinsReceived }.thenByDescending { it.callSeconds })
             assertEquals(ranked.take(3).map { it.nickname.take(10) }, listOf(binding.tvFirstName, binding.tvSecondName, binding.tvThirdName).map { it.text.toString() })
-            val rows = pages(page.childFragmentManager).filterIsInstance<WZealandRongFragment>().single().binding.recyclerRank.adapter as ListAdapter<*, *>
+            val list = pages(page.childFragmentManager).filterIsInstance<WZealandRongFragment>().single().binding.recyclerRank
+            val rows = list.adapter as ListAdapter<*, *>
             AppGraph.waitUntil("the rows") { rows.currentList.isNotEmpty() }
             assertEquals(ranked.drop(3).map { it.userId }, rows.currentList.map { (it as Notice).label })
+            // a row that showed my place, bound again to another's rank, loses my place's highlight
+            val row = (rows as RankListAdapter).createViewHolder(list, 0)
+            row.bind((rows.currentList[0] as Notice).copy(label = me))
+            row.bind(rows.currentList[0] as Notice)
+            assertEquals(Color.TRANSPARENT, (row.binding.constraintBg.background as? ColorDrawable)?.color)
 
             // The users' tab: spenders by the coins spent, and my own place in the bar.
             binding.tabs.getTabAt(1)!!.select()

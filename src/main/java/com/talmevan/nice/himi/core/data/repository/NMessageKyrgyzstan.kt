@@ -1375,8 +1375,10 @@ class NMessageKyrgyzstan @Inject constructor(
         try {
             val response = remoteDataSource.submitForm(KeyValue(lastSpecialOfferReq.key))
             val accepted: Boolean? = response.data
-            // No result: finish without emitting anything else
+            // No result: the request failed
             if (accepted == null) {
+                emit(Resource2.Error(Throwable(response.tag)))
+                logResponse(response)
                 return@flow
             }
 

@@ -13,14 +13,10 @@ fun formatDurationDigits(durationMs: Long): String {
 
     val result = StringBuffer()
     if (hours > 0) {
-        result.append(hours.toString())
+        result.append(hours.toString()).append(':')
     }
-    if (minutes > 0) {
-        result.append(minutes.toString())
-    }
-    if (seconds > 0) {
-        result.append(seconds.toString())
-    }
+    // minutes and seconds always show, two digits each
+    result.append(String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds))
 
     return result.toString()
 }

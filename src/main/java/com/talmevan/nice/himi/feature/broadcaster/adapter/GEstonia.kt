@@ -62,7 +62,7 @@ class GEstonia(
         binding.banner.setAdapter(bannerAdapter)
         binding.banner.addBannerLifecycleObserver(fragment.viewLifecycleOwner)
 
-        fragment.lifecycleScope.launch {
+        fragment.viewLifecycleOwner.lifecycleScope.launch {
             bannerListFlow.collect(BannerListCollector(this@GEstonia)) // 收集轮播图数据并更新轮播图
         }
     }

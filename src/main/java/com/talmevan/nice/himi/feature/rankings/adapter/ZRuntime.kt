@@ -1,6 +1,7 @@
 package com.talmevan.nice.himi.feature.rankings.adapter
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -56,6 +57,8 @@ class ZRuntime(
 
         if (userId == notice.label) {
             binding.constraintBg.setBackgroundResource(R.drawable.wdh_memory)
+        } else {
+            binding.constraintBg.setBackgroundColor(Color.TRANSPARENT)
         }
         binding.executePendingBindings()
     }
